@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface through which ad events are delivered to a listener.
+ */
+public interface AdListener extends IInterface {
+    void notifyAdEvent();
+}

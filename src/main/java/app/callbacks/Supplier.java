@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Produces a value on demand.
+ */
+public interface Supplier {
+    Object get();
+}

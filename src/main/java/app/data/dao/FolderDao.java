@@ -1,0 +1,25 @@
+package app.data.dao;
+
+import com.velvevel.hide.photos.locker.models.Folder;
+
+import app.flow.FlowAdapter;
+
+import coroutine.Continuation;
+
+/**
+ * Folder access; insert and deleteById suspend through a Continuation, the other methods block.
+ */
+public interface FolderDao {
+    Object insert(Folder folder, Continuation continuation);
+
+    void update(Folder folder);
+
+    /**
+     * Completes with Unit once the row is gone; an unknown id deletes nothing.
+     */
+    Object deleteById(int id, Continuation continuation);
+
+    FlowAdapter getAll();
+
+    Folder findByName(String name);
+}

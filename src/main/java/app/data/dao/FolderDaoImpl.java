@@ -1,0 +1,148 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.velvevel.hide.photos.locker.models.Folder;
+
+import adapter.BatchUpload;
+import adapter.EntityInsertionAdapter;
+
+import app.flow.FlowAdapter;
+
+import storage.Database;
+import storage.QueryStatement;
+import storage.RoomCoroutines;
+
+import callable.QueryCallable;
+
+import coroutine.Continuation;
+
+import util.AdBannerLoader;
+
+import check.Preconditions;
+
+/**
+ * Folder access against one Database; the blocking methods must not be called inside a suspending
+ * transaction.
+ */
+public final class FolderDaoImpl implements FolderDao {
+    public final Database db;
+    public final EntityInsertionAdapter insertAdapter;
+    public final BatchUpload updateAdapter;
+    public final FolderDeleteStatement deleteStatement;
+
+    public FolderDaoImpl(Database __db) {
+        this.db = __db;
+        this.insertAdapter = new EntityInsertionAdapter(this, __db, 8);
+        this.updateAdapter = new BatchUpload(this, __db, 3);
+        this.deleteStatement = new FolderDeleteStatement(__db, 0);
+        // Built and dropped at once, so the delete-all form is never run from this class.
+        new FolderDeleteStatement(__db, 1);
+    }
+
+    @Override
+    public Object insert(final Folder folder, final Continuation continuation) {
+        // Kind 12 picks the folder insert path in the shared callable; a wrong kind runs another
+        // DAO's work.
+        return RoomCoroutines.execute(db, new QueryCallable(this, 12, folder), continuation);
+    }
+
+    @Override
+    public void update(final Folder folder) {
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            // Updates match rows by primary key; a folder with no stored row changes nothing.
+            updateAdapter.handle(folder);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Object deleteById(final int id, final Continuation continuation) {
+        return RoomCoroutines.execute(db, new FolderDeleteCallable(this, id, 0), continuation);
+    }
+
+    @Override
+    public FlowAdapter getAll() {
+        final String _sql = "SELECT * FROM folder";
+        final QueryStatement _statement = QueryStatement.acquire(0, _sql);
+        // The flow re-runs kind 11 whenever the folder table changes.
+        return RoomCoroutines.createFlow(db, new String[] {
+            "folder"
+        }, new QueryCallable(this, 11, _statement));
+    }
+
+    @Override
+    public Folder findByName(String name) {
+        final String _sql = "SELECT * FROM folder WHERE name = ? LIMIT 1";
+        final QueryStatement _statement = QueryStatement.acquire(1, _sql);
+        int _argIndex = 1;
+        _statement.bindString(_argIndex, name);
+        db.assertNotSuspendingTransaction();
+        final Cursor _cursor = AdBannerLoader.query(db, _statement);
+        try {
+            final int _cursorIndexOfId = Preconditions.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = Preconditions.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfIsdefault = Preconditions.getColumnIndexOrThrow(_cursor, "isdefault");
+            final int _cursorIndexOfShowthumbnail = Preconditions.getColumnIndexOrThrow(_cursor, "showthumbnail");
+            final int _cursorIndexOfTotalfiles = Preconditions.getColumnIndexOrThrow(_cursor, "totalfiles");
+            final int _cursorIndexOfFoldertype = Preconditions.getColumnIndexOrThrow(_cursor, "foldertype");
+            final int _cursorIndexOfIsselectedJson = Preconditions.getColumnIndexOrThrow(_cursor, "isselected");
+            int _cursorIndexOfIslocked = Preconditions.getColumnIndexOrThrow(_cursor, "islocked");
+            final Folder _result;
+            // No match returns null; with duplicate names which row comes first is not fixed.
+            if (_cursor.moveToFirst()) {
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final int _tmpFoldertype;
+                // foldertype is read without a null check, so a NULL becomes 0.
+                _tmpFoldertype = _cursor.getInt(_cursorIndexOfFoldertype);
+                _result = new Folder(_tmpName,_tmpFoldertype);
+                final Integer _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = _cursor.getInt(_cursorIndexOfId);
+                }
+                _result.setId(_tmpId);
+                final boolean _tmpIsdefault;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsdefault);
+                _tmpIsdefault = _tmp != 0;
+                _result.setIsdefault(_tmpIsdefault);
+                final boolean _tmpShowthumbnail;
+                final int _tmp_1;
+                _tmp_1 = _cursor.getInt(_cursorIndexOfShowthumbnail);
+                _tmpShowthumbnail = _tmp_1 != 0;
+                _result.setShowthumbnail(_tmpShowthumbnail);
+                final int _tmpTotalfiles;
+                // A NULL totalfiles likewise becomes 0, and the flags below read NULL as false.
+                _tmpTotalfiles = _cursor.getInt(_cursorIndexOfTotalfiles);
+                _result.setTotalfiles(_tmpTotalfiles);
+                final boolean _tmpIsselected;
+                final int _tmp_2;
+                _tmp_2 = _cursor.getInt(_cursorIndexOfIsselectedJson);
+                _tmpIsselected = _tmp_2 != 0;
+                _result.setIsselected(_tmpIsselected);
+                final boolean _tmpIslocked;
+                final int _tmp_3;
+                _tmp_3 = _cursor.getInt(_cursorIndexOfIslocked);
+                _tmpIslocked = _tmp_3 != 0;
+                _result.setIslocked(_tmpIslocked);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+}

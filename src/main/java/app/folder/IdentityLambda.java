@@ -1,0 +1,17 @@
+package app.folder;
+
+/**
+ * Returns its argument unchanged, including null.
+ */
+public final class IdentityLambda extends lambda.AbstractLambda implements functions.Function1 {
+    public static final IdentityLambda IDENTITY = new IdentityLambda(1);
+
+    public IdentityLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,105 @@
+package app.folder;
+
+import widgets.FabPlacement;
+import widgets.ScaffoldLayouts;
+
+import motion.TransitionState;
+
+public final class TransitionOverlay extends lambda.AbstractLambda implements functions.Function2 {
+    public final int kind;
+    public final int $changed;
+    public final Object $owner;
+    public final Object $content;
+    public final Object $primary;
+    public final Object $secondary;
+    public final Object $tertiary;
+    public final Object $extra;
+
+    /**
+     * Here the kind comes from the last argument; 0 goes to animatedVisibilityForState and any
+     * value other than 1 goes to the ComposableLambda call. Note that the last argument is stored
+     * as $content.
+     */
+    public TransitionOverlay(Object visibleState, Object initialState, Object targetState, Object modifier, Object enter, Object exit, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$changed = i;
+        this.$owner = visibleState;
+        this.$primary = initialState;
+        this.$secondary = targetState;
+        this.$tertiary = modifier;
+        this.$extra = enter;
+        this.$content = exit;
+    }
+
+    /**
+     * Kind 1: scaffold layout; $changed holds a plain int argument, not change flags.
+     */
+    public TransitionOverlay(int i, functions.Function2 Content, functions.Function3 animatedContentScope, functions.Function2 targetState, functions.Function2 initialState, FabPlacement onExit, functions.Function2 modifier) {
+        super(2);
+        this.kind = 1;
+        this.$changed = i;
+        this.$owner = Content;
+        this.$content = animatedContentScope;
+        this.$primary = targetState;
+        this.$secondary = initialState;
+        this.$tertiary = onExit;
+        this.$extra = modifier;
+    }
+
+    public final void renderOverlay(runtime.Composer composer, int i) {
+        switch (this.kind) {
+            case 1:
+                // 2 in the low two bits means no change was reported; the composer may then skip
+                // the whole group.
+                int i2 = i & 3;
+                if (i2 == 2) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                functions.Function2 slot = (functions.Function2) this.$owner;
+                functions.Function3 internalOnAnimationFinishedCallback = (functions.Function3) this.$content;
+                functions.Function2 internalContentKey = (functions.Function2) this.$primary;
+                functions.Function2 internalOnExit = (functions.Function2) this.$secondary;
+                FabPlacement contentDescription = (FabPlacement) this.$tertiary;
+                functions.Function2 callback = (functions.Function2) this.$extra;
+                // The stored int is passed first and the last flags are 0, so no ChangedFlags
+                // update happens here.
+                ScaffoldLayouts.layout(this.$changed, slot, internalOnAnimationFinishedCallback, internalContentKey, internalOnExit, contentDescription, callback, composer, 0);
+                return;
+
+            case 0:
+                TransitionState onVisibilityChanged = (TransitionState) this.$owner;
+                functions.Function1 lifecycle = (functions.Function1) this.$primary;
+                layout.Modifier updatableOverlay = (layout.Modifier) this.$secondary;
+                OutputConfig onVisibilityChangedListener = (OutputConfig) this.$tertiary;
+                ExitTransition onOverlayListener = (ExitTransition) this.$extra;
+                functions.Function3 onVisibilityChangedCallback = (functions.Function3) this.$content;
+                visibility.ConsentUtils.animatedVisibilityForState(onVisibilityChanged, lifecycle, updatableOverlay, onVisibilityChangedListener, onOverlayListener, onVisibilityChangedCallback, composer, runtime.ChangedFlags.update(this.$changed | 1));
+                return;
+
+            default:
+                ((composable.ComposableLambda) this.$owner).call(this.$primary, this.$secondary, this.$tertiary, this.$extra, this.$content, composer, runtime.ChangedFlags.update(this.$changed) | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The branches are identical; kind is dispatched inside renderOverlay.
+        switch (this.kind) {
+            case 0:
+                renderOverlay((runtime.Composer) p0, ((Number) p1).intValue());
+                return core.Unit.INSTANCE;
+            case 1:
+                renderOverlay((runtime.Composer) p0, ((Number) p1).intValue());
+                return core.Unit.INSTANCE;
+            default:
+                renderOverlay((runtime.Composer) p0, ((Number) p1).intValue());
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.lock.screen
+
+import android.content.Intent
+import app.prefs.InstalledAppsLoader
+import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel
+import com.velvevel.hide.photos.locker.models.AppInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadInstalledAppsTask(
+    private val viewModel: SecurityViewModel
+) {
+    /**
+     * Launcher apps are loaded on IO, then the locked-apps flow is collected. Any exception is
+     * printed and swallowed, so the caller never sees a failure.
+     */
+    suspend operator fun invoke() {
+        try {
+            val packageManager = viewModel.repository.context.packageManager
+
+            // This matches only activities that show in the launcher.
+            val intent = Intent(Intent.ACTION_MAIN, null)
+                .apply { addCategory(Intent.CATEGORY_LAUNCHER) }
+
+            val apps = withContext(Dispatchers.IO) {
+                InstalledAppsLoader(
+                    packageManager,
+                    intent,
+                    ArrayList<AppInfo>(),
+                    viewModel.repository
+                ).invoke()
+            }
+
+            // Apps are added on the caller's context, not on IO.
+            apps.forEach { viewModel.uiState.add(it) }
+
+            viewModel.job = withContext(Dispatchers.IO) { viewModel.getAllData() }
+
+            viewModel.job?.collect(LockedAppsCollector)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

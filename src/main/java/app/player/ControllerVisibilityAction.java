@@ -1,0 +1,50 @@
+package app.player;
+
+import coroutines.CoroutineScope;
+
+import views.VideoPlayerView;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import core.Unit;
+
+import results.Checks;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that turns the view's built-in controller on or off.
+ */
+public final class ControllerVisibilityAction extends SuspendLambda implements Function2 {
+    public final VideoPlayerView playerView;
+    public final boolean isVisible;
+
+    public ControllerVisibilityAction(VideoPlayerView playerView, boolean isVisible, Continuation continuation) {
+        super(2, continuation);
+        this.playerView = playerView;
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ControllerVisibilityAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ControllerVisibilityAction(playerView, isVisible, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(result);
+        // With false the view shows no controller.
+        playerView.setUseController(isVisible);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.player;
+
+/**
+ * Repeat mode state for the player.
+ */
+public enum RepeatMode {
+    /**
+     * Declaration order matters: RepeatModeSync maps these by ordinal.
+     */
+    NONE,
+    ONE,
+    ALL
+}

@@ -1,0 +1,52 @@
+package app.player;
+
+import coroutines.CoroutineScope;
+
+import views.VideoPlayerView;
+
+import engine.PlaybackEngine;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import core.Unit;
+
+import results.Checks;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that attaches the engine to the view.
+ */
+public final class SetPlayerAction extends SuspendLambda implements Function2 {
+    public final VideoPlayerView playerView;
+    public final PlaybackEngine engine;
+
+    public SetPlayerAction(VideoPlayerView playerView, PlaybackEngine engine, Continuation continuation) {
+        super(2, continuation);
+        this.playerView = playerView;
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetPlayerAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetPlayerAction(playerView, engine, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(result);
+        // Attaching here lets the view render and control the engine's playback.
+        playerView.setPlayer(engine);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player;
+
+import engine.PlaybackEngineImpl;
+
+import coroutines.CoroutineScope;
+
+import engine.PlaybackEngine;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import core.Unit;
+
+import results.Checks;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that applies a captured volume to the engine.
+ */
+public final class SetVolumeAction extends SuspendLambda implements Function2 {
+    public final float volume;
+    public final PlaybackEngine engine;
+
+    public SetVolumeAction(PlaybackEngine engine, float volume, Continuation continuation) {
+        super(2, continuation);
+        this.engine = engine;
+        this.volume = volume;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetVolumeAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetVolumeAction(engine, volume, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result throws here, so the volume is not set.
+        Checks.throwOnFailure(result);
+        ((PlaybackEngineImpl) engine).setVolume(volume);
+        return Unit.INSTANCE;
+    }
+}
