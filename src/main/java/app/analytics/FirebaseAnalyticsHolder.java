@@ -4,7 +4,7 @@ import appinit.FirebaseAppInstance;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * Lazily creates the shared {@link FirebaseAnalytics} instance.

@@ -27,14 +27,14 @@ import constraints.ConstrainedParentData;
 import constraints.ConstraintState;
 import constraints.Measurer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.DeleteCallbacks;
 import app.compose.DuplicateImages;
 
 import functions.Function0Callback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -54,7 +54,7 @@ import java.util.List;
 
 import lambdas.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launchers.Launcher;
 

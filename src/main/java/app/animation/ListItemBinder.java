@@ -1,11 +1,11 @@
 package app.animation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.HorizontalSpacing;
 import layout.Padding;

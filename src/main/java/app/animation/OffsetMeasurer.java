@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import coroutines.CommonUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3Callback;
 
 import lambdas.AbstractLambda;

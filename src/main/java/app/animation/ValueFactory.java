@@ -6,7 +6,7 @@ import java.util.List;
 import checks.Preconditions;
 
 import functions.Function0Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 

@@ -2,7 +2,7 @@ package app.brarara;
 
 import checks.Preconditions;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.brarara.coroutines.RestoreFilesJob;
 import dispatch.BackgroundDispatchers;
 import functions.Function0Callback;

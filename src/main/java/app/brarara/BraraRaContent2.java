@@ -12,7 +12,7 @@ import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 import composable.ComposableContent;
 import composecheck.Checks;
 import contextactions.ContextAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0Callback;
 import functions.Function3Callback;
 import lambdas.AbstractLambda;

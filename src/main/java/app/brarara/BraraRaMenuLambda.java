@@ -9,7 +9,7 @@ import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
 import checks.Checks;
 import composables.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0Callback;
 import functions.Function3Callback;
 import graphics.ColorPalette;
@@ -34,7 +34,7 @@ import nodes.NodeProperties;
 import nodes.NodeSetter;
 import nodes.UiNode;
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 import runtime.ComposerUpdater;

@@ -2,10 +2,10 @@ package app.brarara;
 
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import files.FileCopier;
 import lambdas.AbstractLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import screens.PickerScreens;

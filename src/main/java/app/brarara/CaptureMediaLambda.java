@@ -3,7 +3,7 @@ package app.brarara;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import app.crashlytics.AppHelper;
 import functions.Function0Callback;
 import files.FileCopier;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.velvevel.hide.photos.locker.models.FileType;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import app.crashlytics.AppHelper;
 import functions.Function0Callback;
 import app.intruder.IntruderFileProvider;

@@ -3,11 +3,11 @@ package app.brarara;
 import graphics.ImageAsset;
 
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AbstractLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rows.FileRowComposables;
 

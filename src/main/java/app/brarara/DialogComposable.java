@@ -3,9 +3,9 @@ package app.brarara;
 import lambdas.AbstractLambda;
 
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import containers.Container;
 

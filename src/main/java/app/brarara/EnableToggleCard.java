@@ -24,9 +24,9 @@ import lambdas.AbstractLambda;
 
 import functions.Function3Callback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import support.Preconditions;
+import checks.Preconditions;
 
 import helpers.Checks;
 

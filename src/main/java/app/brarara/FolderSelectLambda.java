@@ -3,9 +3,9 @@ package app.brarara;
 import com.velvevel.hide.photos.locker.models.Folder;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import core.Unit;
-import functions.Function1;
-import lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.AbstractLambda;
 import runtime.ObservableState;
 import state.SelectionList;
 

@@ -17,11 +17,11 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import lambdas.AbstractLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import support.Preconditions;
+import checks.Preconditions;
 
 import helpers.Checks;
 

@@ -1,6 +1,6 @@
 package app.brarara;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
 

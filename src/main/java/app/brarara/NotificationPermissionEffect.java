@@ -6,15 +6,15 @@ import android.os.Build;
 import activity.ActivityResultLauncher;
 import common.Helpers;
 import compat.PermissionCompat;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.intruder.PreferenceStore;
 import navigation.ScanNavigator;
 import runtime.ObservableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Checks;
 
 // When enabled, asks for the notification permission on Android 13+ if missing, otherwise continues directly.

@@ -13,7 +13,7 @@ import app.layout.content.AppPrefs;
 import files.FileCopier;
 import navigation.ScanNavigator;
 import pattern.PatternListener;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.ObservableState;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.velvevel.hide.photos.locker.models.FileType;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import files.FileCopier;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;

@@ -7,7 +7,7 @@ import com.nareshchocha.filepickerlibrary.ui.FilePicker;
 import com.velvevel.hide.photos.locker.models.FileType;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
 import launchers.LauncherCallback;

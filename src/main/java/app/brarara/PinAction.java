@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.capture2.IntruderCaptureActivity;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.brarara.coroutines.ImportFilesSuspend;
 import dispatch.BackgroundDispatchers;
 import functions.Function0Callback;

@@ -1,10 +1,10 @@
 package app.brarara;
 
 import cards.HoverCardKt;
-import core.Unit;
+import kotlin.Unit;
 import filepicker.CardColors;
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.AbstractLambda;
 import runtime.RecomposeFlags;
 import runtime.UiComposer;

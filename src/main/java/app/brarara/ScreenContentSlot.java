@@ -19,12 +19,12 @@ import runtime.ProvidableKey;
 
 import common.Helpers;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import files.FileCopier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import images.ImageSource;
-import lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 import lambda.ResourceLoader;
 import layout.Alignment;
 import layout.ModifierCompanion;

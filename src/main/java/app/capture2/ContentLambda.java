@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.velvevel.hide.photos.locker.MainActivity;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import holder.ComposableLambdas;
 import lambdas.AbstractLambda;
 import material.MaterialColors;

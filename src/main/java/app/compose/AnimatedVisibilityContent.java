@@ -2,7 +2,7 @@ package app.compose;
 
 import b2.r_2;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import p1.k2_2;
 import p1.r1_2;
@@ -11,9 +11,9 @@ import app.folder.i0_2;
 
 import u2.n0_2;
 
-import vj.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.w_2;
 

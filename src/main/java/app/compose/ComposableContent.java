@@ -2,7 +2,7 @@ package app.compose;
 
 import app.analytics2.AnalyticsStub;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import jj.s_2;
 
@@ -11,9 +11,9 @@ import app.ui.w5_2;
 
 import p1.r_2;
 
-import vj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for three pieces of content, chosen by kind; any kind other than 0 or 1 shows

@@ -1,14 +1,14 @@
 package app.compose;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import p1.s_2;
 
-import vj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the other list and any other kind draws the image grid; this is used for

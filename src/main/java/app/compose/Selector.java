@@ -4,9 +4,9 @@ import java.util.List;
 
 import ne.l_2;
 
-import vj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps an item to its path and kind 2 maps a group to its first item's name; kinds 1 and 3

@@ -1,12 +1,12 @@
 package app.compose;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import p1.g1_2;
 
-import vj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds flip isSelected the same way; each call flips it from its current value.

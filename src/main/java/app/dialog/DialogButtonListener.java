@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import functions.Function0Callback;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * Mode 0 runs the negative-click callback, any other mode runs the positive one; the dialog closes

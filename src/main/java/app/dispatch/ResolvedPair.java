@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds a dispatcher together with a job. Both are fixed at construction.

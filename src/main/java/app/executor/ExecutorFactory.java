@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 
 import m.ComponentContainer;
 
-import ne.Preconditions;
+import checks.Preconditions;
 
 /**
  * Each instance picks one executor qualifier through its kind: 0 blocking, 1 background, 2

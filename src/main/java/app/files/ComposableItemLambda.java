@@ -1,10 +1,10 @@
 package app.files;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3Callback;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import lambdas.AbstractLambda;
 

@@ -6,14 +6,14 @@ import com.velvevel.hide.photos.locker.models.Folder;
 
 import composable.RestartableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Callback;
 import functions.Function3Callback;
 
 import app.brarara.SelectionResetAction;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import graphics.ColorValue;
 
 import hashing.HashUtil;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 

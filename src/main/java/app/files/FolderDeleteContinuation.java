@@ -4,17 +4,17 @@ import checks.Checks;
 
 import com.velvevel.hide.photos.locker.models.Folder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.data.dao.FolderDao;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendBlock;
 

@@ -12,16 +12,16 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import navigation.ScanNavigator;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import runtime.ObservableState;
 
@@ -29,7 +29,7 @@ import selection.SelectionList;
 
 import sorting.SortOptions;
 
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Content of the lazy vertical grid: a sort header, one cell per folder, then a trailing item.

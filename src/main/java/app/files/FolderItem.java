@@ -26,14 +26,14 @@ import context.EmptyContext;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.FileCopier;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.BatchUpload;
 
@@ -65,7 +65,7 @@ import node.NodeSetters;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -84,7 +84,7 @@ import shapes.RoundedShapes;
 
 import sheet.AppNavigation;
 
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 import support.Painters;
 
 import text.TextStyle;

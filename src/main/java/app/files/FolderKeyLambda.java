@@ -2,13 +2,13 @@ package app.files;
 
 import com.velvevel.hide.photos.locker.models.Folder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.ItemSpan;
 import grid.ItemSpanScope;
 import app.ui.content.SharedInstanceHolder;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 import lambdas.AbstractLambda;
 

@@ -8,16 +8,16 @@ import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
 import common.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaFileUtils;
 
@@ -27,7 +27,7 @@ import app.brarara.coroutines.RefreshFilesSuspend;
 
 import runtime.ObservableState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a background refresh of the view model's files and then returns at

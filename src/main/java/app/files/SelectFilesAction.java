@@ -2,7 +2,7 @@ package app.files;
 
 import com.velvevel.hide.photos.locker.models.CustomFile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Callback;
 

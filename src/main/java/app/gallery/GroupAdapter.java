@@ -26,7 +26,7 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import t4.d2_2;
 
-import vj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.picker.h_2;
 

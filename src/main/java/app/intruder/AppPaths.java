@@ -4,7 +4,7 @@ import ij.SynchronizedLazy;
 
 import java.io.File;
 
-import ne.Preconditions;
+import checks.Preconditions;
 
 public abstract class AppPaths {
     public static File compressedFolderPath;

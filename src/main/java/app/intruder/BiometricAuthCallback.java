@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import n5.HostActivity;
 
-import ne.Preconditions;
+import checks.Preconditions;
 
 import q.AuthenticationResult;
 
 import qe.FileCopier;
 
-import vj.Function0Callback;
+import functions.Function0Callback;
 
 public final class BiometricAuthCallback extends FileCopier {
     public final Context context;

@@ -7,10 +7,10 @@ import app.capture2.RetryAction;
 
 import java.io.File;
 
-import ne.Preconditions;
+import checks.Preconditions;
 
-import vj.Function0Callback;
-import vj.Function1;
+import functions.Function0Callback;
+import kotlin.jvm.functions.Function1;
 
 import z.ProcessingException;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 
 import m0.ImageCapture;
 
-import ne.Preconditions;
+import checks.Preconditions;
 
 import z.CameraController;
 

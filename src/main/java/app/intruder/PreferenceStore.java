@@ -3,7 +3,7 @@ package app.intruder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ne.Preconditions;
+import checks.Preconditions;
 
 public final class PreferenceStore {
     public final SharedPreferences preferences;

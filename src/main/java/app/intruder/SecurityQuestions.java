@@ -2,9 +2,9 @@ package app.intruder;
 
 import java.util.ArrayList;
 
-import vj.Function0Callback;
+import functions.Function0Callback;
 
-import wj.AbstractLambda;
+import lambdas.AbstractLambda;
 
 public final class SecurityQuestions extends AbstractLambda implements Function0Callback {
     public static final SecurityQuestions INSTANCE = new SecurityQuestions(0);

@@ -37,7 +37,7 @@ import uc.AccountResponse;
 import uc.ConnectionResponse;
 import xd.ValueParcelable;
 import gg.BundleParcelable;
-import ne.Preconditions;
+import checks.Preconditions;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,20 +1,20 @@
 package app.player;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import views.VideoPlayerView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import results.Checks;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns the view's built-in controller on or off.

@@ -4,7 +4,7 @@ import lazy.CallbackWrapper;
 
 import android.widget.ImageButton;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
@@ -13,19 +13,19 @@ import ads.AdBannerLoader;
 import views.VideoPlayerView;
 
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.PlayerState;
 
 import results.Checks;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that configures controls with CallbackWrapper(callback, 2), then triggers the

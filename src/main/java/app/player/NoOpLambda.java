@@ -4,7 +4,7 @@ import functions.Function0Callback;
 
 import lambdas.AbstractLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback with no effect, usable where a callback is required.

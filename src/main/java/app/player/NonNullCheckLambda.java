@@ -1,6 +1,6 @@
 package app.player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.AbstractLambda;
 
@@ -8,7 +8,7 @@ import checks.Preconditions;
 
 import engine.PlaybackEngine;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda that only checks its argument is a non-null PlaybackEngine.

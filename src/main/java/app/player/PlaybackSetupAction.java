@@ -1,6 +1,6 @@
 package app.player;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ObservableState;
 
@@ -9,13 +9,13 @@ import views.VideoPlayerView;
 import controls.ControlsCallback;
 
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.PlayerState;
 
@@ -23,7 +23,7 @@ import ads.AdBannerLoader;
 
 import results.Checks;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that configures the controls with a ControlsCallback built from callback, 15 and

@@ -15,13 +15,13 @@ import runtime.RecomposeFlags;
 import files.FileCopier;
 
 import functions.Function0Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.AbstractLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays playerControls with every captured argument and flags.

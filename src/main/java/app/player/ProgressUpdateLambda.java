@@ -1,10 +1,10 @@
 package app.player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.AbstractLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Progress listener that reads the value as a long and discards it.

@@ -2,19 +2,19 @@ package app.player;
 
 import engine.PlaybackEngineImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import views.VideoPlayerView;
 
 import engine.PlaybackEngine;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.PlayerState;
 
@@ -24,7 +24,7 @@ import errors.UnexpectedCaseException;
 
 import results.Checks;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that updates the view's repeat toggles and then pushes repeatMode to the engine.

@@ -1,22 +1,22 @@
 package app.player;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import views.VideoPlayerView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.PlayerState;
 
 import results.Checks;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the repeat toggle modes from player.repeatEnabled.

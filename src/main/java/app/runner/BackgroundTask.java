@@ -112,7 +112,7 @@ import messaging.IntentHolder;
 import messaging.MessengerClient;
 import messaging.MessengerRequest;
 
-import nullchecks.Preconditions;
+import checks.Preconditions;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -7,19 +7,19 @@ import app.concurrent.ParcelWriter;
 import app.graphics.ColorHelper;
 import app.graphics.Path;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawScope;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.geometry.CornerRadii;
 import app.geometry.RoundRect;
 import app.geometry.Sizes;
 
-import app.task.AbstractLambda;
+import lambdas.AbstractLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.theme.AppColors;
 

@@ -5,7 +5,7 @@ import app.checks.Preconditions;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 
-import app.task.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Re-invocable body that replays the call with the captured color and flags. The second argument

@@ -7,7 +7,7 @@ import app.graphics.LinearGradient;
 
 import java.util.List;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -16,9 +16,9 @@ import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
 import app.animation.Easings;
 
-import app.functions.Function3Callback;
+import functions.Function3Callback;
 
-import app.task.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Composed modifier that paints a moving five-stop gradient. It captures no state, so the single

@@ -8,7 +8,7 @@ import app.runtime.StateObject;
 
 import app.util2.FileCopier;
 
-import app.task.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Re-invocable body that repeats FileCopier.ObserveSelection with the captured arguments. Only the

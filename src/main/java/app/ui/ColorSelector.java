@@ -6,7 +6,7 @@ import graphics.ColorValue;
 import interaction.InteractionSource;
 import runtime.ComposerImpl;
 import runtime.StateValue;
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Picks and animates the colour for the current state.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Re-invokes a composable with the captured arguments, the way a restart lambda does after its

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3Callback;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Adapts a two-argument content slot to a three-argument callback whose first argument is ignored.

@@ -7,13 +7,13 @@ import java.util.List;
 
 import app.folder.FolderDialogLambda;
 import app.brarara.PageIcons;
-import base.Unit;
+import kotlin.Unit;
 import bytes.ByteSource;
 import checks.Checks;
 import composable.ComposableBlock;
 import functions.Function0Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import lambda.LambdaFactory;
 import layout.BoxPolicies;
@@ -38,10 +38,10 @@ import runtime.ObservableState;
 import scan.ScanNavigator;
 import shape.CornerShape;
 import shape.Shapes;
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 import support.ConsentHost;
 import support.PainterLoader;
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * One lambda class serving several composable bodies plus a zip extra-field parser; caseIndex

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.Function3Callback;
 import layout.Insets;
 import layout.InsetsPadding;
@@ -12,7 +12,7 @@ import layout.Padding;
 import measure.MeasureScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import support.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Supplies the content with padding that replaces the top and bottom insets with explicit spacing

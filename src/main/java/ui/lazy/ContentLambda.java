@@ -17,7 +17,7 @@ import runtime.RestartScope;
 import runtime.StructuralPolicy;
 import runtime.UpdaterScope;
 
-import validation.Preconditions;
+import checks.Preconditions;
 
 public final class ContentLambda extends lambdas.AbstractLambda implements functions.Function2 {
 

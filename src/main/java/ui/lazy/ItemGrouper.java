@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import layout.ReusePolicy;
 import layout.SlotSet;
-import validation.Preconditions;
+import checks.Preconditions;
 
 public final class ItemGrouper implements ReusePolicy {
 

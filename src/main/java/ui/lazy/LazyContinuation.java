@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import resume.ResumableTask;
 

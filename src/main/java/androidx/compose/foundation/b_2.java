@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import app.compose.helpers.ActivityLauncherWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import keys.ComposerEmptyKey;
 
-import lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import app.ui.TextKt;
 

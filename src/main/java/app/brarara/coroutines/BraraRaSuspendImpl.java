@@ -2,9 +2,9 @@ package app.brarara.coroutines;
 
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BraraRaSuspendImpl extends ContinuationImpl {
     public Object result;

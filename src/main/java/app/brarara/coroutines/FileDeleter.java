@@ -9,7 +9,7 @@ import c0.Checks;
 import com.velvevel.hide.photos.locker.models.CustomFile;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import gk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
 import app.data.dao.FileDao;
 import app.intruder.AppPaths;
 
-import ij.Unit;
+import kotlin.Unit;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x8.MediaFileUtils;
 

@@ -4,16 +4,16 @@ import c0.Checks;
 
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import gk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ij.Unit;
+import kotlin.Unit;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vj.Function1;
-import vj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports how many files the view model still has pending. It reads the size

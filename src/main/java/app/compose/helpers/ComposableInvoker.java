@@ -1,9 +1,9 @@
 package app.compose.helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.Checks;
 

@@ -13,11 +13,11 @@ import collections.EmptyList;
 import com.velvevel.hide.photos.locker.models.CustomFile;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import common.Preconditions;
+import checks.Preconditions;
 
 import contract.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import direction.LayoutDirection;
 
@@ -27,7 +27,7 @@ import drawscope.CanvasScope;
 import app.util2.FileCopier;
 
 import functions.Function0Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.Sizes;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import activity.BackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Callback;
 

@@ -4,7 +4,7 @@ import com.velvevel.hide.photos.locker.models.Folder;
 
 import app.flow.FlowAdapter;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Folder access; insert and deleteById suspend through a Continuation, the other methods block.

@@ -15,7 +15,7 @@ import storage.RoomCoroutines;
 
 import callable.QueryCallable;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import util.AdBannerLoader;
 

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportStatement;
 

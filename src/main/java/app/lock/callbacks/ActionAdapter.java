@@ -14,9 +14,9 @@ import apps.AppRecord;
 
 import locker.LockerServiceCompanion;
 
-import support.Preconditions;
+import checks.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import player.FullScreenListener;
 

@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
 import app.animation.AnimationScope;
-import app.functional.Function1;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import lambdas.AbstractLambda;
 import app.motion.AnimationSpecs;
 
 /**

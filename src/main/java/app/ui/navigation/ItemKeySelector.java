@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
-import app.lambda.AbstractLambda;
-import app.functional.Function1;
+import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
 import app.scan.ScanItem;
 
 /**

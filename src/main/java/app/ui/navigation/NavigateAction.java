@@ -2,8 +2,8 @@ package app.ui.navigation;
 
 import android.content.SharedPreferences;
 
-import app.lambda.AbstractLambda;
-import app.functional.Function0Callback;
+import lambdas.AbstractLambda;
+import functions.Function0Callback;
 import app.scan.Navigator;
 import app.scan.ScanNavigator;
 import app.capture2.AppState;
@@ -11,7 +11,7 @@ import app.layout.content.AppPrefs;
 import app.compose.DuplicateImages;
 import app.duplicates.FileType;
 import app.parcel.ParcelWriter;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.velvevel.hide.photos.locker.MyApplication;
 

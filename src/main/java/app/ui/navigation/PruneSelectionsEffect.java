@@ -6,17 +6,17 @@ import java.util.Map;
 import java.util.Set;
 
 import app.checks.Checks;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functional.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.motion.StateRef;
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;
 import app.scan.ScanItem;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine effect that, once the selection transition has settled, marks every listed item

@@ -1,9 +1,9 @@
 package app.ui.navigation;
 
-import app.core.Unit;
-import app.functional.Function2;
-import app.functional.Function1;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import lambdas.AbstractLambda;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.navhost.NavHosts;

@@ -8,14 +8,14 @@ import composables.MaterializedContent;
 
 import controls.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Callback;
 import functions.Function3Callback;
 
 import graphics.Colors;
 
-import jvm.AbstractLambda;
+import lambdas.AbstractLambda;
 import jvm.Painters;
 
 import layout.Arrangement;

@@ -12,7 +12,7 @@ import permissions.PermissionHelper;
 
 import collections.EmptyList;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import scope.CoroutineUtils;

@@ -10,7 +10,7 @@ import splash.SplashWaitCoroutine;
 import flow.FlowFactory;
 import flow.MutableValueFlow;
 
-import common.Preconditions;
+import checks.Preconditions;
 
 import util.MediaFileUtils;
 
