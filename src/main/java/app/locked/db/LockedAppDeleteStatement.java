@@ -9,8 +9,8 @@ public final class LockedAppDeleteStatement extends l.d_2 {
      * Mode 0 deletes one row by package name; any other value deletes every row.
      */
     public LockedAppDeleteStatement(b0_2 database, int mode) {
-        this.mode = mode;
         super(database);
+        this.mode = mode;
     }
 
     @Override

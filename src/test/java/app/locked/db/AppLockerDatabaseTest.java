@@ -1,0 +1,81 @@
+package app.locked.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.velvevel.hide.photos.locker.apps_locker.data.database.AppLockerDatabase;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import j8.e0_2;
+
+import n8.h_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import persistence.DatabaseBuilders;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppLockerDatabaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Built the way the object graph builds it. */
+    private LockedAppDao dao() {
+        AppLockerDatabase database = (AppLockerDatabase) DatabaseBuilders.databaseBuilder(context, AppLockerDatabase.class, "applocker1.db").build();
+        return database.getLockedAppDao();
+    }
+
+    private List lockedApps(LockedAppDao dao) {
+        return (List) new LockedAppListQuery(dao, e0_2.i(0, "SELECT * FROM locked_app"), 0).call();
+    }
+
+    private void lock(LockedAppDao dao, String packageName) {
+        dao.database.c();
+        try {
+            dao.insertAdapter.insert(new LockedAppEntity(packageName));
+            dao.database.n();
+        } finally {
+            dao.database.j();
+        }
+    }
+
+    @Test
+    public void locksAndUnlocksApps() {
+        LockedAppDao dao = dao();
+        lock(dao, "com.example.mail");
+        lock(dao, "com.example.chat");
+        lock(dao, "com.example.mail");
+        // Locking an app twice keeps one row; the query has no order.
+        assertEquals(new HashSet<>(Arrays.asList(new LockedAppEntity("com.example.mail"), new LockedAppEntity("com.example.chat"))), new HashSet<>(lockedApps(dao)));
+        assertEquals(2, lockedApps(dao).size());
+
+        h_2 statement = dao.deleteByPackageName.c();
+        statement.t(1, "com.example.mail");
+        assertEquals(1, statement.y());
+        dao.deleteByPackageName.g(statement);
+        assertEquals(Arrays.asList(new LockedAppEntity("com.example.chat")), lockedApps(dao));
+    }
+
+    @Test
+    public void refusesAFileWithAnotherSchema() {
+        SQLiteDatabase other = context.openOrCreateDatabase("applocker1.db", 0, null);
+        other.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        other.execSQL("INSERT INTO room_master_table VALUES(42, 'another schema')");
+        other.setVersion(5);
+        other.close();
+
+        LockedAppDao dao = dao();
+        assertThrows(IllegalStateException.class, () -> lockedApps(dao));
+    }
+}

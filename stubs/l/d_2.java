@@ -1,0 +1,29 @@
+// Stand-in for Room's SharedSQLiteStatement: compiles the subclass's SQL (e) once and lends the
+// statement out (c) and back (g), its bindings cleared on return.
+package l;
+
+import j8.b0_2;
+
+import n8.h_2;
+
+public abstract class d_2 {
+    public final b0_2 database;
+    private h_2 statement;
+
+    public d_2(b0_2 database) {
+        this.database = database;
+    }
+
+    public abstract String e();
+
+    public h_2 c() {
+        if (statement == null) {
+            statement = new h_2(database.getWritableDatabase().compileStatement(e()));
+        }
+        return statement;
+    }
+
+    public void g(h_2 released) {
+        released.clearBindings();
+    }
+}
