@@ -30,6 +30,10 @@ public abstract class b0_2 {
 
     public abstract Set h();
 
+    public r_2 getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
     public SQLiteDatabase getWritableDatabase() {
         return openHelper.getWritableDatabase();
     }
@@ -49,7 +53,12 @@ public abstract class b0_2 {
         getWritableDatabase().setTransactionSuccessful();
     }
 
+    /** endTransaction; once the outermost transaction ends, the tracker learns what it wrote. */
     public void j() {
-        getWritableDatabase().endTransaction();
+        SQLiteDatabase db = getWritableDatabase();
+        db.endTransaction();
+        if (!db.inTransaction()) {
+            invalidationTracker.refresh();
+        }
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Room's RoomSQLiteQuery: a SELECT and its bound string arguments.
 package j8;
 
-public final class e0_2 {
+public class e0_2 {
     public final String sql;
     public final String[] arguments;
 
-    private e0_2(String sql, int argumentCount) {
+    protected e0_2(String sql, int argumentCount) {
         this.sql = sql;
         this.arguments = new String[argumentCount];
     }

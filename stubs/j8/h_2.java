@@ -6,7 +6,7 @@ import android.content.Context;
 
 import n8.e_2;
 
-public final class h_2 {
+public class h_2 {
     public final Context a;
     public final String b;
     public final e_2.Factory c;

@@ -15,6 +15,10 @@ public abstract class j_2 extends l.d_2 {
         k(entity);
     }
 
+    public final long insertAndReturnId(Object entity) {
+        return k(entity);
+    }
+
     /** insertAndReturnId: the new row's id. */
     public final long k(Object entity) {
         h_2 statement = c();

@@ -1,10 +1,12 @@
 // Stand-in for Room's SharedSQLiteStatement: compiles the subclass's SQL (e) once and lends the
-// statement out (c) and back (g), its bindings cleared on return.
+// statement out (c, acquire) and back (g, release), its bindings cleared on return.
 package l;
 
 import j8.b0_2;
 
 import n8.h_2;
+
+import sqlite.SupportStatement;
 
 public abstract class d_2 {
     public final b0_2 database;
@@ -25,5 +27,13 @@ public abstract class d_2 {
 
     public void g(h_2 released) {
         released.clearBindings();
+    }
+
+    public h_2 acquire() {
+        return c();
+    }
+
+    public void release(SupportStatement released) {
+        g((h_2) released);
     }
 }

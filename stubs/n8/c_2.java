@@ -6,7 +6,7 @@ import android.content.Context;
 
 import j8.d0_2;
 
-public final class c_2 {
+public class c_2 {
     public final Context context;
     public final String name;
     public final d0_2 callback;

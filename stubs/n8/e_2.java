@@ -5,7 +5,7 @@ package n8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class e_2 extends SQLiteOpenHelper {
+public class e_2 extends SQLiteOpenHelper {
     private final c_2 configuration;
 
     public e_2(c_2 configuration) {

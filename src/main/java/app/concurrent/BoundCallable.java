@@ -18,7 +18,7 @@ import crashreport.CrashReportingCore;
 import crashreport.FileNameFilter;
 
 import app.data.dao.FileDaoImpl;
-import app.data.dao.FileDaoImpl2;
+import app.data.dao.FileDaoAltImpl;
 import app.data.dao.FolderDaoAltImpl;
 import app.data.dao.FolderDaoImpl;
 
@@ -219,8 +219,8 @@ public final class BoundCallable implements Callable {
                 }
             }
             case 10: {
-                // Same mapping as kind 9, against FileDaoImpl2's database.
-                Cursor query2 = AdBannerLoader.query(((FileDaoImpl2) owner).db, (SqlQuery) arg);
+                // Same mapping as kind 9, against FileDaoAltImpl's database.
+                Cursor query2 = AdBannerLoader.query(((FileDaoAltImpl) owner).db, (SqlQuery) arg);
                 try {
                     int index = Preconditions.getColumnIndex(query2, "id");
                     int index2 = Preconditions.getColumnIndex(query2, "type");

@@ -30,7 +30,7 @@ public interface FileDao {
     /**
      * Emits again whenever the file table changes.
      */
-    b9.h_2 observeAll();
+    kotlinx.coroutines.flow.Flow observeAll();
 
     void deleteById(int id);
 }

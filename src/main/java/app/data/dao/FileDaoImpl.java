@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.holder.BatchUpload;
-import app.task.QueryCallable;
+import adapter.BatchUpload;
+import callable.QueryCallable;
 
 import com.velvevel.hide.photos.locker.models.CustomFile;
 
@@ -70,7 +70,7 @@ public final class FileDaoImpl implements FileDao {
     }
 
     @Override
-    public final b9.h_2 observeAll() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         final String sql = "SELECT * FROM file";
         final e0_2 statement = e0_2.i(0, sql);
         // Observation is keyed on the "file" table, so writes through any method of this class

@@ -19,11 +19,11 @@ import sqlite.Configuration;
 import sqlite.SupportSQLiteOpenHelper;
 
 import app.data.dao.FileDao;
-import dao.FileDaoAltImpl;
+import app.data.dao.FileDaoAltImpl;
 import app.data.dao.FolderDao;
 import app.data.dao.FolderDaoAltImpl;
 
-import common.DatabaseCallback;
+import db.DatabaseOpenDelegate;
 
 public final class FolderDataBaseManager_Impl extends FolderDataBaseManager {
     public volatile FolderDaoAltImpl folderDao;
@@ -43,7 +43,7 @@ public final class FolderDataBaseManager_Impl extends FolderDataBaseManager {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The two hash strings identify the schema; they must change together with any schema
         // change or opening an existing database fails validation.
-        RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseCallback(this, 2, 2), "b898894292a003e19106971ebdc7e46e", "5d8ab327c9eb2caaba38514319564eeb");
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseOpenDelegate(this, 2, 2), "b898894292a003e19106971ebdc7e46e", "5d8ab327c9eb2caaba38514319564eeb");
         Context context = databaseConfiguration.context;
         String name = databaseConfiguration.name;
         // The two false flags are passed through to the helper configuration unchanged.

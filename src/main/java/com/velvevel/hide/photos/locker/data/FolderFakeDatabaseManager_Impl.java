@@ -21,7 +21,7 @@ import sqlite.SupportSQLiteOpenHelper;
 import app.data.dao.FileDaoImpl;
 import app.data.dao.FolderDaoImpl;
 
-import common.DatabaseCallback;
+import db.DatabaseOpenDelegate;
 
 public final class FolderFakeDatabaseManager_Impl extends FolderFakeDatabaseManager {
     public volatile FolderDaoImpl folderDao;
@@ -39,7 +39,7 @@ public final class FolderFakeDatabaseManager_Impl extends FolderFakeDatabaseMana
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The callback here takes 2 and 3 where the other manager takes 2 and 2, while the schema
         // hashes are identical to that manager's.
-        RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseCallback(this, 2, 3), "b898894292a003e19106971ebdc7e46e", "5d8ab327c9eb2caaba38514319564eeb");
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseOpenDelegate(this, 2, 3), "b898894292a003e19106971ebdc7e46e", "5d8ab327c9eb2caaba38514319564eeb");
         Context context = databaseConfiguration.context;
         String name = databaseConfiguration.name;
         Configuration configuration = new Configuration(context, name, openHelperCallback, false, false);

@@ -47,4 +47,14 @@ public final class FoldersViewModel extends ViewModel {
         double usedPercent = (double) used / total * 100;
         this.storageInfo.usedPercent = usedPercent;
     }
+
+    /** The real database's folders, under the name CreateDefaultFolders reads. */
+    public FolderDao getFolderDao() {
+        return repository;
+    }
+
+    /** The decoy database's folders, under the name CreateDefaultFolders reads. */
+    public FolderDaoImpl getFolderDaoImpl() {
+        return settings;
+    }
 }

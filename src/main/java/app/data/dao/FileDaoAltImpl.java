@@ -26,13 +26,13 @@ import check.Preconditions;
  * Room-style data access for the file table; every method runs synchronously on the calling thread
  * except observeAll, which returns a flow that re-queries when the file table changes.
  */
-public final class FileDaoImpl2 implements FileDao {
+public final class FileDaoAltImpl implements FileDao {
     public final Database db;
     public final FileInsertAdapterAlt insertAdapter;
     public final BatchUpload updateAdapter;
     public final FileDeleteAltStatement deleteStatement;
 
-    public FileDaoImpl2(Database __db) {
+    public FileDaoAltImpl(Database __db) {
         this.db = __db;
         this.insertAdapter = new FileInsertAdapterAlt(__db, 0);
         // This second insert adapter is built and dropped at once; only the kind 0 adapter is kept
@@ -68,9 +68,8 @@ public final class FileDaoImpl2 implements FileDao {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            // Despite the method name, the row goes through the update adapter, so a file with no
-            // matching row in the table changes nothing.
-            updateAdapter.handle(file);
+            // Upsert, as FileDao.insert promises: a new file is added, an existing row updated.
+            updateAdapter.i(file);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
