@@ -4,8 +4,8 @@ import generated.GeneratedComponentOwner;
 import managers.ComponentHolder;
 import managers.ComponentProvider;
 import modules.ApplicationContextModule;
-import providers.DoubleCheck;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class AppComponent implements ApplicationInjector, ComponentHolder, ComponentProvider, GeneratedComponentOwner {
   public final AppComponent self = this;

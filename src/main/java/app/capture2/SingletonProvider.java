@@ -11,7 +11,7 @@ import checks.Preconditions;
 import app.data.dao.PrivacyDataStore;
 import app.locked.db.LockedAppDao;
 import persistence.DatabaseBuilders;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one binding per index; the index chosen at construction picks the branch, so the numbers
@@ -51,7 +51,7 @@ public final class SingletonProvider implements Provider {
         // same database instance every other user sees.
         AppLockerDatabase database = (AppLockerDatabase) component.appLockerDatabaseProvider.get();
         Preconditions.checkNotNull(database, "db");
-        LockedAppDao lockedAppDao = database.lockedAppDao();
+        LockedAppDao lockedAppDao = database.getLockedAppDao();
         AdBannerLoader.checkNotNull(lockedAppDao);
         return lockedAppDao;
       }

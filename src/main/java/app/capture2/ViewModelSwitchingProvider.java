@@ -21,7 +21,7 @@ import app.data.dao.FolderDao;
 import app.data.dao.PrivacyDataStore;
 import app.locked.db.LockedAppDao;
 import prefs.SecurityPreferences;
-import providers.Provider;
+import dagger.internal.Provider;
 import util.Checks;
 
 /**

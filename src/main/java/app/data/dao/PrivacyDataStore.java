@@ -14,7 +14,7 @@ public final class PrivacyDataStore {
      */
     public PrivacyDataStore(Context context) {
         // Get the data flow of the DataStore for Preferences
-        jk.f_2 data = d0.f_2.f0("my_data_store", null, 14).a(context, dataStoreProperties[0]).b();
+        kotlinx.coroutines.flow.Flow data = d0.f_2.f0("my_data_store", null, 14).a(context, dataStoreProperties[0]).b();
         FlowConverter converter = new FlowConverter(2, null);
         // Every value from the store flows through the converter before MeasurementFlags sees it.
         jk.l_2 mapped = new jk.l_2(data, converter);
@@ -23,16 +23,16 @@ public final class PrivacyDataStore {
 
     static {
         // One slot, matching the single delegated property read in the constructor.
-        ck.g_2[] properties = new ck.g_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         wj.o_2 property = new wj.o_2(PrivacyDataStore.class);
         // null check of the reflection factory
         wj.v_2.a.getClass();
         properties[0] = property;
         dataStoreProperties = properties;
         // Preference key under which the privacy-checked flag is stored.
-        PRIVACY_CHECKED_KEY = new h5.e_2("privacy_checked");
+        PRIVACY_CHECKED_KEY = new androidx.datastore.preferences.core.Preferences.Key("privacy_checked");
     }
-    public static final h5.e_2 PRIVACY_CHECKED_KEY;
+    public static final androidx.datastore.preferences.core.Preferences.Key PRIVACY_CHECKED_KEY;
 
-    public static final ck.g_2[] dataStoreProperties;
+    public static final kotlin.reflect.KProperty[] dataStoreProperties;
 }

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+
+import app.capture2.AppComponent;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.velvevel.hide.photos.locker.apps_locker.data.database.AppLockerDatabase;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -23,17 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import persistence.DatabaseBuilders;
+import modules.ApplicationContextModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppLockerDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Built the way the object graph builds it. */
+    /** From the application's object graph. */
     private LockedAppDao dao() {
-        AppLockerDatabase database = (AppLockerDatabase) DatabaseBuilders.databaseBuilder(context, AppLockerDatabase.class, "applocker1.db").build();
-        return database.getLockedAppDao();
+        return (LockedAppDao) new AppComponent(new ApplicationContextModule(context)).lockDaoProvider.get();
     }
 
     private List lockedApps(LockedAppDao dao) {

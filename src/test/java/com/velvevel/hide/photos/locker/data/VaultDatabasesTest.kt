@@ -1,6 +1,7 @@
 package com.velvevel.hide.photos.locker.data
 
 import android.app.Application
+import app.capture2.AppComponent
 import app.data.dao.FileDao
 import app.data.dao.FolderDao
 import app.data.dao.FolderDaoImpl
@@ -23,17 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import persistence.DatabaseBuilders
+import modules.ApplicationContextModule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VaultDatabasesTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Built the way the object graph builds them. */
-    private fun real() = DatabaseBuilders.databaseBuilder(context, FolderDataBaseManager::class.java, "photolocker.db").build() as FolderDataBaseManager
+    /** The application's object graph, which builds the databases. */
+    private val component = AppComponent(ApplicationContextModule(context))
 
-    private fun decoy() = DatabaseBuilders.databaseBuilder(context, FolderFakeDatabaseManager::class.java, "photolocker_fake.db").build() as FolderFakeDatabaseManager
+    private fun real() = component.folderDatabaseProvider.get() as FolderDataBaseManager
+
+    private fun decoy() = component.fakeDatabaseProvider.get() as FolderFakeDatabaseManager
 
     @Test
     fun realDatabaseKeepsFoldersAndFiles() = runBlocking {

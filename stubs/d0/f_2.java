@@ -1,0 +1,66 @@
+// Stand-in for DataStore's preferencesDataStore delegate (f0, with its default-argument mask): a
+// Preferences DataStore in files/datastore/<name>.preferences_pb, one per file as the delegate
+// keeps it; a(context, property) gives the store and b() its data.
+package d0;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class f_2 {
+    private static final Map<String, Store> stores = new HashMap<>();
+
+    private f_2() {
+    }
+
+    public static Delegate f0(String name, Object corruptionHandler, int defaults) {
+        return new Delegate(name);
+    }
+
+    public static final class Delegate {
+        private final String name;
+
+        Delegate(String name) {
+            this.name = name;
+        }
+
+        public Store a(Context context, Object property) {
+            File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+            synchronized (stores) {
+                Store store = stores.get(file.getAbsolutePath());
+                if (store == null) {
+                    DataStore dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
+                    store = new Store(dataStore);
+                    stores.put(file.getAbsolutePath(), store);
+                }
+                return store;
+            }
+        }
+    }
+
+    public static final class Store {
+        public final DataStore dataStore;
+
+        Store(DataStore dataStore) {
+            this.dataStore = dataStore;
+        }
+
+        /** getData. */
+        public Flow b() {
+            return dataStore.getData();
+        }
+    }
+}
