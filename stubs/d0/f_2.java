@@ -1,4 +1,4 @@
-// Stand-in for DataStore's preferencesDataStore delegate (f0, with its default-argument mask): a
+// Stand-in for Compose's resource Font (j) and DataStore's preferencesDataStore delegate (f0, with its default-argument mask): a
 // Preferences DataStore in files/datastore/<name>.preferences_pb, one per file as the delegate
 // keeps it; a(context, property) gives the store and b() its data.
 package d0;
@@ -23,6 +23,11 @@ public final class f_2 {
     private static final Map<String, Store> stores = new HashMap<>();
 
     private f_2() {
+    }
+
+    /** Font: a font resource with its weight. */
+    public static i3.p_2 j(int resId, i3.c0_2 weight) {
+        return new i3.p_2(resId, weight);
     }
 
     public static Delegate f0(String name, Object corruptionHandler, int defaults) {

@@ -1,0 +1,23 @@
+// Stand-in for Compose's size modifiers under their one-letter names (d fillMaxSize, e
+// fillMaxWidth, j height): kept as elements, since nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ModifierImpl d(Modifier modifier, float fraction) {
+        return ModifierImpl.with(modifier, "fillMaxSize " + fraction);
+    }
+
+    public static ModifierImpl e(Modifier modifier, float fraction) {
+        return ModifierImpl.with(modifier, "fillMaxWidth " + fraction);
+    }
+
+    public static ModifierImpl j(Modifier modifier, float height) {
+        return ModifierImpl.with(modifier, "height " + height);
+    }
+}

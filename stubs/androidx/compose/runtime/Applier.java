@@ -1,0 +1,6 @@
+// Stand-in for Compose's Applier: the host's node tree. Nothing is laid out or drawn, so it holds
+// nothing.
+package androidx.compose.runtime;
+
+public class Applier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionLocalMap: the composition locals provided at a point.
+package androidx.compose.runtime;
+
+import java.util.HashMap;
+
+public class CompositionLocalMap extends HashMap<CompositionLocal, Object> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color factories: c from an ARGB long, b from an ARGB int; a colour packs
+// its ARGB into the upper 32 bits.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's Text (b): shows its text, which the host keeps; nothing is drawn.
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+public final class l7_2 {
+    private l7_2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, d3.c0_2 style, Object composer,
+            int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).host.showText(text);
+    }
+}

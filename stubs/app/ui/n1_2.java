@@ -1,0 +1,10 @@
+// Stand-in for Material 3's ColorScheme under its one-letter name.
+package app.ui;
+
+import material.MaterialColors;
+
+public final class n1_2 extends MaterialColors {
+    public n1_2(long primary, long background, long surface) {
+        super(primary, background, surface);
+    }
+}

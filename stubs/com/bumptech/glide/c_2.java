@@ -1,0 +1,16 @@
+// Stand-in for Compose's sp units under the one-letter names the code calls (z for whole sp, y for
+// fractions): a TextUnit packs its type (1, sp) over the value's float bits.
+package com.bumptech.glide;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long z(int value) {
+        return y(value);
+    }
+
+    public static long y(double value) {
+        return (1L << 32) | (Float.floatToIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

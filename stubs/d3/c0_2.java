@@ -1,0 +1,29 @@
+// Stand-in for Compose's TextStyle: the text's colour, size, weight, family, letter spacing and
+// line height. a copies a style with another family (the other arguments of the decompiled copy
+// are its defaults).
+package d3;
+
+import i3.u_2;
+
+public final class c0_2 {
+    public final long color;
+    public final long fontSize;
+    public final i3.c0_2 fontWeight;
+    public final u_2 fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public c0_2(long color, long fontSize, i3.c0_2 fontWeight, u_2 fontFamily, long letterSpacing, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    public static c0_2 a(int unused, int defaults, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontWeight, c0_2 base, u_2 fontFamily, Object fontStyle, Object textAlign) {
+        return new c0_2(base.color, base.fontSize, base.fontWeight, fontFamily, base.letterSpacing, base.lineHeight, 0);
+    }
+}

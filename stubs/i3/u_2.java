@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontFamily made of fonts.
+package i3;
+
+import java.util.List;
+
+public final class u_2 {
+    public final List fonts;
+
+    public u_2(List fonts) {
+        this.fonts = fonts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its one-letter name.
+package p1;
+
+import kotlin.jvm.functions.Function0;
+
+public class k3_2 extends runtime.CompositionLocal {
+    public k3_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

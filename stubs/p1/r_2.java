@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposerImpl under its one-letter name: the composer a host runs, which is
+// each of the composer classes the code casts to.
+package p1;
+
+import platform.ComposeHostView;
+
+public final class r_2 extends runtime.ComposerImpl implements m_2 {
+    public r_2(ComposeHostView host) {
+        super(host);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Android composition locals: a LocalConfiguration, f LocalView; both are
+// those of the host that composes.
+package x2;
+
+import p1.k3_2;
+
+import platform.ComposeHostView;
+
+public final class x0_2 {
+    public static final k3_2 a = new k3_2(() -> ComposeHostView.current().getResources().getConfiguration());
+    public static final k3_2 f = new k3_2(ComposeHostView::current);
+
+    private x0_2() {
+    }
+}
