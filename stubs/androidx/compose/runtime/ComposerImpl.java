@@ -218,16 +218,6 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    /** remember: the slot's value, computed by calculation the first time. */
-    public Object remember(Function0 calculation) {
-        Object value = rememberedValue();
-        if (value == EMPTY) {
-            value = calculation.invoke();
-            updateRememberedValue(value);
-        }
-        return value;
-    }
-
     // Composition locals
 
     public Object consume(CompositionLocal local) {

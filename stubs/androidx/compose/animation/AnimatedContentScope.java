@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnimatedContentScope, the receiver of a destination's content; nothing is
+// animated.
+package androidx.compose.animation;
+
+public final class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
+    private AnimatedContentScope() {
+    }
+}

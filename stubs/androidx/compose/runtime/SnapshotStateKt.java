@@ -1,0 +1,37 @@
+// Stand-in for Compose's mutableStateOf: a state whose write, when the value changes, recomposes
+// the hosts on the main looper.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+import platform.ComposeHostView;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    static final class SnapshotMutableState implements MutableState {
+        private volatile Object value;
+
+        SnapshotMutableState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!Objects.equals(this.value, value)) {
+                this.value = value;
+                ComposeHostView.invalidateAll();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Navigation's NavBackStackEntry: a route on the back stack.
+package androidx.navigation;
+
+public final class NavBackStackEntry {
+    public final String route;
+    public final String id;
+
+    public NavBackStackEntry(String route, String id) {
+        this.route = route;
+        this.id = id;
+    }
+}

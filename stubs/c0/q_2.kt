@@ -1,0 +1,26 @@
+// Stand-in for Compose's collectAsState (r, with its default-argument mask) under its one-letter
+// name: a state that takes each value the flow emits while it is in the composition.
+package c0
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
+object q_2 {
+    @JvmStatic
+    fun r(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Any?, defaults: Int): MutableState {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startGroup("collectAsState")
+        var state = composerImpl.rememberedValue()
+        if (state === ComposerImpl.EMPTY) {
+            state = SnapshotStateKt.mutableStateOf(initial)
+            composerImpl.updateRememberedValue(state)
+        }
+        LaunchedEffect(flow, { flow.collect { (state as MutableState).setValue(it) } }, composer)
+        composerImpl.endGroup()
+        return state as MutableState
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Navigation Compose's NavHost (f, with its default-argument masks): builds the graph
+// once, opens the start destination, and composes the current entry's content, in a group of the
+// entry so that each destination keeps its own remembered values. Transitions are not animated.
+package we;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void f(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 builder, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup("NavHost");
+        Object graph = composerImpl.rememberedValue();
+        if (graph == ComposerImpl.EMPTY) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder;
+            composerImpl.updateRememberedValue(graph);
+        }
+        if (navController.getGraph() != graph) {
+            navController.setGraph((NavGraphBuilder) graph);
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composerImpl.startGroup(entry.id);
+            ((NavGraphBuilder) graph).content(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
+            composerImpl.endGroup();
+        }
+        composerImpl.endGroup();
+    }
+}
