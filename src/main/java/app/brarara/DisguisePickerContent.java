@@ -63,7 +63,7 @@ public final class DisguisePickerContent extends wj.i_2 implements vj.e_2 {
                     // The switch starts checked when the app is already in calculator mode; the
                     // setValue runs on every recomposition, so while that mode lasts the switch
                     // cannot read unchecked.
-                    if (MyApplication.appState == app.capture2.DisguiseMode.CALCULATOR) {
+                    if (MyApplication.appState == core.LaunchPhase.CALCULATOR) {
                         hasToggled.setValue(Boolean.TRUE);
                     }
                     composerImpl.U(-118034634);
@@ -145,7 +145,7 @@ public final class DisguisePickerContent extends wj.i_2 implements vj.e_2 {
                     composerImpl.t(false);
                     // The clock row works like the calculator row and starts checked when the app
                     // is in clock mode.
-                    if (MyApplication.appState == app.capture2.DisguiseMode.CLOCK) {
+                    if (MyApplication.appState == core.LaunchPhase.CLOCK) {
                         intruderToggled.setValue(Boolean.TRUE);
                     }
                     // The permission launcher is registered during composition, and its result

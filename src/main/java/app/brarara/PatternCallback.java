@@ -57,7 +57,7 @@ public final class PatternCallback implements PatternListener {
         Context ctx = context;
         // The duration argument 0 is Toast.LENGTH_SHORT.
         Toast.makeText(ctx, s, 0).show();
-        SharedPreferences prefs = AppPrefs.prefs;
+        SharedPreferences prefs = AppPrefs.preferences;
         // Preferences must be initialised before any failure callback, or this throws.
         if (prefs == null) {
             throw new IllegalStateException("Do you forget to call initialize() first?");

@@ -12,7 +12,7 @@ import dispatch.BackgroundDispatchers;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
 import launcher.MediaFileUtils;
-import app.intruder.PreferenceStore;
+import app.layout.content.AppPrefs;
 import repository.MediaRepository;
 import runtime.IntStateImpl;
 import runtime.ObservableState;
@@ -55,8 +55,8 @@ public final class PinAction extends AbstractLambda implements Function0Callback
             }
             case 1: {
                 Toast.makeText((Context) target, "incorrect", 0).show();
-                SharedPreferences fPrefs = PreferenceStore.preferences;
-                // PreferenceStore must be initialised before a wrong PIN is handled, or this
+                SharedPreferences fPrefs = AppPrefs.preferences;
+                // AppPrefs must be initialised before a wrong PIN is handled, or this
                 // throws.
                 if (fPrefs == null) {
                     throw new IllegalStateException("Do you forget to call initialize() first?");

@@ -35,7 +35,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.SetBlock;
 import parcel.ParcelWriter;
-import prefs.AppPreferences;
+import app.layout.content.AppPrefs;
 import resources.StringResources;
 import scan.ScanUiState;
 import screens.ScreenContent;
@@ -349,7 +349,7 @@ public final class ScreenContentSlot extends AbstractLambda implements Function2
                 }
                 // The result reads: your fake password is '<pin>' edit to change.
                 StringBuilder sb = new StringBuilder("your fake password is '");
-                SharedPreferences sharedPreferences = AppPreferences.preferences;
+                SharedPreferences sharedPreferences = AppPrefs.preferences;
                 // The preferences are set by an initialise step; reading them before that fails
                 // loudly here instead of showing a wrong PIN.
                 if (sharedPreferences == null) {

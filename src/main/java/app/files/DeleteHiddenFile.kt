@@ -40,7 +40,7 @@ suspend fun DeleteHiddenFile(
                 )
                 // Also remove the compressed copy kept under the same name
                 val deletedFile1 =
-                    File(AppPaths.compressedFolder.path + File.separator + fileEntity.name)
+                    File(AppPaths.compressedFolderPath.path + File.separator + fileEntity.name)
                 // The compressed copy is resolved by the entry's name, so two entries with the
                 // same name share one copy.
                 MediaFileUtils.deleteFile(

@@ -392,7 +392,7 @@ fun SettingsScreen(composer: p1.m_2, changed: Int) {
         val fakePasswordText = z.d_2.R(R.string.fakepassword, composerImpl)
         val fakePasswordTip = z.d_2.R(R.string.fakepasswordtip, composerImpl)
         val tint = androidx.compose.ui.graphics.a_2.c(4284376166L)
-        val prefs: SharedPreferences? = vh.r_2.b
+        val prefs: SharedPreferences? = app.layout.content.AppPrefs.preferences
         // Reading preferences before they are initialized fails here rather than showing a wrong
         // default.
         if (prefs == null) {

@@ -6,7 +6,7 @@ import lambdas.AbstractLambda;
 import functions.Function0Callback;
 import app.scan.Navigator;
 import app.scan.ScanNavigator;
-import app.capture2.AppState;
+import core.LaunchPhase;
 import app.layout.content.AppPrefs;
 import app.compose.DuplicateImages;
 import app.duplicates.FileType;
@@ -50,7 +50,7 @@ public final class NavigateAction extends AbstractLambda implements Function0Cal
                 Navigator.navigateTo(navigator, "security");
                 break;
             case 3:
-                AppState state = MyApplication.appState;
+                LaunchPhase state = MyApplication.appState;
                 Navigator.navigateTo(navigator, "changePin");
                 break;
             case 4:
@@ -102,7 +102,7 @@ public final class NavigateAction extends AbstractLambda implements Function0Cal
             // cannot return to the previous screen.
             case 16:
                 navigator.clearBackStack();
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = AppPrefs.preferences;
                 // Reaching this branch before AppPrefs is initialized fails loudly instead of
                 // routing.
                 if (prefs == null) {

@@ -464,7 +464,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     Object cached = rComposer.K();
                     m3_2 equalityPolicy = m3_2.a;
                     if (cached == empty) {
-                        SharedPreferences prefs = app.layout.content.AppPrefs.sharedPreferences;
+                        SharedPreferences prefs = app.layout.content.AppPrefs.preferences;
                         if (prefs == null) {
                             // AppPrefs must be initialized before this screen composes; otherwise
                             // composition aborts here.
@@ -489,7 +489,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     k2.d_2 selfiePainter = wj.h_2.l(R.drawable.setting_intruder_selfie, rComposer);
                     String selfieTitle = z.d_2.R(R.string.intruderselfie, rComposer);
                     rComposer.U(283745485);
-                    File selfieFolder = app.intruder.AppPaths.intruderSelfieFolder;
+                    File selfieFolder = app.intruder.AppPaths.intruderSelfieFolderPath;
                     // The selfie folder path must be set before composing. If it is null, the
                     // error names INTRUDER_SELFIE_FOLDER_PATH.
                     if (selfieFolder == null) {
@@ -507,7 +507,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     rComposer.U(283748469);
                     Object cached2 = rComposer.K();
                     if (cached2 == empty) {
-                        SharedPreferences prefs = app.layout.content.AppPrefs.sharedPreferences;
+                        SharedPreferences prefs = app.layout.content.AppPrefs.preferences;
                         if (prefs == null) {
                             throw new IllegalStateException("Do you forget to call initialize() first?");
                         }
@@ -530,7 +530,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     rComposer.U(283749852);
                     Object cached4 = rComposer.K();
                     if (cached4 == empty) {
-                        SharedPreferences prefs = app.layout.content.AppPrefs.sharedPreferences;
+                        SharedPreferences prefs = app.layout.content.AppPrefs.preferences;
                         if (prefs == null) {
                             throw new IllegalStateException("Do you forget to call initialize() first?");
                         }

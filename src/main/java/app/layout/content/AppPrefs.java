@@ -1,0 +1,22 @@
+package app.layout.content;
+
+import android.content.SharedPreferences;
+
+/**
+ * Holds the "Apps_Locker" preferences, which MyApplication opens once at start; screens and jobs
+ * read them from here.
+ */
+public final class AppPrefs {
+    // MyApplication takes this lock so that two threads never both open the preferences.
+    public static final Object lock = new Object();
+    public static SharedPreferences preferences;
+
+    /** Fails, as the other readers do, when the application has not opened the preferences yet. */
+    public static SharedPreferences getPreferences() {
+        SharedPreferences prefs = preferences;
+        if (prefs == null) {
+            throw new IllegalStateException("Do you forget to call initialize() first?");
+        }
+        return prefs;
+    }
+}
