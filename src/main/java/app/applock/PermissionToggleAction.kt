@@ -25,7 +25,7 @@ import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.expand
 import androidx.compose.ui.util.lerp
 import androidx.core.content.ContextCompat
-import app.capture2.CaptureState
+import core.LaunchPhase as CaptureState
 import app.util2.FileCopier
 import app.compat.AppOpsChecks
 import app.compose.helpers.ActivityLauncherWrapper
@@ -36,9 +36,9 @@ import app.material.CheckboxMetrics
 import app.material.SheetCollapseAction
 import app.material.SheetDismissAction
 import app.permissions.TasksUtil
-import app.service.ForegroundServiceStarter
+import checks.Checks as ForegroundServiceStarter
 import app.sheet.SheetExpandAction
-import app.task.ParcelReader
+import parcel.ParcelReader
 import app.util2.ObservableState
 import app.util2.StateHolder
 import com.bumptech.glide.ShouldShowRationale

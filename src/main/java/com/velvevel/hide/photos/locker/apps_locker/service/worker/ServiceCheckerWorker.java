@@ -10,7 +10,7 @@ import work.CacheKey;
 import work.Data;
 import work.SuccessResult;
 
-import watchdog.Checks;
+import checks.Checks;
 
 import checks.Preconditions;
 
