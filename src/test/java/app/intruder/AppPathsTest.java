@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 @RunWith(RobolectricTestRunner.class)
-// MyApplication is not in the build yet, so the plain Application stands in for it here.
+// The plain Application is enough here; MyApplicationTest starts MyApplication itself.
 @Config(application = Application.class)
 public class AppPathsTest {
     @Test

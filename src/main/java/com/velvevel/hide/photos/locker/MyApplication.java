@@ -43,7 +43,7 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import app.layout.content.AppPrefs;
 
-import security.SecurityQuestions;
+import ij.SynchronizedLazy;
 
 import app.intruder.AppPaths;
 
@@ -70,19 +70,19 @@ public final class MyApplication extends InjectableApplication {
                 AppPrefs.preferences = sharedPreferences;
             }
         }
-        SecurityQuestions securityQuestions = AppPaths.securityQuestions;
+        SynchronizedLazy securityQuestions = AppPaths.securityQuestions;
         // Both private folders sit under the app files directory, one level below a folder named
         // after the app.
         File file = new File(getFilesDir().getPath() + "/" + getString(R.string.app_name) + "/.INTRUDER_SELFIE_FOLDER_PATH");
         if (!file.exists()) {
             file.mkdirs();
         }
-        AppPaths.intruderSelfieFolder = file;
+        AppPaths.intruderSelfieFolderPath = file;
         File file2 = new File(getFilesDir().getPath() + "/" + getString(R.string.app_name) + "/.HIDDEN_PATH");
         if (!file2.exists()) {
             file2.mkdirs();
         }
-        AppPaths.hiddenFolder = file2;
+        AppPaths.hiddenPath = file2;
         int i = Build.VERSION.SDK_INT;
         // On API 30 and above the public folder goes under Documents; older versions put it
         // straight in the external storage root.
@@ -97,10 +97,10 @@ public final class MyApplication extends InjectableApplication {
         if (!file4.exists()) {
             file4.mkdirs();
         }
-        AppPaths.doNotDeleteFolder = file4;
+        AppPaths.doNotDeleteFolderPath = file4;
         // Both branches build the same path, the encrypted folder inside the backup folder, so it
         // depends on the doNotDelete folder being set first.
-        AppPaths.compressedFolder = i >= 30 ? new File(TextUtil.concat(new StringBuilder().append(AppPaths.getDoNotDeleteFolder().getPath()), File.separator, "/.ENCRYPTED_FOLDER_PATH")) : new File(TextUtil.concat(new StringBuilder().append(AppPaths.getDoNotDeleteFolder().getPath()), File.separator, "/.ENCRYPTED_FOLDER_PATH"));
+        AppPaths.compressedFolderPath = i >= 30 ? new File(TextUtil.concat(new StringBuilder().append(AppPaths.getDoNotDeleteFolder().getPath()), File.separator, "/.ENCRYPTED_FOLDER_PATH")) : new File(TextUtil.concat(new StringBuilder().append(AppPaths.getDoNotDeleteFolder().getPath()), File.separator, "/.ENCRYPTED_FOLDER_PATH"));
         if (!AppPaths.getCompressedFolder().exists()) {
             AppPaths.getCompressedFolder().mkdirs();
         }

@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads client logger: messages go to Android's log.
+package app.parcel;
+
+import android.util.Log;
+
+public final class o3_2 {
+    private static final String TAG = "Ads";
+
+    private o3_2() {
+    }
+
+    public static void b(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void f(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' mediation adapter creator; no mediation adapter is ever made.
+package cd;
+
+public final class n1_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin string-template helper that appends the last two parts to a builder and
+// returns its text (called as TextUtil.concat).
+package text;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
