@@ -1,5 +1,9 @@
-// Stand-in for Hilt's marker of a component that gives out activity-retained components.
+// Stand-in for Hilt's entry point by which the application's component builds an activity's
+// component.
 package managers;
 
+import android.app.Activity;
+
 public interface ComponentProvider {
+    Object activityComponent(Activity activity);
 }

@@ -1,5 +1,7 @@
 package app.capture2;
 
+import android.app.Activity;
+
 import generated.GeneratedComponentOwner;
 import managers.ComponentHolder;
 import managers.ComponentProvider;
@@ -27,5 +29,11 @@ public final class AppComponent implements ApplicationInjector, ComponentHolder,
     appLockerDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
     lockDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
     repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+  }
+
+  /** Builds the component of an injectable activity (Hilt's activity component builder). */
+  @Override
+  public final Object activityComponent(Activity activity) {
+    return new ActivityComponent(this, activity);
   }
 }
