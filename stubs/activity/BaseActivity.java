@@ -1,13 +1,16 @@
-// Stand-in for AndroidX's ComponentActivity (an AAR): an Activity that tells its context-available
-// listeners before it is created, owns a ViewModelStore cleared when it is finished, and creates
-// view models with its default factory (their no-argument constructors unless a subclass gives
-// another).
+// Stand-in for AndroidX's ComponentActivity (an AAR): an Activity with a lifecycle, that tells its
+// context-available listeners before it is created, owns a ViewModelStore cleared when it is
+// finished, and creates view models with its default factory (their no-argument constructors
+// unless a subclass gives another).
 package activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,9 +24,10 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner {
+public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     private final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextAvailableListeners.add(listener);
@@ -35,14 +39,45 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override

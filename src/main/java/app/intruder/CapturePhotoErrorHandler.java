@@ -12,9 +12,10 @@ import checks.Preconditions;
 import functions.Function0Callback;
 import kotlin.jvm.functions.Function1;
 
+import z.CameraController;
 import z.ProcessingException;
 
-public final class CapturePhotoErrorHandler {
+public final class CapturePhotoErrorHandler implements CameraController.OnImageSavedCallback {
     public final Function0Callback retryAction;
     public final Function1 dismissAction;
     public final File photoFile;
@@ -32,6 +33,7 @@ public final class CapturePhotoErrorHandler {
      * Any capture error is logged and then retried, never dismissed, so a failure that keeps
      * happening goes round in a loop.
      */
+    @Override
     public final void handleError(ProcessingException exc) {
         Preconditions.checkNotNullParameter(exc, "exc");
         Log.e("CapturePhoto", "onError: " + exc + " ");

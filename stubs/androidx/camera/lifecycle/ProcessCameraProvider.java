@@ -1,0 +1,24 @@
+// Stand-in for CameraX's ProcessCameraProvider (an AAR): handed out at once through a future;
+// binding keeps the use cases until unbindAll. No camera is opened.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import m0.ImageCapture;
+
+public final class ProcessCameraProvider extends ImageCapture {
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        return Futures.immediateFuture(new ProcessCameraProvider());
+    }
+
+    public void bindToLifecycle(LifecycleOwner owner, Object... useCases) {
+        for (Object useCase : useCases) {
+            boundUseCases.add(useCase);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Core's ContextCompat (an AAR): the main thread's executor.
+package androidx.core.content;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+}
