@@ -35,4 +35,9 @@ public final class PrivacyDataStore {
     public static final androidx.datastore.preferences.core.Preferences.Key PRIVACY_CHECKED_KEY;
 
     public static final kotlin.reflect.KProperty[] dataStoreProperties;
+
+    /** The flag's flow under the name SplashWaitCoroutine reads. */
+    public MeasurementFlags getData() {
+        return dataStore;
+    }
 }

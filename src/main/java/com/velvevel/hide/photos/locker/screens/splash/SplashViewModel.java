@@ -7,8 +7,8 @@ import app.data.dao.PrivacyDataStore;
 import splash.SplashProgressCoroutine;
 import splash.SplashWaitCoroutine;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import checks.Preconditions;
 
@@ -16,20 +16,20 @@ import util.MediaFileUtils;
 
 public final class SplashViewModel extends ViewModel {
     public final PrivacyDataStore dataStore;
-    public final MutableValueFlow progress;
-    public final MutableValueFlow progressState;
-    public final MutableValueFlow loading;
-    public final MutableValueFlow loadingState;
+    public final MutableStateFlow progress;
+    public final MutableStateFlow progressState;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow loadingState;
 
     public SplashViewModel(PrivacyDataStore dataStoreHelper) {
         // A null helper is rejected before either coroutine is launched.
         Preconditions.checkNotNullParameter(dataStoreHelper, "dataStoreHelper");
         this.dataStore = dataStoreHelper;
         // Each state field aliases its mutable flow, so there is one flow per value.
-        MutableValueFlow progress = FlowFactory.of(Float.valueOf(0.0f));
+        MutableStateFlow progress = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
         this.progress = progress;
         this.progressState = progress;
-        MutableValueFlow loading = FlowFactory.of(Boolean.FALSE);
+        MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = loading;
         this.loadingState = loading;
         // Both coroutines start at once in viewModelScope. They run concurrently and are cancelled
@@ -38,4 +38,8 @@ public final class SplashViewModel extends ViewModel {
         MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), null, 0, new SplashProgressCoroutine(this, null), 3);
     }
 
+    /** The store under the name SplashWaitCoroutine reads. */
+    public PrivacyDataStore getRepository() {
+        return dataStore;
+    }
 }
