@@ -14,13 +14,13 @@ import com.velvevel.hide.photos.locker.screens.splash.SplashViewModel;
 
 import ads.AdBannerLoader;
 import checks.Preconditions;
-import dao.FakeFileDao;
-import dao.FakeFolderDao;
+import app.data.dao.FileDaoImpl;
+import app.data.dao.FolderDaoImpl;
 import app.data.dao.FileDao;
 import app.data.dao.FolderDao;
 import app.data.dao.PrivacyDataStore;
 import app.locked.db.LockedAppDao;
-import prefs.SecurityPreferences;
+import app.prefs.AppLockRepository;
 import dagger.internal.Provider;
 import util.Checks;
 
@@ -57,7 +57,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         // The "database" label repeats here, so a null message does not tell which of the two
         // databases was null.
         Preconditions.checkNotNull(fakeDatabase, "database");
-        FakeFolderDao fakeFolderDao = fakeDatabase.folderDao();
+        FolderDaoImpl fakeFolderDao = fakeDatabase.folderDao();
         AdBannerLoader.checkNotNull(fakeFolderDao);
         return new FoldersViewModel(folderDao, fakeFolderDao);
       }
@@ -73,7 +73,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         AdBannerLoader.checkNotNull(fileDao);
         FolderFakeDatabaseManager fakeDatabase = (FolderFakeDatabaseManager) component.fakeDatabaseProvider.get();
         Preconditions.checkNotNull(fakeDatabase, "database");
-        FakeFileDao fakeFileDao = fakeDatabase.fileDao();
+        FileDaoImpl fakeFileDao = fakeDatabase.fileDao();
         AdBannerLoader.checkNotNull(fakeFileDao);
         // This get returns the same cached database as the earlier call, so fileDao and folderDao
         // come from one instance.
@@ -93,7 +93,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         AdBannerLoader.checkNotNull(context);
         LockedAppDao lockedAppDao = (LockedAppDao) component.lockDaoProvider.get();
         Preconditions.checkNotNull(lockedAppDao, "db");
-        SecurityPreferences securityPreferences = new SecurityPreferences(context, lockedAppDao);
+        AppLockRepository securityPreferences = new AppLockRepository(context, lockedAppDao);
         // A second get of the same cached provider, so the preferences and the view model share
         // one DAO.
         LockedAppDao viewModelDao = (LockedAppDao) component.lockDaoProvider.get();

@@ -14,7 +14,7 @@ class InstalledAppsLoader(
     private val packageManager: PackageManager,
     private val launchIntent: Intent,
     private val apps: ArrayList<AppInfo>,
-    private val contextHolder: ContextHolder,
+    private val contextHolder: AppLockRepository,
 ) {
     suspend operator fun invoke(): ArrayList<AppInfo> {
         // The ResolveInfoFlags overload exists only from API 33. Older levels take plain int
