@@ -1,5 +1,5 @@
-// Stand-in for Compose's Android composition locals: a LocalConfiguration, f LocalView; both are
-// those of the host that composes.
+// Stand-in for Compose's Android composition locals: a LocalConfiguration, b LocalContext, f
+// LocalView; all are those of the host that composes.
 package x2;
 
 import p1.k3_2;
@@ -8,6 +8,7 @@ import platform.ComposeHostView;
 
 public final class x0_2 {
     public static final k3_2 a = new k3_2(() -> ComposeHostView.current().getResources().getConfiguration());
+    public static final k3_2 b = new k3_2(() -> ComposeHostView.current().getContext());
     public static final k3_2 f = new k3_2(ComposeHostView::current);
 
     private x0_2() {
