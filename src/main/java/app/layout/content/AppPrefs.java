@@ -19,4 +19,14 @@ public final class AppPrefs {
         }
         return prefs;
     }
+
+    /** "pin_pattern" (PinSettingToggle) is on when the lock asks for the pattern instead of the PIN. */
+    public static boolean isLockEnabled() {
+        return getPreferences().getBoolean("pin_pattern", false);
+    }
+
+    /** Whether result is the stored pattern; with none stored, nothing matches. */
+    public static boolean checkPattern(String result) {
+        return result.equals(getPreferences().getString("pattern", null));
+    }
 }

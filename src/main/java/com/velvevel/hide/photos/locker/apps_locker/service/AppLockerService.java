@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import locker.LockState;
+
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 /**
@@ -18,6 +20,12 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 public final class AppLockerService extends Service {
     private static final String CHANNEL_ID = "app_locker";
     private static final int NOTIFICATION_ID = 1;
+
+    /**
+     * The locker's state: the watch over the foreground app (app.runner.BackgroundTask) reads it,
+     * the lock screen sets it when it opens and when it unlocks.
+     */
+    public static LockState lockState = LockState.LOCKED;
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {

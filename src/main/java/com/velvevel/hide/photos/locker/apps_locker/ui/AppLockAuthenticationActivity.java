@@ -12,7 +12,7 @@ import app.lock.screen.LockScreenContent;
 
 import com.velvevel.hide.photos.locker.apps_locker.service.AppLockerService;
 
-import state.AppLockState;
+import locker.LockState;
 
 import composables.ComposableLambda;
 
@@ -22,10 +22,10 @@ public final class AppLockAuthenticationActivity extends InjectableComponentActi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppLockState previousState = AppLockerService.appLockState;
+        LockState previousState = AppLockerService.lockState;
         // The shared state is set to UNLOCKING as soon as this screen is created, before the lock
         // screen content is shown.
-        AppLockerService.appLockState = AppLockState.UNLOCKING;
+        AppLockerService.lockState = LockState.UNLOCKING;
         BaseBundle extras = getIntent().getExtras();
         String string;
         if ((extras != null)) {
@@ -47,7 +47,7 @@ public final class AppLockAuthenticationActivity extends InjectableComponentActi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        releaseComponent();
+        releaseCamera();
         Log.e("IntruderCheck", "onDestroy:AppLocAuthentication ");
     }
 }
