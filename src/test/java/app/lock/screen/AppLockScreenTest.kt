@@ -3,9 +3,11 @@ package app.lock.screen
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
 import android.view.ViewGroup
 import app.capture2.CaptureActivity
 import app.compose.helpers.ComposeViewHelper
+import app.intruder.AppPaths
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MyApplication
 import com.velvevel.hide.photos.locker.apps_locker.service.AppLockerService
@@ -49,9 +51,11 @@ class AppLockScreenTest {
 
     @Test
     fun asksForThePinRefusesAWrongOneAndOpensTheLockedAppOnTheStoredOne() {
-        AppPrefs.preferences.edit().putString("pin_lock", "2580").commit()
+        AppPrefs.preferences.edit().putString("pin_lock", "2580").putBoolean("intruder", true).commit()
         val inbox = ComponentName("com.example.mail", "com.example.mail.Inbox")
         val (activity, host) = lockScreenOver("com.example.mail")
+        // The intruder camera is bound on the main executor once its provider is ready.
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity.packageManager).addActivityIfNotPresent(inbox)
         shadowOf(activity.packageManager).addIntentFilterForActivity(inbox,
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
@@ -62,6 +66,8 @@ class AppLockScreenTest {
         assertNull(ShadowToast.getTextOfLatestToast())
         host.perform("Enter your pin", "2581")
         assertEquals("incorrect Pin", ShadowToast.getTextOfLatestToast())
+        activity.cameraHelper.executor.submit {}.get()
+        assertEquals(1, AppPaths.intruderSelfieFolderPath.listFiles()!!.size)
         assertFalse(activity.isFinishing)
 
         host.perform("Enter your pin", "2580")
