@@ -21,5 +21,10 @@ public interface FolderDao {
 
     FlowAdapter getAll();
 
+    /** getAll under the name the home screen calls. */
+    default FlowAdapter getFolders() {
+        return getAll();
+    }
+
     Folder findByName(String name);
 }

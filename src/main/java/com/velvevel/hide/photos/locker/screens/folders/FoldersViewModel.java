@@ -19,11 +19,16 @@ import util.MediaFileUtils;
 public final class FoldersViewModel extends ViewModel {
     public final FolderDao repository;
     public final FolderDaoImpl settings;
+    // The same two DAOs under the names the home screen reads.
+    public final FolderDao folderRepository;
+    public final FolderDaoImpl secondaryFolderRepository;
     public final ScanUiState storageInfo;
 
     public FoldersViewModel(FolderDao folderDao, FolderDaoImpl settingsStorage) {
         this.repository = folderDao;
         this.settings = settingsStorage;
+        this.folderRepository = folderDao;
+        this.secondaryFolderRepository = settingsStorage;
         this.storageInfo = new ScanUiState(0L, 0L, 0L, 0.0d);
         // Default folders are created on the background dispatcher while the storage figures below
         // are computed on the calling thread, so neither step waits for the other.
