@@ -1,5 +1,6 @@
 // Stand-in for Compose's collectAsState (r, with its default-argument mask) under its one-letter
-// name: a state that takes each value the flow emits while it is in the composition.
+// name: a state that takes each value the flow emits while it is in the composition. O is the
+// runtime's invalidApplier, thrown when a layout node is emitted without the host's applier.
 package c0
 
 import androidx.compose.runtime.ComposerImpl
@@ -23,4 +24,7 @@ object q_2 {
         composerImpl.endGroup()
         return state as MutableState
     }
+
+    @JvmStatic
+    fun O(): Nothing = throw IllegalStateException("Invalid applier")
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's TextStyle: the text's colour, size, weight, family, letter spacing and
-// line height. a copies a style with another family (the other arguments of the decompiled copy
-// are its defaults).
+// Stand-in for Compose's TextStyle (its base carries the real name): the text's colour, size,
+// weight, family, letter spacing and line height. a copies a style with another family (the other
+// arguments of the decompiled copy are its defaults).
 package d3;
 
 import i3.u_2;
 
-public final class c0_2 {
+public final class c0_2 extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final i3.c0_2 fontWeight;

@@ -1,5 +1,13 @@
-// Stand-in for the outside helpers the code calls as p1.n_2; l ends a data class's toString.
+// Stand-in for the outside helpers the code calls as p1.n_2; l ends a data class's toString. s, t
+// and x are the steps of a layout node that the compiler writes out inline: s keeps a new composite
+// key hash, t composes the modifier's materializer and opens the content's group, x closes the
+// content's group, the node and the two groups opened before it.
 package p1;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+
+import composables.ComposableLambda;
 
 public final class n_2 {
     private n_2() {
@@ -7,5 +15,26 @@ public final class n_2 {
 
     public static String l(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void s(int hash, ComposerImpl composer, int value, w2.i_2 setter) {
+        if (composer.O) {
+            // While inserting, the caller compared with no slot; the one the next pass compares with
+            // is taken here.
+            composer.K();
+        }
+        composer.g0(Integer.valueOf(value));
+    }
+
+    public static void t(int changed, ComposableLambda materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+        materializer.i(updater, composer, Integer.valueOf(changed));
+        composer.U(key);
+    }
+
+    public static void x(ComposerImpl composer, boolean content, boolean node, boolean layout, boolean outer) {
+        composer.t(content);
+        composer.t(node);
+        composer.t(layout);
+        composer.t(outer);
     }
 }

@@ -10,8 +10,8 @@ public final class l7_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, d3.c0_2 style, Object composer,
-            int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
+            Object composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).host.showText(text);
     }
 }

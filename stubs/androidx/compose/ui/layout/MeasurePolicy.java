@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy: how a layout places its children. Nothing is measured, so a
+// policy is only handed to its layout node.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape factory (a, with one radius for every corner).
+package e1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 a(float radius) {
+        return new e_2(radius);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Painter: the drawable it would draw, loaded from its resource.
+package k2;
+
+import android.graphics.drawable.Drawable;
+
+public final class d_2 {
+    public final Drawable drawable;
+
+    public d_2(Drawable drawable) {
+        this.drawable = drawable;
+    }
+}
