@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 
 import composables.ComposableLambda;
 
@@ -223,6 +225,21 @@ public class ComposeHostView extends FrameLayout {
         frameTexts.add(text);
         for (Action action : openActions) {
             action.texts.add(text);
+        }
+    }
+
+    /** A text shown by a node whose modifier may act on input: the text labels those actions. */
+    public void showText(String text, Modifier modifier) {
+        int opened = 0;
+        for (Object element : modifier == null ? Collections.emptyList() : modifier.elements()) {
+            if (element instanceof ModifierImpl.Action) {
+                openAction(((ModifierImpl.Action) element).kind, ((ModifierImpl.Action) element).callback);
+                opened++;
+            }
+        }
+        showText(text);
+        for (; opened > 0; opened--) {
+            closeAction();
         }
     }
 

@@ -3,7 +3,7 @@ package runtime;
 
 import platform.ComposeHostView;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends GroupComposer implements Composer {
     public ComposerImpl(ComposeHostView host) {
         super(host);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Text (b): shows its text, which the host keeps; nothing is drawn.
+// Stand-in for Material 3's Text (b): shows its text, which the host keeps with the actions of its
+// modifier (a clickable text is a click labelled by it); nothing is drawn.
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +13,6 @@ public final class l7_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, d3.c0_2 style, Object composer,
             int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).host.showText(text);
+        ((ComposerImpl) composer).host.showText(text, modifier);
     }
 }

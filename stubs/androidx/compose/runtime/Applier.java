@@ -2,5 +2,5 @@
 // nothing.
 package androidx.compose.runtime;
 
-public class Applier {
+public class Applier implements runtime.NodeApplier {
 }

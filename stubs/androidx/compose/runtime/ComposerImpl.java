@@ -15,16 +15,13 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
+import markers.EmptyMarker;
+
 import platform.ComposeHostView;
 
 public class ComposerImpl implements Composer {
     /** The value of a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     public final ComposeHostView host;
     public final Applier a;
@@ -251,6 +248,10 @@ public class ComposerImpl implements Composer {
             all.putAll(outerFirst.get(i));
         }
         return all;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     // Effects

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState.
+// Stand-in for Compose's MutableState; its setValue is declared under the other name,
+// runtime.ObservableState.
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState extends runtime.ObservableState {
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierImpl implements modifiers.Modifier, b2.r_2 {
+public final class ModifierImpl implements modifiers.Modifier, b2.r_2, ui.ModifierChain {
     private final List<Object> elements;
 
     private ModifierImpl(List<Object> elements) {
@@ -18,6 +18,20 @@ public final class ModifierImpl implements modifiers.Modifier, b2.r_2 {
         List<Object> elements = new ArrayList<>(modifier == null ? Collections.emptyList() : modifier.elements());
         elements.add(element);
         return new ModifierImpl(Collections.unmodifiableList(elements));
+    }
+
+    /**
+     * An element through which a person acts on the node (a click, a toggle, a text change): the
+     * host keeps it with the texts that the node shows.
+     */
+    public static final class Action {
+        public final String kind;
+        public final Object callback;
+
+        public Action(String kind, Object callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.brarara;
 
 import core.UnitValue;
-import app.files.FolderGrid;
+import app.files.FolderScreen;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
 import runtime.ObservableState;
@@ -50,11 +50,11 @@ public final class SelectionResetAction extends AbstractLambda implements Functi
             return;
          case 4:
             first.setValue(Boolean.valueOf(true));
-            FolderGrid.setFlag(second, false);
+            FolderScreen.setState(second, false);
             return;
          default:
             first.setValue(Boolean.valueOf(true));
-            FolderGrid.setFlag(second, false);
+            FolderScreen.setState(second, false);
             return;
       }
    }

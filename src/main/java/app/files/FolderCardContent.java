@@ -1,6 +1,6 @@
 package app.files;
 
-import checks.Checks;
+import common.Checks;
 
 import com.velvevel.hide.photos.locker.models.Folder;
 

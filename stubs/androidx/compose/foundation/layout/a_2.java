@@ -1,0 +1,19 @@
+// Stand-in for Compose's fillMaxWidth (w, the whole width) and padding (q, horizontal and vertical)
+// under their one-letter names: kept as elements, since nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierImpl w(Modifier modifier) {
+        return d_2.e(modifier, 1f);
+    }
+
+    public static ModifierImpl q(Modifier modifier, float horizontal, float vertical) {
+        return ModifierImpl.with(modifier, "padding " + horizontal + " " + vertical);
+    }
+}

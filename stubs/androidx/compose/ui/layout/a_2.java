@@ -1,0 +1,23 @@
+// Stand-in for Compose's modifierMaterializerOf under its one-letter name (j): the composable that
+// puts a layout node's modifier on the node. Nothing is laid out, so it composes nothing; the
+// modifier's elements stay where the node's UI call reads them.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+import composable.RestartableContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    /** The key of the group the materializer composes in. */
+    private static final int KEY = 1;
+
+    private a_2() {
+    }
+
+    public static RestartableContent j(Modifier modifier) {
+        return new RestartableContent(KEY, (Function3) (updater, composer, changed) -> Unit.INSTANCE, true);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Updater.set under its one-letter name (v): a value set on a layout node
+// is remembered and applied when it changes. Nothing is laid out, so the node keeps nothing and
+// the setter is not run.
+package com.bumptech.glide;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void v(Object composer, Object value, Function2 setter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), value)) {
+            composerImpl.updateRememberedValue(value);
+        }
+    }
+}

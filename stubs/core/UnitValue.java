@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Unit under the name some files use: INSTANCE is Unit.INSTANCE.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnScope under the name some files use: the receiver of a column's
+// content. Nothing is laid out, so it carries nothing; INSTANCE is ColumnScopeInstance.
+package layout;
+
+public interface ColumnContentScope {
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
+}

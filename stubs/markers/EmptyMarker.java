@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet
+// (ComposerImpl.EMPTY is the one instance).
+package markers;
+
+public final class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

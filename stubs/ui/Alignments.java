@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Companion under the name some files use. Nothing is laid out,
+// so an alignment is known by its name only.
+package ui;
+
+public final class Alignments {
+    public static final String START = "Start";
+
+    private Alignments() {
+    }
+}
