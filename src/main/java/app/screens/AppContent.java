@@ -30,7 +30,7 @@ import app.ui.w2_2;
 
 import p1.d2_2;
 
-import parcel.ParcelWriter;
+import material.ParcelWriter;
 
 import scan.ScanUiState;
 
