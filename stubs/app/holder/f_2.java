@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under its one-letter name (m): holder.ComposableLambdas.
+// Stand-in for Compose's composableLambda under its one-letter name (m): the block kept under its key.
 package app.holder;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,11 +1,22 @@
-// Stand-in for Compose's Updater.set (v): sets a value on the current layout node. Nodes are groups
-// here and nothing is measured, so there is nothing to set.
+// Stand-in for Compose's Updater.set under its one-letter name (v): a value set on a layout node
+// is remembered and applied when it changes. Nothing is laid out, so the node keeps nothing and
+// the setter is not run.
 package com.bumptech.glide;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void v(Object composer, Object value, w2.i_2 setter) {
+    public static void v(Object composer, Object value, Function2 setter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), value)) {
+            composerImpl.updateRememberedValue(value);
+        }
     }
 }
