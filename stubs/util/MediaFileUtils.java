@@ -26,4 +26,14 @@ public final class MediaFileUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** launch under the name the app locker's view model calls. */
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** viewModelScope under the name the app locker's view model calls. */
+    public static CoroutineScope scopeFor(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

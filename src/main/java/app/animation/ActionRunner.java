@@ -89,7 +89,7 @@ import scroll.ScrollNode;
 
 import sheets.SheetDialog;
 
-import snapshot.SelectionList;
+import z1.SelectionList;
 
 import tls.ChainCleaner;
 

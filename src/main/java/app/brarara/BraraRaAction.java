@@ -9,7 +9,7 @@ import functions.Function0Callback;
 import lambdas.AbstractLambda;
 import launcher.MediaFileUtils;
 import runtime.ObservableState;
-import snapshot.SelectionList;
+import z1.SelectionList;
 
 /**
  * Zero-argument callback that hides the pending dialog and starts a restore job for the selected

@@ -33,7 +33,7 @@ import runtime.ObservableState;
 import runtime.UpdaterScope;
 import shapes.RoundShapes;
 import shapes.ShapeValue;
-import snapshot.SelectionList;
+import z1.SelectionList;
 import toggles.StateToggleAction;
 import ui.AlignmentValue;
 import ui.Alignments;

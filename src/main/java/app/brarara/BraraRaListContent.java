@@ -71,7 +71,7 @@ import runtime.ObservableState;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import selection.SelectionList;
+import z1.SelectionList;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringResources;

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.ErrorCode;
 import runtime.LocalsMap;
 import runtime.StateHolder;
-import selection.SelectionList;
+import z1.SelectionList;
 import sheets.SheetControls;
 import ui.Alignments;
 import ui.ModifierBuilder;

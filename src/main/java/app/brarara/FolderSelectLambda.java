@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
 import runtime.ObservableState;
-import state.SelectionList;
+import z1.SelectionList;
 
 // Closes the dialog state, then forwards the choice to the view model.
 public final class FolderSelectLambda extends AbstractLambda implements Function1 {

@@ -16,7 +16,7 @@ import app.layout.content.AppPrefs;
 import repository.MediaRepository;
 import runtime.IntStateImpl;
 import runtime.ObservableState;
-import snapshot.SelectionList;
+import z1.SelectionList;
 
 /**
  * Zero-argument callback whose meaning depends on kind. Kind 0 deletes the selection, kind 1

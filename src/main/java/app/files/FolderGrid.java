@@ -25,7 +25,7 @@ import checks.Preconditions;
 
 import runtime.ObservableState;
 
-import selection.SelectionList;
+import z1.SelectionList;
 
 import sorting.SortOptions;
 

@@ -78,7 +78,7 @@ import runtime.ObservableState;
 import runtime.SessionHelper;
 import runtime.StateHolder;
 
-import selection.SelectionList;
+import z1.SelectionList;
 
 import shapes.RoundedShapes;
 

@@ -15,7 +15,7 @@ import lambdas.AbstractLambda;
 
 import runtime.ObservableState;
 
-import snapshots.SelectionList;
+import z1.SelectionList;
 
 /**
  * Closes the options, replaces the selection with the ids of the given files and

@@ -50,7 +50,7 @@ import runtime.ObservableState;
 
 import app.applock.TopAppBarScope;
 
-import selection.SelectionList;
+import z1.SelectionList;
 
 import shape.DpHelper;
 

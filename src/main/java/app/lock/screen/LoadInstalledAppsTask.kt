@@ -6,15 +6,18 @@ import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel
 import com.velvevel.hide.photos.locker.models.AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadInstalledAppsTask(
-    private val viewModel: SecurityViewModel
-) {
+    private val viewModel: SecurityViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Launcher apps are loaded on IO, then the locked-apps flow is collected. Any exception is
      * printed and swallowed, so the caller never sees a failure.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val packageManager = viewModel.repository.context.packageManager
 
@@ -34,7 +37,7 @@ class LoadInstalledAppsTask(
             // Apps are added on the caller's context, not on IO.
             apps.forEach { viewModel.uiState.add(it) }
 
-            viewModel.job = withContext(Dispatchers.IO) { viewModel.getAllData() }
+            viewModel.job = withContext(Dispatchers.IO) { viewModel.lockedAppsDao.getAllData() }
 
             viewModel.job?.collect(LockedAppsCollector)
 

@@ -3,6 +3,12 @@ package app.locked.db;
 import adapter.EntityInsertionAdapter;
 
 import j8.b0_2;
+import j8.e0_2;
+import j8.g_2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n8.h_2;
 
 public final class LockedAppDao {
     public final b0_2 database;
@@ -17,5 +23,44 @@ public final class LockedAppDao {
         this.deleteByPackageName = new LockedAppDeleteStatement(database, 0);
         // The delete-all statement is created but not kept.
         new LockedAppDeleteStatement(database, 1);
+    }
+
+    /**
+     * Locks an app: its row is written in one transaction (Room's insert, BoundCallable's kind 7).
+     * The adapter inserts or replaces, so locking a locked app again changes nothing.
+     */
+    public final void insertPin(LockedAppEntity entity) {
+        database.b();
+        database.c();
+        try {
+            insertAdapter.insert(entity);
+            database.n();
+        } finally {
+            database.j();
+        }
+    }
+
+    /** Unlocks an app: deletes its row by package name (BoundCallable's other kind). */
+    public final void deletePin(String packageName) {
+        database.b();
+        h_2 statement = deleteByPackageName.c();
+        statement.t(1, packageName);
+        try {
+            database.c();
+            try {
+                statement.y();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            deleteByPackageName.g(statement);
+        }
+    }
+
+    /** The locked apps, emitted again after each write to the table (the query LockedAppsLoader runs). */
+    public final Flow getAllData() {
+        return g_2.a(database, new String[]{"locked_app"},
+                new LockedAppListQuery(this, e0_2.i(0, "SELECT * FROM locked_app"), 0));
     }
 }

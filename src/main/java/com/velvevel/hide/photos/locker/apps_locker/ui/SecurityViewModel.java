@@ -12,18 +12,19 @@ import app.log.Logger;
 
 import app.prefs.AppLockRepository;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import tasks.TaskFutures;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Preconditions;
 
-import utils.MediaFileUtils;
+import util.MediaFileUtils;
 
-import lists.SelectionList;
+import z1.SelectionList;
+import z1.u_2;
 
 public final class SecurityViewModel extends ViewModel implements Logger {
-    public TaskFutures job;
+    public Flow job;
 
     public final AppLockRepository repository;
 
@@ -39,25 +40,25 @@ public final class SecurityViewModel extends ViewModel implements Logger {
         this.repository = repository;
         this.lockedAppsDao = lockedAppsDao;
 
-        this.uiState = new SelectionList();
+        this.uiState = new u_2();
 
         LoadInstalledAppsTask loadInstalledAppsTask = new LoadInstalledAppsTask(this, null);
         // Loading the installed apps starts as soon as the view model is built, on the IO
         // dispatcher in this view model's scope.
-        MediaFileUtils.launchTask(MediaFileUtils.scopeFor(this), Dispatchers.IO, 0, loadInstalledAppsTask, 2);
+        MediaFileUtils.launchTask(MediaFileUtils.scopeFor(this), Dispatchers.getIO(), 0, loadInstalledAppsTask, 2);
     }
 
     @Override
     public final void logInfo(String pkgName) {
         Preconditions.checkNotNullParameter(pkgName, "pkgName");
         ClearPinTask clearPinTask = new ClearPinTask(this, pkgName, null);
-        MediaFileUtils.launchTask(MediaFileUtils.scopeFor(this), Dispatchers.IO, 0, clearPinTask, 2);
+        MediaFileUtils.launchTask(MediaFileUtils.scopeFor(this), Dispatchers.getIO(), 0, clearPinTask, 2);
     }
 
     @Override
     public final void logError(String pkgName) {
         Preconditions.checkNotNullParameter(pkgName, "pkgName");
         SavePinTask savePinTask = new SavePinTask(this, pkgName, null);
-        MediaFileUtils.launchTask(MediaFileUtils.scopeFor(this), Dispatchers.IO, 0, savePinTask, 2);
+        MediaFileUtils.launchTask(MediaFileUtils.scopeFor(this), Dispatchers.getIO(), 0, savePinTask, 2);
     }
 }
