@@ -1,5 +1,7 @@
 // Stand-in for Compose's collectAsState (r, with its default-argument mask) under its one-letter
-// name: a state that takes each value the flow emits while it is in the composition.
+// name: a state that takes each value the flow emits while it is in the composition. R is
+// mutableStateOf with its policy; m0 is Kotlin's throwOnFailure, which a suspend lambda's body
+// calls first.
 package c0
 
 import androidx.compose.runtime.ComposerImpl
@@ -23,4 +25,10 @@ object q_2 {
         composerImpl.endGroup()
         return state as MutableState
     }
+
+    @JvmStatic
+    fun R(value: Any?, policy: Any?): p1.g1_2 = SnapshotStateKt.mutableStateOf(value) as p1.g1_2
+
+    @JvmStatic
+    fun m0(result: Any?) = Checks.throwOnFailure(result)
 }

@@ -14,7 +14,7 @@ public final class SnapshotStateKt {
         return new SnapshotMutableState(value);
     }
 
-    static final class SnapshotMutableState implements MutableState {
+    static final class SnapshotMutableState implements p1.g1_2 {
         private volatile Object value;
 
         SnapshotMutableState(Object value) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import jk.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * clear may throw in some implementations; getFileState gives observable state.
@@ -8,7 +8,10 @@ import jk.v0_2;
 public interface DeleteCallbacks {
     void clear();
 
-    v0_2 getFileState(CacheKey contentType);
+    /** Stops the running scans and deletions. */
+    void cancelJobs();
+
+    MutableStateFlow getFileState(CacheKey contentType);
 
     void start();
 

@@ -19,12 +19,12 @@ import java.util.List;
  * Coroutine body that deletes every selected file in audioGroups and removes only the deleted
  * entries from their groups.
  */
-public final class DeleteSelectedImages extends SuspendLambda implements Function2 {
+public final class DeleteSelectedImages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateImagesViewModel $this_deleteSelectedImages;
 
     public DeleteSelectedImages(DuplicateImagesViewModel duplicateImagesViewModel, Continuation continuation) {
-        this.$this_deleteSelectedImages = duplicateImagesViewModel;
         super(2, continuation);
+        this.$this_deleteSelectedImages = duplicateImagesViewModel;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DeleteSelectedImages extends SuspendLambda implements Functio
             // Groups stay at their original index even when they shrink to one or zero items.
             list.set(indexedGroup.a, group);
         }
-        duplicateImagesViewModel.audioGroups.j(list);
+        duplicateImagesViewModel.audioGroups.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import java.util.Iterator;
  * Coroutine body that deletes the selected files in imageGroups and then removes their entries
  * from each group.
  */
-public final class DeleteSelectedImagesByIndex extends SuspendLambda implements Function2 {
+public final class DeleteSelectedImagesByIndex extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateImagesViewModel $this_deleteSelectedImages;
 
     public DeleteSelectedImagesByIndex(DuplicateImagesViewModel duplicateImagesViewModel, Continuation continuation) {
-        this.$this_deleteSelectedImages = duplicateImagesViewModel;
         super(2, continuation);
+        this.$this_deleteSelectedImages = duplicateImagesViewModel;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class DeleteSelectedImagesByIndex extends SuspendLambda implements 
             list.set(i, mutableList);
         }
         // The emptied or shrunk groups are published as they are, and groups are not filtered out.
-        duplicateImagesViewModel.imageGroups.j(list);
+        duplicateImagesViewModel.imageGroups.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import java.util.List;
  * Coroutine body that deletes the selected files in videoGroups and removes their entries from
  * each group.
  */
-public final class DeleteSelectedVideos extends SuspendLambda implements Function2 {
+public final class DeleteSelectedVideos extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateImagesViewModel $this_deleteSelectedImages1;
 
     public DeleteSelectedVideos(DuplicateImagesViewModel duplicateImagesViewModel, Continuation continuation) {
-        this.$this_deleteSelectedImages1 = duplicateImagesViewModel;
         super(2, continuation);
+        this.$this_deleteSelectedImages1 = duplicateImagesViewModel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DeleteSelectedVideos extends SuspendLambda implements Functio
             // The group keeps its position in the outer list even if it becomes empty.
             list.set(indexedGroup.a, group);
         }
-        duplicateImagesViewModel.videoGroups.j(list);
+        duplicateImagesViewModel.videoGroups.setValue(list);
         return Unit.INSTANCE;
     }
 }

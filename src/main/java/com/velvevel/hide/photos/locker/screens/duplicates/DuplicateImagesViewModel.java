@@ -6,20 +6,20 @@ import android.os.Environment;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import permissions.PermissionHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import scope.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import common.MediaFileUtils;
+import util.MediaFileUtils;
 
-import scanner.CacheKey;
+import app.compose.CacheKey;
 import app.compose.DeleteCallbacks;
 import app.compose.DeleteSelectedImages;
 import app.compose.DeleteSelectedImagesByIndex;
@@ -79,7 +79,7 @@ public final class DuplicateImagesViewModel extends ViewModel implements DeleteC
     @Override
     public final void clear() {
         // Runs on the IO dispatcher, unlike start and stop.
-        MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.IO, 0, new DeleteSelectedImagesByIndex(this, null), 2);
+        MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new DeleteSelectedImagesByIndex(this, null), 2);
     }
 
     // Progress flow for the given file type; unknown types fall back to images
@@ -93,7 +93,7 @@ public final class DuplicateImagesViewModel extends ViewModel implements DeleteC
     @Override
     public final void cancelJobs() {
         // Cancels every coroutine in the view model scope, including running scans.
-        CoroutineUtils.cancel(MediaFileUtils.viewModelScope(this), null);
+        CoroutineScopeKt.cancel(MediaFileUtils.viewModelScope(this), null);
     }
 
     public final void scanType(CacheKey type) {
@@ -103,7 +103,7 @@ public final class DuplicateImagesViewModel extends ViewModel implements DeleteC
             if (!Environment.isExternalStorageManager()) {
                 return;
             }
-            MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.IO, 0, new ScanByType(this, type, null), 2);
+            MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new ScanByType(this, type, null), 2);
         } else {
             // Below API 30 only the read permission is requested and no scan is launched.
             PermissionHelper.requestPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE");

@@ -1,0 +1,36 @@
+// Stand-in for Kotlin's collection functions (CollectionsKt) under the one-letter names the code
+// calls: M1 toMutableList, Q1 withIndex, G1 reversed.
+package jj;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static ArrayList M1(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** The items with their indexes, read from a copy so the list may change while it is walked. */
+    public static Iterable Q1(Iterable iterable) {
+        List indexed = new ArrayList();
+        int index = 0;
+        for (Object item : iterable) {
+            indexed.add(new v_2(index++, item));
+        }
+        return indexed;
+    }
+
+    public static List G1(Iterable iterable) {
+        List list = new ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        Collections.reverse(list);
+        return list;
+    }
+}
