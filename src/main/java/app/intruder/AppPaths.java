@@ -11,6 +11,8 @@ public abstract class AppPaths {
     public static File doNotDeleteFolderPath;
     public static File hiddenPath;
     public static File intruderSelfieFolderPath;
+    /** The app's public folder (Documents/<app name> from API 30), where unhidden files go back. */
+    public static File storageDir;
     /**
      * The question list is built on first access and shared after that.
      */
@@ -53,6 +55,15 @@ public abstract class AppPaths {
             return file;
         }
         Preconditions.throwUninitializedPropertyAccessException("HIDDEN_PATH");
+        return null;
+    }
+
+    public static File getStorageDir() {
+        File file = storageDir;
+        if (file != null) {
+            return file;
+        }
+        Preconditions.throwUninitializedPropertyAccessException("STORAGE_DIR");
         return null;
     }
 }

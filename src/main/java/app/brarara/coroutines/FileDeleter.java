@@ -31,7 +31,7 @@ import x8.MediaFileUtils;
  * Coroutine body that either recycles or permanently deletes the files whose ids are listed. Ids
  * with no matching stored file are skipped silently.
  */
-public final class FileDeleter extends SuspendLambda implements Function2 {
+public final class FileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BraraRaViewModel viewModel;
     public final boolean moveToRecycle;
     public final List fileIds;

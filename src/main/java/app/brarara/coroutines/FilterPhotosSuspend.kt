@@ -10,7 +10,7 @@ import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel
  */
 private suspend fun filterPhotos(viewModel: BraraRaViewModel, ids: List<Int>) {
     val photoList: ArrayList<CustomFile> = ArrayList()
-    for (file in viewModel.fileRepository.all) {
+    for (file in viewModel.getFileRepository().all) {
         if (ids.contains(file.id)) {
             photoList.add(file)
         }
@@ -19,7 +19,7 @@ private suspend fun filterPhotos(viewModel: BraraRaViewModel, ids: List<Int>) {
     val message =
         if (photoList.isEmpty()) "photoList is empty" else {
             BraraRaViewModel.runBraraRa(
-                viewModel.getApplication<Application>(),
+                viewModel.application,
                 viewModel,
                 photoList,
                 hide = false
@@ -28,8 +28,13 @@ private suspend fun filterPhotos(viewModel: BraraRaViewModel, ids: List<Int>) {
         }
     Log.i("FilesData", message)
     // The repository is read again after the unhide, so this log shows its state afterwards.
-    val files = viewModel.fileRepository.all
+    val files = viewModel.getFileRepository().all
     val messageData =
         if (files.isNotEmpty()) "filer dao first item: " + files[0] else "filer dao list is empty"
     Log.i("FilesData", messageData)
+}
+
+/** Restores the files whose ids are listed (the vault's view model calls it on its scope). */
+suspend fun BraraRaViewModel.FilterPhotosSuspend(ids: List<*>) {
+    filterPhotos(this, ids.filterIsInstance<Int>())
 }

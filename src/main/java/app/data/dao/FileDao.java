@@ -10,12 +10,20 @@ import java.util.ArrayList;
  */
 public interface FileDao {
     /** All files whose type is not 5. */
-    ArrayList getAll();
+    ArrayList<CustomFile> getAll();
 
     /**
      * Goes through the upsert adapter, so an existing row is not treated as a conflict.
      */
     void insert(CustomFile file);
+
+    /** insert under the name the vault's view model calls. */
+    default void upsert(CustomFile customFile) {
+        insert(customFile);
+    }
+
+    /** Writes the file's fields to the row with its id; a file without a row changes nothing. */
+    void update(CustomFile file);
 
     /** First file with the given name outside folder 5, or null. */
     CustomFile findVisibleByName(String name);

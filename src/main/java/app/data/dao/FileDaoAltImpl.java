@@ -77,6 +77,18 @@ public final class FileDaoAltImpl implements FileDao {
     }
 
     @Override
+    public void update(final CustomFile file) {
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            updateAdapter.handle(file);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
     public void deleteById(final int id) {
         db.assertNotSuspendingTransaction();
         // The statement is pooled and must go back through release in the outer finally, even when

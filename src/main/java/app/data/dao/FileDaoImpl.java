@@ -48,6 +48,18 @@ public final class FileDaoImpl implements FileDao {
     }
 
     @Override
+    public final void update(CustomFile file) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__upsertionAdapterOfCustomFile.handle(file);
+            this.__db.n();
+        } finally {
+            this.__db.j();
+        }
+    }
+
+    @Override
     public final void deleteById(int id) {
         this.__db.b();
         // The statement is shared, so it must be handed back in the outer finally even when

@@ -90,6 +90,7 @@ public final class MyApplication extends InjectableApplication {
         if (!file3.exists()) {
             file3.mkdirs();
         }
+        AppPaths.storageDir = file3;
         new File(Environment.getExternalStorageDirectory().getPath() + "/." + getString(R.string.app_name) + "_DoNotDelete_BACKUP");
         // On API 30 and above the backup folder is visible in Documents; older versions use a
         // hidden dot-prefixed folder in the storage root.

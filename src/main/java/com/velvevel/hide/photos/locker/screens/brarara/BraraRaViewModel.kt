@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.brarara.coroutines.FileDeleter
 import app.brarara.coroutines.FilterPhotosSuspend
 import app.brarara.coroutines.HideImageJob
+import app.brarara.coroutines.RestoreImageJob
 import app.brarara.coroutines.MoveFilesToFolderJob
 import app.brarara.coroutines.ShareFilesJob
 import com.velvevel.hide.photos.locker.MyApplication
@@ -25,6 +26,7 @@ import app.intruder.AppPaths
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +39,7 @@ import x8.MediaFileUtils
 import z1.SelectionList
 
 class BraraRaViewModel(
-    val application: Application,
+    @JvmField val application: Application,
     val localRepository: FileDao,
     val cloudRepository: FileDaoImpl,
     val fileSource: FolderDao
@@ -47,7 +49,7 @@ class BraraRaViewModel(
     val showAppFilesFlow = _showAppFilesFlow
 
     // Flows are taken once at construction and picked by getFilesFlow()
-    val filesFlow = getFileRepository().observeAll()
+    private val filesFlow = getFileRepository().observeAll()
     val cloudFilesFlow = cloudRepository.observeAll()
 
     fun getFileRepository(): FileDao {
@@ -57,7 +59,8 @@ class BraraRaViewModel(
     }
 
     fun getFilesFlow(): Flow<List<CustomFile?>> {
-        return if (MyApplication.adsInitialized) cloudFilesFlow else filesFlow
+        // The DAOs' flows are untyped on the Java side; each emits the file list.
+        return (if (MyApplication.adsInitialized) cloudFilesFlow else filesFlow) as Flow<List<CustomFile?>>
     }
 
     var folderId = 0
@@ -73,12 +76,12 @@ class BraraRaViewModel(
         selectedList: List<CustomFile>,
         forceDelete: Boolean,
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
-            FileDeleter(
+        viewModelScope.launch(Dispatchers.IO, block = FileDeleter(
+                this@BraraRaViewModel,
                 forceDelete,
-                selectedList
-            )
-        }
+                selectedList,
+                null
+            ) as suspend CoroutineScope.() -> Unit)
     }
 
      fun addFileFromUri(context: Context, uri: Uri) {
@@ -86,7 +89,7 @@ class BraraRaViewModel(
 
              // If the Uri has no path, the file name and the hidden path's last segment are null.
              var fileN = uri.path?.let { File(it).name }
-            val path = AppPaths.getHiddenFolder() + File.separator + fileN
+            val path = AppPaths.getHiddenFolder().path + File.separator + fileN
             Log.i("FilesData", "braraRa name: "+fileN )
          val customFile =  CustomFile(fileType, folderId,fileN, uri.toString(),path,0)
 
@@ -157,7 +160,7 @@ class BraraRaViewModel(
             if (path != null) fileName = File(path).name
             // The destination is the hidden folder plus the resolved source's file name, so two
             // sources with the same name map to the same destination.
-            val pathh = AppPaths.getHiddenFolder() + File.separator + fileName
+            val pathh = AppPaths.getHiddenFolder().path + File.separator + fileName
             Log.i("FilesData", " pathhh :"+path +"  + fileName "+fileName)
             val customFile = CustomFile(fileType,  folderId, fileName, path, pathh, 0)
             customFile.uri = uri
@@ -268,7 +271,7 @@ class BraraRaViewModel(
 
 
     //Function to Move Files Or Folders
-     fun moveFiles(destinationFolderId: Int?, selectedList: SelectionList) {
+     fun moveFiles(destinationFolderId: Int?, selectedList: SelectionList<*>) {
         Log.i("MoveFiles", "moveFiles: $destinationFolderId   ")
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -312,7 +315,7 @@ class BraraRaViewModel(
         withContext(Dispatchers.IO) {
             for (file in selectedFiles){
                 // Each file is upserted before its hide job runs, one at a time in list order.
-                getFileRepository().upsert(customFile = file)
+                getFileRepository().upsert(file)
                 HideImageJob(file)
             }
 
@@ -336,5 +339,22 @@ class BraraRaViewModel(
         }
 
 
+    }
+
+    companion object {
+        /**
+         * Hides (hide) or restores each file in turn on the IO dispatcher; the number of files done.
+         * The context is the caller's and is not needed for the files themselves.
+         */
+        @JvmStatic
+        suspend fun runBraraRa(context: Context?, viewModel: BraraRaViewModel, files: List<CustomFile>, hide: Boolean): Int =
+            withContext(Dispatchers.IO) {
+                files.count { if (hide) viewModel.HideImageJob(it) else viewModel.RestoreImageJob(it) }
+            }
+
+        /** Hides one file on the IO dispatcher. */
+        @JvmStatic
+        suspend fun runHideFile(viewModel: BraraRaViewModel, file: CustomFile): Boolean =
+            withContext(Dispatchers.IO) { viewModel.HideImageJob(file) }
     }
 }
