@@ -18,13 +18,13 @@ fun BraraRaViewModel.HideImageJob(file: CustomFile): Boolean {
     val hiddenPath = file.hiddenPath ?: return false
     val target = File(hiddenPath)
     target.parentFile?.mkdirs()
-    val source = file.originalpath?.takeIf { it.isNotEmpty() }?.let(::File)
+    val source = originalFile(file)
     if (source != null && source.isFile) {
         source.copyTo(target, overwrite = true)
         MediaFileUtils.deleteMedia(application, Uri.fromFile(source))
         return true
     }
-    val uri = file.uri
+    val uri = file.uri ?: file.originalpath?.let(Uri::parse)?.takeIf { it.scheme == "content" }
     val input = if (uri != null) application.contentResolver.openInputStream(uri) else null
     if (input == null) {
         Log.i("FilesData", "nothing to hide: " + file.originalpath)
@@ -32,6 +32,20 @@ fun BraraRaViewModel.HideImageJob(file: CustomFile): Boolean {
     }
     input.use { stream -> target.outputStream().use { stream.copyTo(it) } }
     return true
+}
+
+/**
+ * The file a record came from: its original path, which the code keeps as a plain path or as a
+ * file Uri's text; null for content Uris and records without one.
+ */
+private fun originalFile(file: CustomFile): File? {
+    val original = file.originalpath?.takeIf { it.isNotEmpty() } ?: return file.uri?.takeIf { it.scheme == "file" }?.path?.let(::File)
+    val uri = Uri.parse(original)
+    return when (uri.scheme) {
+        null -> File(original)
+        "file" -> uri.path?.let(::File)
+        else -> null
+    }
 }
 
 /**
@@ -44,8 +58,7 @@ fun BraraRaViewModel.RestoreImageJob(file: CustomFile): Boolean {
     if (!hidden.isFile) {
         return false
     }
-    val target = file.originalpath?.takeIf { it.isNotEmpty() }?.let(::File)
-        ?: File(AppPaths.getStorageDir(), file.name ?: hidden.name)
+    val target = originalFile(file) ?: File(AppPaths.getStorageDir(), file.name ?: hidden.name)
     target.parentFile?.mkdirs()
     hidden.copyTo(target, overwrite = true)
     hidden.delete()
