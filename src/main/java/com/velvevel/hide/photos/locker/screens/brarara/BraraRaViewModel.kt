@@ -72,8 +72,9 @@ class BraraRaViewModel(
     var pendingFiles = ArrayList<CustomFile>()
 
 
+    // The selections are lists of file ids, as the screens pass them and the jobs read them.
     fun processSelection(
-        selectedList: List<CustomFile>,
+        selectedList: List<Int>,
         forceDelete: Boolean,
     ) {
         viewModelScope.launch(Dispatchers.IO, block = FileDeleter(
@@ -282,7 +283,7 @@ class BraraRaViewModel(
 
 
     //Function To Delete Files Or Folders
-     fun deleteFiles(selectedList: List<CustomFile?>) {
+     fun deleteFiles(selectedList: List<Int?>) {
         viewModelScope.launch(Dispatchers.IO) {
             FilterPhotosSuspend(
                 selectedList
@@ -291,7 +292,7 @@ class BraraRaViewModel(
     }
 
     //Function To Share Files Or Folders
-     fun shareFiles(context: Context, selectedList: List<CustomFile?>) {
+     fun shareFiles(context: Context, selectedList: List<Int?>) {
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND_MULTIPLE
 
