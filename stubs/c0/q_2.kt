@@ -1,6 +1,8 @@
 // Stand-in for Compose's collectAsState (r, with its default-argument mask) under its one-letter
 // name: a state that takes each value the flow emits while it is in the composition. O is the
-// runtime's invalidApplier, thrown when a layout node is emitted without the host's applier.
+// runtime's invalidApplier, thrown when a layout node is emitted without the host's applier. R is
+// mutableStateOf with its policy; m0 is Kotlin's throwOnFailure, which a suspend lambda's body
+// calls first.
 package c0
 
 import androidx.compose.runtime.ComposerImpl
@@ -27,4 +29,8 @@ object q_2 {
 
     @JvmStatic
     fun O(): Nothing = throw IllegalStateException("Invalid applier")
+    fun R(value: Any?, policy: Any?): p1.g1_2 = SnapshotStateKt.mutableStateOf(value) as p1.g1_2
+
+    @JvmStatic
+    fun m0(result: Any?) = Checks.throwOnFailure(result)
 }

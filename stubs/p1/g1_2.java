@@ -1,7 +1,6 @@
-// Stand-in for Compose's MutableState under its one-letter name: the states mutableStateOf makes.
+// Stand-in for Compose's MutableState under its one-letter name: the state that mutableStateOf
+// makes (androidx.compose.runtime.SnapshotStateKt) is one.
 package p1;
 
-import androidx.compose.runtime.MutableState;
-
-public interface g1_2 extends MutableState {
+public interface g1_2 extends androidx.compose.runtime.MutableState {
 }

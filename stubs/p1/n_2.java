@@ -1,7 +1,8 @@
-// Stand-in for the outside helpers the code calls as p1.n_2; l ends a data class's toString. s, t
-// and x are the steps of a layout node that the compiler writes out inline: s keeps a new composite
-// key hash, t composes the modifier's materializer and opens the content's group, x closes the
-// content's group, the node and the two groups opened before it.
+// Stand-in for the outside helpers the code calls as p1.n_2; l ends a data class's toString, f adds
+// a long to a data class's hashCode. s, t and x are the steps of a layout node that the compiler
+// writes out inline: s keeps a new composite key hash, t composes the modifier's materializer and
+// opens the content's group, x closes the content's group, the node and the two groups opened
+// before it.
 package p1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -36,5 +37,7 @@ public final class n_2 {
         composer.t(node);
         composer.t(layout);
         composer.t(outer);
+    public static int f(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 }
