@@ -29,6 +29,8 @@ object q_2 {
 
     @JvmStatic
     fun O(): Nothing = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic
     fun R(value: Any?, policy: Any?): p1.g1_2 = SnapshotStateKt.mutableStateOf(value) as p1.g1_2
 
     @JvmStatic

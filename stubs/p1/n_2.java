@@ -37,6 +37,8 @@ public final class n_2 {
         composer.t(node);
         composer.t(layout);
         composer.t(outer);
+    }
+
     public static int f(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }

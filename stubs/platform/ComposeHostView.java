@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +39,6 @@ import kotlinx.coroutines.SupervisorKt;
 import p1.r_2;
 
 public class ComposeHostView extends FrameLayout {
-    private static final Set<ComposeHostView> attached = Collections.synchronizedSet(new LinkedHashSet<>());
     private static final ThreadLocal<ComposeHostView> composing = new ThreadLocal<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
@@ -58,7 +56,7 @@ public class ComposeHostView extends FrameLayout {
     private List<Action> actions = Collections.emptyList();
     private ComposableLambda content;
     private CoroutineScope scope;
-    private boolean pending;
+    private volatile boolean pending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -94,7 +92,6 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        attached.add(this);
         if (content != null) {
             compose();
         }
@@ -103,7 +100,6 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        attached.remove(this);
         for (Object value : slots.values()) {
             if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
@@ -125,18 +121,8 @@ public class ComposeHostView extends FrameLayout {
         return scope;
     }
 
-    /** A state was written: every attached host composes again on the main looper. */
-    public static void invalidateAll() {
-        synchronized (attached) {
-            for (ComposeHostView host : attached) {
-                host.invalidate();
-            }
-        }
-    }
-
-    @Override
-    public void invalidate() {
-        super.invalidate();
+    /** A state it read was written: it composes again on the main looper, once for a burst. */
+    public void scheduleRecompose() {
         if (!pending && content != null) {
             pending = true;
             main.post(() -> {

@@ -1,11 +1,8 @@
 // Stand-in for Compose's SnapshotStateList (mutableStateListOf), under its one-letter name: a
-// mutable list whose changes recompose the hosts, like SnapshotStateKt's state. A view model may
-// change it off the main thread (the app locker fills it on the IO dispatcher), so it is
-// synchronized and the hosts are told on the main looper.
+// mutable list whose changes recompose the hosts that read it, like SnapshotStateKt's state. A
+// view model may change it off the main thread (the app locker fills it on the IO dispatcher), so
+// it is synchronized; the hosts compose again on the main looper.
 package z1;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -13,21 +10,24 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-import platform.ComposeHostView;
+import androidx.compose.runtime.StateReaders;
 
 public class u_2<T> extends AbstractList<T> implements SelectionList<T>, RandomAccess {
     private final List<T> items = new ArrayList<>();
+    private final StateReaders readers = new StateReaders();
 
     public u_2() {
     }
 
     @Override
     public synchronized T get(int index) {
+        readers.read();
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
+        readers.read();
         return items.size();
     }
 
@@ -77,15 +77,11 @@ public class u_2<T> extends AbstractList<T> implements SelectionList<T>, RandomA
 
     /** A copy of the items, for reading while others may write (Compose's toList of a snapshot). */
     public synchronized List<T> toList() {
+        readers.read();
         return new ArrayList<>(items);
     }
 
-    private static void changed() {
-        Looper main = Looper.getMainLooper();
-        if (main.isCurrentThread()) {
-            ComposeHostView.invalidateAll();
-        } else {
-            new Handler(main).post(ComposeHostView::invalidateAll);
-        }
+    private void changed() {
+        readers.changed();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavController under the name the code uses: a back stack of route
 // entries over the graph its NavHost sets. navigateTo is navigate(route), goBack popBackStack and
 // clearBackStack pops every entry, so that the next route becomes the root. A change of the stack
-// recomposes the hosts.
+// recomposes the hosts that read it.
 package app.scan;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import platform.ComposeHostView;
+import androidx.compose.runtime.StateReaders;
 
 public class Navigator {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraphBuilder graph;
     private int nextId;
+    private final StateReaders readers = new StateReaders();
 
     /** Set by the NavHost; the start destination opens when the stack is empty. */
     public void setGraph(NavGraphBuilder graph) {
@@ -43,7 +44,7 @@ public class Navigator {
 
     private void push(String route) {
         backStack.add(new NavBackStackEntry(route, "entry" + nextId++));
-        ComposeHostView.invalidateAll();
+        readers.changed();
     }
 
     /** popBackStack: false when there is no entry to go back to. */
@@ -52,16 +53,17 @@ public class Navigator {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        ComposeHostView.invalidateAll();
+        readers.changed();
         return true;
     }
 
     public void clearBackStack() {
         backStack.clear();
-        ComposeHostView.invalidateAll();
+        readers.changed();
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
+        readers.read();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 

@@ -1,10 +1,8 @@
 // Stand-in for Compose's mutableStateOf: a state whose write, when the value changes, recomposes
-// the hosts on the main looper.
+// the hosts that read it, on the main looper.
 package androidx.compose.runtime;
 
 import java.util.Objects;
-
-import platform.ComposeHostView;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
@@ -15,6 +13,7 @@ public final class SnapshotStateKt {
     }
 
     static final class SnapshotMutableState implements p1.g1_2 {
+        private final StateReaders readers = new StateReaders();
         private volatile Object value;
 
         SnapshotMutableState(Object value) {
@@ -23,6 +22,7 @@ public final class SnapshotStateKt {
 
         @Override
         public Object getValue() {
+            readers.read();
             return value;
         }
 
@@ -30,7 +30,7 @@ public final class SnapshotStateKt {
         public void setValue(Object value) {
             if (!Objects.equals(this.value, value)) {
                 this.value = value;
-                ComposeHostView.invalidateAll();
+                readers.changed();
             }
         }
     }

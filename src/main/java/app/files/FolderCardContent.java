@@ -44,7 +44,7 @@ import runtime.NodeApplier;
 import runtime.ObservableState;
 import runtime.SessionHelper;
 
-import snapshots.SelectionList;
+import z1.SelectionList;
 
 import ui.Alignments;
 import ui.EmptyModifier;

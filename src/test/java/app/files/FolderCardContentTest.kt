@@ -14,12 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import platform.ComposeHostView
-import snapshots.SelectionList
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FolderCardContentTest {
-    private class Selection : ArrayList<Any?>(), SelectionList<Any?>
 
     private fun file(id: Int) = CustomFile(1, 2, "f$id.jpg", "/o/f$id.jpg", "/h/f$id.jpg", 0).apply { setId(id) }
 
@@ -29,7 +27,7 @@ class FolderCardContentTest {
     private val removeDialog = mutableStateOf(false)
     private val renameDialog = mutableStateOf(false)
     private val move = mutableStateOf(false)
-    private val selection = Selection().apply { add(99) }
+    private val selection = z1.u_2<Any?>().apply { add(99) }
 
     private fun show(folder: Folder): ComposeHostView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
