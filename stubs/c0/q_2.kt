@@ -2,7 +2,7 @@
 // name: a state that takes each value the flow emits while it is in the composition. O is the
 // runtime's invalidApplier, thrown when a layout node is emitted without the host's applier. R is
 // mutableStateOf with its policy; m0 is Kotlin's throwOnFailure, which a suspend lambda's body
-// calls first.
+// calls first. d is Material's Button: a click action around the texts of its content.
 package c0
 
 import androidx.compose.runtime.ComposerImpl
@@ -35,4 +35,16 @@ object q_2 {
 
     @JvmStatic
     fun m0(result: Any?) = Checks.throwOnFailure(result)
+
+    @JvmStatic
+    fun d(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?,
+          changed: Int, defaults: Int) {
+        val host = (composer as ComposerImpl).host
+        composer.startGroup("Button")
+        host.openAction("click", onClick)
+        content.invoke(x0.l1_2.INSTANCE, composer, 0)
+        host.closeAction()
+        composer.endGroup()
+    }
 }

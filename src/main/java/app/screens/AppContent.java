@@ -32,7 +32,7 @@ import p1.d2_2;
 
 import material.ParcelWriter;
 
-import scan.ScanUiState;
+import state.ScanUiState;
 
 import z1.u_2;
 

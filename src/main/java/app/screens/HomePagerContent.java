@@ -97,8 +97,8 @@ public final class HomePagerContent extends Lambda implements Function4 {
                             : foldersViewModel.folderRepository.getFolders(), EmptyList.INSTANCE, null, composer, 2);
                     l_2.j(0L, composer, 0, 1);
                     SecurityViewModel securityViewModel = (SecurityViewModel) securityValue;
-                    u_2 appList = securityViewModel.appList;
-                    Flow appListFlow = securityViewModel.appListFlow;
+                    u_2 appList = (u_2) securityViewModel.uiState;
+                    Flow appListFlow = securityViewModel.job;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group start for the optional app list; it must be closed by t(false) whether
                     // or not a flow exists.

@@ -1,0 +1,60 @@
+package p1;
+
+import androidx.compose.runtime.State;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.screens.HomePagerContent;
+import app.screens.IntroScreenContent;
+import app.screens.SplashScreenContent;
+
+import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel;
+import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
+import com.velvevel.hide.photos.locker.screens.duplicates.DuplicateImagesViewModel;
+import com.velvevel.hide.photos.locker.screens.folders.FoldersViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import state.ScanUiState;
+
+/**
+ * Kind 2 builds the navigation graph that AppContent hosts: the splash screen, the intro pages and
+ * the home screen, which reads the folders, security and vault view models.
+ */
+public final class d2_2 extends Lambda implements Function1 {
+    public final FoldersViewModel foldersViewModel;
+    public final SecurityViewModel securityViewModel;
+    public final BraraRaViewModel braraRaViewModel;
+    public final DuplicateImagesViewModel duplicateImagesViewModel;
+    public final ScanUiState scanUiState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
+    public final int kind;
+
+    public d2_2(FoldersViewModel foldersViewModel, SecurityViewModel securityViewModel, BraraRaViewModel braraRaViewModel,
+            DuplicateImagesViewModel duplicateImagesViewModel, ScanUiState scanUiState, State firstState, State secondState,
+            State thirdState, int kind) {
+        super(1);
+        this.foldersViewModel = foldersViewModel;
+        this.securityViewModel = securityViewModel;
+        this.braraRaViewModel = braraRaViewModel;
+        this.duplicateImagesViewModel = duplicateImagesViewModel;
+        this.scanUiState = scanUiState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavGraphBuilder graph = (NavGraphBuilder) builder;
+        NavGraphBuilderKt.composable(graph, "splash", SplashScreenContent.INSTANCE);
+        NavGraphBuilderKt.composable(graph, "intro", new IntroScreenContent(null, null, 0));
+        NavGraphBuilderKt.composable(graph, "home", new HomePagerContent(foldersViewModel, securityViewModel, braraRaViewModel, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's rememberPagerState and HorizontalPager: the pager composes the page its
+// state shows, in a group of that page.
+package androidx.compose.foundation.pager;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function4;
+
+public final class PagerKt {
+    private static final PagerScope scope = new PagerScope() {
+    };
+
+    private PagerKt() {
+    }
+
+    public static PagerState rememberPagerState(int initialPage, int pageCount, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new PagerState(initialPage, pageCount);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (PagerState) state;
+    }
+
+    public static void HorizontalPager(PagerState state, Function4 pageContent, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup("page " + state.getCurrentPage());
+        pageContent.invoke(scope, state.getCurrentPage(), composer, 0);
+        composerImpl.endGroup();
+    }
+}
