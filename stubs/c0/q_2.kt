@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 
 object q_2 {
     @JvmStatic
-    fun r(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Any?, defaults: Int): MutableState {
+    fun r(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Any?, defaults: Int): MutableState<Any?> {
         val composerImpl = composer as ComposerImpl
         composerImpl.startGroup("collectAsState")
         var state = composerImpl.rememberedValue()
@@ -22,9 +22,9 @@ object q_2 {
             state = SnapshotStateKt.mutableStateOf(initial)
             composerImpl.updateRememberedValue(state)
         }
-        LaunchedEffect(flow, { flow.collect { (state as MutableState).setValue(it) } }, composer)
+        LaunchedEffect(flow, { flow.collect { (state as MutableState<Any?>).setValue(it) } }, composer)
         composerImpl.endGroup()
-        return state as MutableState
+        return state as MutableState<Any?>
     }
 
     @JvmStatic

@@ -16,4 +16,9 @@ public final class o3_2 {
     public static void f(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
+
+    /** A call on a remote object failed. */
+    public static void g(Throwable error) {
+        f("Could not call the remote method.", error);
+    }
 }

@@ -2,5 +2,5 @@
 // runtime.ObservableState.
 package androidx.compose.runtime;
 
-public interface MutableState extends runtime.ObservableState {
+public interface MutableState<T> extends runtime.ObservableState<T> {
 }

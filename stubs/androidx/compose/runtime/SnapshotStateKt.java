@@ -8,7 +8,8 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return new SnapshotMutableState(value);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's State: a value that composition reads.
+// Stand-in for Compose's State: a value that composition reads (typed as Kotlin callers read it).
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -11,18 +11,18 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import wj.ConsentHost
+import wj.u_2
 
 /**
  * Runs the consent step when launched: requests consent information only while a network is
- * connected, then shows the stored form after the progress bar fills.
+ * connected, then shows the app-open ad it holds (formHolder) after the progress bar fills.
  */
 class ConsentFlowCoroutine(
     private val context: Context,
     private val consentGiven: MutableState<Boolean>,
     private val progressAnimatable: Animatable<Float, AnimationVector1D>,
-    private val consentHost: ConsentHost,
-    private val formHolder: MutableState<cd.f_2?>,
+    private val consentHost: u_2<Any?>,
+    private val formHolder: MutableState<app.parcel.ConsentForm?>,
     private val dismissedState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -46,7 +46,7 @@ class ConsentFlowCoroutine(
             requestParameters.b = null
             requestParameters.c = null
             val consentInformation = (hd.c_2.e(context).l as hd.v0_2).a() as hd.z0_2
-            consentHost.consentInformation = consentInformation
+            consentHost.X = consentInformation
             val activity = context as Activity
             val updateListener = ConsentUpdateListener(context, formHolder, consentGiven, consentHost)
             val updateFailureListener = ConsentUpdateListener(context, formHolder, consentGiven, consentHost)
@@ -77,20 +77,20 @@ class ConsentFlowCoroutine(
 
         val value = formHolder.value
         if (value != null) {
-            val callbackHolder = value.b
+            val callbackHolder = value.fullScreenCallback
             // The dismiss callback is attached before the form is shown, so dismissal updates
             // dismissedState.
-            callbackHolder.e = DismissCallback(dismissedState)
+            callbackHolder.listener = AppOpenAdShowCallback(dismissedState)
             val activity = context as Activity
             try {
-                val remote = value.a
+                val remote = value.adProxy
                 val activityWrapper = ad.b_2(activity)
                 val parcel = remote.q()
-                cd.c_2.e(parcel, activityWrapper)
-                cd.c_2.e(parcel, callbackHolder)
+                app.parcel.ParcelHelper.writeStrongInterface(parcel, activityWrapper)
+                app.parcel.ParcelHelper.writeStrongInterface(parcel, callbackHolder)
                 remote.H1(parcel, 4)
             } catch (e: RemoteException) {
-                cd.o3_2.g(e)
+                app.parcel.o3_2.g(e)
             }
         } else {
             dismissedState.value = true

@@ -21,10 +21,10 @@ public final class ConsentFormCallback {
         this.startProgressState = startProgressState;
     }
 
-    public final void invoke(a6.i_2 formError) {
-        Log.w("Consent", "Error updating consent info: " + formError.b);
+    public final void invoke(consent.FormError formError) {
+        Log.w("Consent", "Error updating consent info: " + formError.message);
         // The failure is not fatal: startup carries on with the consent information already held.
-        ne.l_2.g(
+        common.App.initializeApp(
                 context,
                 appOpenAdState,
                 startProgressState,

@@ -8,12 +8,12 @@ import android.util.Log;
  * state it was given.
  */
 public final class ConsentFormHandler {
-    public final internal.ConsentHost consentInformation;
+    public final wj.u_2 consentInformation;
     public final Context context;
     public final runtime.ObservableState appOpenAdState;
     public final runtime.ObservableState startProgressState;
 
-    public ConsentFormHandler(Context context, runtime.ObservableState appOpenAdState, runtime.ObservableState startProgressState, internal.ConsentHost consentInformation) {
+    public ConsentFormHandler(Context context, runtime.ObservableState appOpenAdState, runtime.ObservableState startProgressState, wj.u_2 consentInformation) {
         this.consentInformation = consentInformation;
         this.context = context;
         this.appOpenAdState = appOpenAdState;
@@ -25,7 +25,7 @@ public final class ConsentFormHandler {
      * failed consent form never blocks the app.
      */
     public final void onConsentFormDismissed(consent.FormError formError) {
-        internal.ConsentHost consentInformation = this.consentInformation;
+        wj.u_2 consentInformation = this.consentInformation;
         common.App.checkNotNullParameter(consentInformation, "$consentInformation");
         Context context = this.context;
         common.App.checkNotNullParameter(context, "$context");

@@ -3,10 +3,10 @@ package app.parcel;
 import android.os.Parcel;
 
 import ads.client.ErrorParcel;
-import app.holder.TaskFutures;
+import adshow.FullScreenCallbackBase;
 
 public final class ConsentFormCallback extends BinderStub {
-    public TaskFutures listener;
+    public FullScreenCallbackBase listener;
 
     public ConsentFormCallback(String descriptor) {
         super(descriptor);

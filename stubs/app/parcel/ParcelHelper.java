@@ -1,0 +1,38 @@
+// Stand-in for Mobile Ads' parcel helpers: a parcelable is written behind a flag (1, or 0 for
+// null) and read back the same way; an interface is written as its binder; a call's parcel must be
+// read to its end.
+package app.parcel;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+}
