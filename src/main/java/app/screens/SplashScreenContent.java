@@ -2,12 +2,17 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.brarara.ConsentFlowCoroutine;
 import app.ui.l7_2;
 
 import c0.q_2;
@@ -23,12 +28,16 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import wh.h_2;
 
+import wj.u_2;
+
 import x2.x0_2;
 
 /**
- * Kind 0 is the splash destination: the app's name and how far loading has come. Once it is done,
- * kind 1 leaves the splash screen for the intro on a first start (before its privacy check is
- * accepted) or for the home screen, which becomes the root.
+ * Kind 0 is the splash destination: the app's name and how far loading has come, while its effect
+ * runs the consent flow, which loads the app-open ad and shows it once its progress bar is full.
+ * Once loading is done and the flow lets the splash go (the ad dismissed, or none to show), kind 1
+ * leaves the splash screen for the intro on a first start (before its privacy check is accepted)
+ * or for the home screen, which becomes the root.
  */
 public final class SplashScreenContent extends Lambda implements Function4, Function0 {
     public static final SplashScreenContent INSTANCE = new SplashScreenContent(null, null, 0);
@@ -53,16 +62,36 @@ public final class SplashScreenContent extends Lambda implements Function4, Func
         State privacyChecked = q_2.r(viewModel.loadingState, Boolean.FALSE, null, composer, 2);
         Context context = (Context) composerImpl.consume(x0_2.b);
         int percent = Math.round(((Number) progress.getValue()).floatValue() * 100);
+        // The consent flow's state: the app-open ad, whether its loading is done (either way), whether the
+        // splash may go (the ad dismissed, or none to show once the bar is full), the bar, the consent.
+        MutableState appOpenAd = (MutableState) remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState adLoaded = (MutableState) remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState adDismissed = (MutableState) remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        Animatable progressBar = (Animatable) remember(composerImpl, () -> new Animatable(0.0f));
+        u_2 consentInformation = (u_2) remember(composerImpl, u_2::new);
+        // The flow returns early until the ad's loading is done, so it runs again when that changes.
+        EffectsKt.LaunchedEffect(adLoaded.getValue(), new ConsentFlowCoroutine(context, adLoaded, progressBar, consentInformation,
+                appOpenAd, adDismissed), composer);
         l7_2.b(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         l7_2.b(context.getString(R.string.loading, percent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
-        if (percent >= 100) {
+        if (percent >= 100 && Boolean.TRUE.equals(adDismissed.getValue())) {
             String next = Boolean.TRUE.equals(privacyChecked.getValue()) ? "home" : "intro";
             p1.s_2.e(new SplashScreenContent((NavHostController) composerImpl.consume(h_2.b), next, 1), composer);
         }
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
+    }
+
+    /** Compose's remember: the value calculation makes the first time, kept in the next slot. */
+    private static Object remember(ComposerImpl composer, Function0 calculation) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     @Override
