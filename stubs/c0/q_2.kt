@@ -17,14 +17,11 @@ object q_2 {
     fun r(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Any?, defaults: Int): MutableState<Any?> {
         val composerImpl = composer as ComposerImpl
         composerImpl.startGroup("collectAsState")
-        var state = composerImpl.rememberedValue()
-        if (state === ComposerImpl.EMPTY) {
-            state = SnapshotStateKt.mutableStateOf(initial)
-            composerImpl.updateRememberedValue(state)
-        }
-        LaunchedEffect(flow, { flow.collect { (state as MutableState<Any?>).setValue(it) } }, composer)
+        @Suppress("UNCHECKED_CAST")
+        val state = composerImpl.cache { SnapshotStateKt.mutableStateOf(initial) } as MutableState<Any?>
+        LaunchedEffect(flow, { flow.collect { state.setValue(it) } }, composer)
         composerImpl.endGroup()
-        return state as MutableState<Any?>
+        return state
     }
 
     @JvmStatic

@@ -20,13 +20,11 @@ public final class b_2 {
             Function1 popExitTransition, Function1 builder, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup("NavHost");
-        Object graph = composerImpl.rememberedValue();
-        if (graph == ComposerImpl.EMPTY) {
+        Object graph = composerImpl.cache(() -> {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
             builder.invoke(graphBuilder);
-            graph = graphBuilder;
-            composerImpl.updateRememberedValue(graph);
-        }
+            return graphBuilder;
+        });
         if (navController.getGraph() != graph) {
             navController.setGraph((NavGraphBuilder) graph);
         }

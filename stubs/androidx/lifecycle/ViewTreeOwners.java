@@ -4,7 +4,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,9 +24,6 @@ public final class ViewTreeOwners {
             Object owner = set.get(current);
             if (owner != null) {
                 return owner;
-            }
-            if (!(((View) current).getParent() instanceof View)) {
-                break;
             }
         }
         return null;

@@ -35,20 +35,12 @@ public final class ScreenHost {
     public final void render(Object screenState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1254365575);
-        Object navController = composerImpl.rememberedValue();
-        if (navController == ComposerImpl.EMPTY) {
-            navController = new NavHostController((Context) composerImpl.consume(x0_2.b));
-            composerImpl.updateRememberedValue(navController);
-        }
+        Context context = (Context) composerImpl.consume(x0_2.b);
+        Object navController = composerImpl.cache(() -> new NavHostController(context));
         // The states of the folder sheets that the graph's screens share, all closed at first.
         MutableState[] sheetStates = new MutableState[3];
         for (int i = 0; i < sheetStates.length; i++) {
-            Object state = composerImpl.rememberedValue();
-            if (state == ComposerImpl.EMPTY) {
-                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(state);
-            }
-            sheetStates[i] = (MutableState) state;
+            sheetStates[i] = (MutableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         }
         FoldersViewModel folders = HiltViewModelKt.hiltViewModel(FoldersViewModel.class, composer);
         SecurityViewModel security = HiltViewModelKt.hiltViewModel(SecurityViewModel.class, composer);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.lock.screen.CodeEntryAction;
@@ -39,13 +38,8 @@ public final class MediaFileUtils {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-1735204619);
         Context context = (Context) composerImpl.m(x0_2.b);
-        Object remembered = composerImpl.K();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new PatternCallback(context, launchedApp, (g1_2) SnapshotStateKt.mutableStateOf(""),
-                    (g1_2) SnapshotStateKt.mutableStateOf("Draw Your pattern"));
-            composerImpl.g0(remembered);
-        }
-        PatternCallback callback = (PatternCallback) remembered;
+        PatternCallback callback = (PatternCallback) composerImpl.cache(() -> new PatternCallback(context, launchedApp,
+                (g1_2) SnapshotStateKt.mutableStateOf(""), (g1_2) SnapshotStateKt.mutableStateOf("Draw Your pattern")));
         // The entry's action holds the prompt's texts, so the prompt is what a person types into.
         composerImpl.host.openAction("textChange", new CodeEntryAction(patternLock ? 1 : 0, callback));
         if (patternLock) {

@@ -173,6 +173,16 @@ public class ComposerImpl implements Composer {
         return host.readSlot(lastSlot, EMPTY);
     }
 
+    /** Compose's cache (what remember compiles to): the slot's value, made by calculation the first time. */
+    public Object cache(Function0 calculation) {
+        Object value = rememberedValue();
+        if (value == EMPTY) {
+            value = calculation.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public void updateRememberedValue(Object value) {
         host.writeSlot(lastSlot, value);
     }

@@ -64,11 +64,11 @@ public final class SplashScreenContent extends Lambda implements Function4, Func
         int percent = Math.round(((Number) progress.getValue()).floatValue() * 100);
         // The consent flow's state: the app-open ad, whether its loading is done (either way), whether the
         // splash may go (the ad dismissed, or none to show once the bar is full), the bar, the consent.
-        MutableState appOpenAd = (MutableState) remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(null));
-        MutableState adLoaded = (MutableState) remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        MutableState adDismissed = (MutableState) remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        Animatable progressBar = (Animatable) remember(composerImpl, () -> new Animatable(0.0f));
-        u_2 consentInformation = (u_2) remember(composerImpl, u_2::new);
+        MutableState appOpenAd = (MutableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(null));
+        MutableState adLoaded = (MutableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState adDismissed = (MutableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        Animatable progressBar = (Animatable) composerImpl.cache(() -> new Animatable(0.0f));
+        u_2 consentInformation = (u_2) composerImpl.cache(u_2::new);
         // The flow returns early until the ad's loading is done, so it runs again when that changes.
         EffectsKt.LaunchedEffect(adLoaded.getValue(), new ConsentFlowCoroutine(context, adLoaded, progressBar, consentInformation,
                 appOpenAd, adDismissed), composer);
@@ -82,16 +82,6 @@ public final class SplashScreenContent extends Lambda implements Function4, Func
         }
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
-    }
-
-    /** Compose's remember: the value calculation makes the first time, kept in the next slot. */
-    private static Object remember(ComposerImpl composer, Function0 calculation) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
-            value = calculation.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     @Override

@@ -14,13 +14,7 @@ public final class PagerKt {
     }
 
     public static PagerState rememberPagerState(int initialPage, int pageCount, Object composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object state = composerImpl.rememberedValue();
-        if (state == ComposerImpl.EMPTY) {
-            state = new PagerState(initialPage, pageCount);
-            composerImpl.updateRememberedValue(state);
-        }
-        return (PagerState) state;
+        return (PagerState) ((ComposerImpl) composer).cache(() -> new PagerState(initialPage, pageCount));
     }
 
     public static void HorizontalPager(PagerState state, Function4 pageContent, Object composer) {
