@@ -40,22 +40,12 @@ public class AppLockerDatabaseTest {
         return (List) new LockedAppListQuery(dao, e0_2.i(0, "SELECT * FROM locked_app"), 0).call();
     }
 
-    private void lock(LockedAppDao dao, String packageName) {
-        dao.database.c();
-        try {
-            dao.insertAdapter.insert(new LockedAppEntity(packageName));
-            dao.database.n();
-        } finally {
-            dao.database.j();
-        }
-    }
-
     @Test
     public void locksAndUnlocksApps() {
         LockedAppDao dao = dao();
-        lock(dao, "com.example.mail");
-        lock(dao, "com.example.chat");
-        lock(dao, "com.example.mail");
+        dao.insertPin(new LockedAppEntity("com.example.mail"));
+        dao.insertPin(new LockedAppEntity("com.example.chat"));
+        dao.insertPin(new LockedAppEntity("com.example.mail"));
         // Locking an app twice keeps one row; the query has no order.
         assertEquals(new HashSet<>(Arrays.asList(new LockedAppEntity("com.example.mail"), new LockedAppEntity("com.example.chat"))), new HashSet<>(lockedApps(dao)));
         assertEquals(2, lockedApps(dao).size());

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import app.capture2.AppComponent
 import app.capture2.ViewModelSwitchingProvider
 import app.layout.content.AppPrefs
@@ -17,13 +16,13 @@ import generated.ComponentManagerOwner
 import j8.e0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -35,14 +34,6 @@ class SecurityViewModelTest {
         AppPrefs.preferences = null
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
 
     private fun launcher(packageName: String, className: String, label: String) {
         val info = ResolveInfo()

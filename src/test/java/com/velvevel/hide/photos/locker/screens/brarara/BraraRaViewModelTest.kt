@@ -2,7 +2,6 @@ package com.velvevel.hide.photos.locker.screens.brarara
 
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import app.capture2.AppComponent
 import app.capture2.ViewModelSwitchingProvider
 import app.intruder.AppPaths
@@ -21,9 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import z1.u_2
+import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -40,15 +39,6 @@ class BraraRaViewModelTest {
         AppPrefs.preferences = null
     }
 
-    /** The jobs run on the IO dispatcher: waits (running the main looper) until the condition holds. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
 
     private fun row(name: String): CustomFile? = viewModel.getFileRepository().findByName(name)
 

@@ -1,7 +1,6 @@
 package com.velvevel.hide.photos.locker.screens.duplicates
 
 import android.os.Environment
-import android.os.Looper
 import app.capture2.AppComponent
 import app.capture2.ViewModelSwitchingProvider
 import app.compose.CacheKey
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
+import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -47,14 +47,6 @@ class DuplicateImagesViewModelTest {
         return file
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun groups(flow: Any?) = flow as List<List<DuplicateItem>>

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,14 +35,6 @@ class SplashViewModelTest {
         store.edit { it[PrivacyDataStore.PRIVACY_CHECKED_KEY as Preferences.Key<Boolean>] = value }
     }
 
-    /** Runs the main looper (where viewModelScope runs) until the condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun progressRisesInStepsToDone() {
@@ -58,12 +51,12 @@ class SplashViewModelTest {
     fun loadingFollowsTheStoredPrivacyFlag() {
         setPrivacyChecked(true)
         val viewModel = splash()
-        idleUntil { viewModel.loading.value == true }
+        waitUntil { viewModel.loading.value == true }
         assertEquals(true, viewModel.loadingState.value)
 
         // A later write reaches the running view model through the store's flow.
         setPrivacyChecked(false)
-        idleUntil { viewModel.loading.value == false }
+        waitUntil { viewModel.loading.value == false }
         assertEquals(false, viewModel.loading.value)
     }
 }
