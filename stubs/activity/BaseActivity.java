@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner, f.i_2 {
     private final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -101,5 +101,27 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
     /** getDefaultViewModelCreationExtras. */
     public CreationExtras createContextWrapper() {
         return new MutableCreationExtras();
+    }
+
+    /** The activity result registry (ComponentActivity is its owner): answers go to its launchers. */
+    private final f.h_2 resultRegistry = new f.h_2(this);
+
+    @Override
+    public f.h_2 i() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissions(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

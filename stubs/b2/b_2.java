@@ -6,4 +6,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** o0: CenterVertically, a row's vertical alignment (a marker). */
+    public static final Object o0 = new Object();
 }

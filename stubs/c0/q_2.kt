@@ -44,4 +44,37 @@ object q_2 {
         host.closeAction()
         composer.endGroup()
     }
+
+    /** createFailure: the failed result, which the stand-in's continuations take as the exception. */
+    @JvmStatic
+    fun u(exception: Throwable): Any = exception
+
+    /** rememberUpdatedState: a remembered state that takes the value on each pass. */
+    @JvmStatic
+    fun X(value: Any?, composer: Any?): MutableState<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val state = (composer as ComposerImpl).cache { SnapshotStateKt.mutableStateOf(value) } as MutableState<Any?>
+        state.setValue(value)
+        return state
+    }
+
+    /** BackHandler: while enabled, a back action on the host that calls onBack. */
+    @JvmStatic
+    fun c(enabled: Boolean, onBack: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
+        if (defaults and 1 != 0 || enabled) {
+            val host = (composer as ComposerImpl).host
+            host.openAction("back", onBack)
+            host.closeAction()
+        }
+    }
+
+    /** derivedStateOf: a state whose value is the calculation's, made again on each read. */
+    @JvmStatic
+    fun z(policy: Any?, calculation: Function0<Any?>): androidx.compose.runtime.State<Any?> =
+        androidx.compose.runtime.State { calculation.invoke() }
+
+    /** h: the home screen's exit dialog; its first-commit card (app.ui.screens.ExitDialogCard) is not in the build yet. */
+    @JvmStatic
+    fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
+        throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
 }

@@ -68,4 +68,9 @@ public final class f_2 {
             return dataStore.getData();
         }
     }
+
+    /** l: a DpSize, width in the upper and height in the lower 32 bits, as float bits. */
+    public static long l(int width, int height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,14 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** Unspecified (h, no colour), black (b's base), red (e) and light grey (g). */
+    public static final long h = 16L;
+    public static final long e = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);
+    public static final long g = androidx.compose.ui.graphics.a_2.c(0xFFCCCCCCL);
+
+    /** copy: the colour with another alpha. */
+    public static long b(long color, float alpha) {
+        return androidx.compose.ui.graphics.a_2.c(((long) Math.round(alpha * 255) << 24) | ((color >>> 32) & 0xFFFFFFL));
+    }
 }

@@ -53,4 +53,34 @@ public final class l_2 {
             });
         }
     }
+
+    /** CameraX's Logger: debug (r0, I), warning with its cause (K) and error (J), on Android's log. */
+    public static void r0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void I(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void K(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
+    public static void J(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /**
+     * i: the folders' delete confirmation; e: the move-to-folder dialog. Their first-commit cards
+     * (app.ui.screens.DialogCardContent, app.ui.navigation.FolderListContent) are not in the build
+     * yet.
+     */
+    public static void i(Object onDismissRequest, Object onConfirm, Object composer, int changed) {
+        throw new IllegalStateException("The delete dialog (app.ui.screens.DialogCardContent) is not in the build yet");
+    }
+
+    public static void e(Object folders, Object onDismissRequest, Object onSelect, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("The move dialog (app.ui.navigation.FolderListContent) is not in the build yet");
+    }
 }

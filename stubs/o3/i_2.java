@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(int value) {
         this.value = value;
     }
+
+    /** TextAlign's equality over the packed values. */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
 }

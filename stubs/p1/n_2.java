@@ -42,4 +42,34 @@ public final class n_2 {
     public static int f(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /**
+     * i: the end of the group before (t) and the start of the next (U), and the next slot's value:
+     * what the compiler writes out between two remembered values.
+     */
+    public static Object i(ComposerImpl composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** p: a remembered dismiss action, which sets the state to false. */
+    public static Object p(androidx.compose.runtime.MutableState state, int kind, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(dismiss);
+        return dismiss;
+    }
+
+    /** q: a remembered action that calls the given one. */
+    public static Object q(kotlin.jvm.functions.Function0 action, int kind, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 call = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(call);
+        return call;
+    }
 }

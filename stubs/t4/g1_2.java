@@ -13,4 +13,9 @@ public final class g1_2 {
     public static Cursor i0(b0_2 database, e0_2 query) {
         return database.getWritableDatabase().rawQuery(query.sql, query.arguments);
     }
+
+    /** j0: the remembered native ad holder of an ad unit (Mobile Ads): no ad is ever filled in it. */
+    public static sorting.SortOptions j0(String adUnitId, Object composer, int defaults) {
+        return (sorting.SortOptions) ((androidx.compose.runtime.ComposerImpl) composer).cache(sorting.SortOptions::new);
+    }
 }

@@ -7,4 +7,19 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** g: Start, a row's horizontal arrangement; g(space) spacedBy. Markers: nothing is placed. */
+    public static final Spaced g = new Spaced(0f);
+
+    public static Spaced g(float space) {
+        return new Spaced(space);
+    }
+
+    public static final class Spaced implements g_2, i_2 {
+        public final float space;
+
+        Spaced(float space) {
+            this.space = space;
+        }
+    }
 }

@@ -7,4 +7,7 @@ public final class n1_2 extends MaterialColors {
     public n1_2(long primary, long background, long surface) {
         super(primary, background, surface);
     }
+
+    /** The menu item colours made once from this scheme (R). */
+    public y2_2 R;
 }

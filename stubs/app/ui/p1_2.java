@@ -13,4 +13,9 @@ public final class p1_2 {
     public static n1_2 e(long primary, long background, long surface, int defaults) {
         return new n1_2(primary, background, surface);
     }
+
+    /** c: the scheme's colour for a token; the stand-in scheme keeps primary, background and surface. */
+    public static long c(n1_2 scheme, o1.l_2 token) {
+        return scheme.primary;
+    }
 }

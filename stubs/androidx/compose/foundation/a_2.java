@@ -20,4 +20,9 @@ public final class a_2 {
     public static ModifierImpl i(Modifier modifier, Function0 onClick) {
         return ModifierImpl.with(modifier, new ModifierImpl.Action("click", onClick));
     }
+
+    /** e: border (width, colour, shape), kept as an element. */
+    public static ModifierImpl e(Modifier modifier, float width, long color, Object shape) {
+        return ModifierImpl.with(modifier, "border " + width);
+    }
 }

@@ -348,4 +348,8 @@ public class ComposerImpl implements Composer {
     public CompositionLocalMap p() {
         return getCurrentCompositionLocalMap();
     }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
 }

@@ -2,7 +2,7 @@
 // its node through; nodes are groups here, so it only carries the composer.
 package androidx.compose.runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final ComposerImpl composer;
 
     public SkippableUpdater(ComposerImpl composer) {

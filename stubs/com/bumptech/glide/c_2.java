@@ -13,4 +13,9 @@ public final class c_2 {
     public static long y(double value) {
         return (1L << 32) | (Float.floatToIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** isUnspecified: a unit of no type. */
+    public static boolean F(long unit) {
+        return (unit >>> 32) == 0;
+    }
 }

@@ -194,17 +194,17 @@ public final class BraraRaMenu extends wj.i_2 implements vj.f_2 {
             // Rows are drawn in a fixed order: capture video, capture photo, add photos, add
             // videos, create folder. The two capture rows differ only in their result callback and
             // the trailing mode argument, 0 or 1.
-            drawMenuItem(z.d_2.R(R.string.capturevideos, composerImpl), R.drawable.menu_capture_video,
+            drawMenuItem(app.media2.MediaUtilsKt.resourceString(R.string.capturevideos, composerImpl), R.drawable.menu_capture_video,
                     new CaptureMediaTypeLambda(viewModel, context, onVideoResult, onPermissionDenied, loadingState, uriState, 0),
                     composerImpl, 0);
-            drawMenuItem(z.d_2.R(R.string.capturephoto, composerImpl), R.drawable.menu_capture_photo,
+            drawMenuItem(app.media2.MediaUtilsKt.resourceString(R.string.capturephoto, composerImpl), R.drawable.menu_capture_photo,
                     new CaptureMediaTypeLambda(viewModel, context, onPhotoResult, onPermissionDenied, loadingState, uriState, 1),
                     composerImpl, 0);
-            drawMenuItem(z.d_2.R(R.string.addphotos, composerImpl), R.drawable.menu_add_photo,
+            drawMenuItem(app.media2.MediaUtilsKt.resourceString(R.string.addphotos, composerImpl), R.drawable.menu_add_photo,
                     new PickFilesLambda(viewModel, this.onAddResult, loadingState, 3), composerImpl, 0);
-            drawMenuItem(z.d_2.R(R.string.addvideos, composerImpl), R.drawable.menu_add_video,
+            drawMenuItem(app.media2.MediaUtilsKt.resourceString(R.string.addvideos, composerImpl), R.drawable.menu_add_video,
                     new PickVideoLambda(viewModel, this.onAddVideoResult, context, loadingState), composerImpl, 0);
-            String createFolderTitle = z.d_2.R(R.string.createfolder, composerImpl);
+            String createFolderTitle = app.media2.MediaUtilsKt.resourceString(R.string.createfolder, composerImpl);
             // The create-folder action depends only on fields fixed at construction, so it is
             // remembered once, with no change key.
             composerImpl.U(1841505179);

@@ -22,11 +22,11 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
     public final b1.h0_2 pagerState;
     public final p1.g1_2 selectedTabState;
     public final j3_2 fileHelper;
-    public final qh.j_2 navigator;
+    public final app.data.dao.FolderDao navigator;
     public final BraraRaViewModel braraRaViewModel;
     public final z1.u_2 selectedIds;
     public final List tabs;
-    public final fh.a_2 dialogController;
+    public final app.log.Logger dialogController;
     public final gk.z_2 coroutineScope;
     public final p1.g1_2 showDialogState;
     public final Context context;
@@ -39,8 +39,8 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
 
     public BraraRaTabsContent(
             b1.k0_2 pagerState, p1.g1_2 selectedTabState, j3_2 fileHelper,
-            qh.j_2 navigator, BraraRaViewModel braraRaViewModel, z1.u_2 selectedIds,
-            List tabs, fh.a_2 dialogController, gk.z_2 coroutineScope,
+            app.data.dao.FolderDao navigator, BraraRaViewModel braraRaViewModel, z1.u_2 selectedIds,
+            List tabs, app.log.Logger dialogController, gk.z_2 coroutineScope,
             p1.g1_2 showDialogState, Context context, d.l_2 onOpenFile,
             d.l_2 onShowFiles, p1.g1_2 progressState, d.l_2 onRename,
             d.l_2 onDelete, d.l_2 onUnhide) {
@@ -79,8 +79,7 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
         } else {
             // Order here fixes the tab order: index 0 is files, 1 is app lock, 2 is utilities,
             // matching the pager page indexes.
-            List tabTitles = qe.l_2.B0(new String[]{z.d_2.R(R.string.fileslock, composer), z
-                    .d_2.R(R.string.applock, composer), z.d_2.R(R.string.utilities,
+            List tabTitles = qe.l_2.B0(new String[]{app.media2.MediaUtilsKt.resourceString(R.string.fileslock, composer), app.media2.MediaUtilsKt.resourceString(R.string.applock, composer), app.media2.MediaUtilsKt.resourceString(R.string.utilities,
                         composer)});
             ((p1.r_2) composer).U(-803980182);
             boolean changed = ((p1.r_2) composer).g(pagerState);

@@ -64,7 +64,7 @@ public final class DropdownMenuContent extends wj.i_2 implements vj.f_2 {
                 for (String option : (Iterable<String>) options) {
                     // The key -2133723140 must stay stable across recompositions, or each item's
                     // remembered state is dropped and recreated.
-                    z.d_2.a(f9.f_2.m(composer, -2133723140, new MenuItemLabel(option, 1)),
+                    app.media2.MediaUtilsKt.menuItem(f9.f_2.m(composer, -2133723140, new MenuItemLabel(option, 1)),
                             new OptionClickAction(option, onOptionSelected, context, selectedState, expandedState), null, null,
                             null, false, null, null, null, composer, 6, 508);
                 }

@@ -98,7 +98,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(b2.o_2.b, 25), composerImpl);
                 androidx.compose.foundation.a_2.b(wj.h_2.l(R.drawable.security_question_illus, composerImpl), "", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(b2.o_2.b, 10), composerImpl);
-                l7_2.b(z.d_2.R(R.string.choose_your_question, composerImpl), null, h2.s_2.d, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130554);
+                l7_2.b(app.media2.MediaUtilsKt.resourceString(R.string.choose_your_question, composerImpl), null, h2.s_2.d, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130554);
                 // The group keys wrapping each cached callback must stay paired with t(false). If
                 // they fall out of balance, the slot table reads the wrong cached object.
                 composerImpl.U(-1895499646);
@@ -190,7 +190,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 long textColor = h2.s_2.d;
                 // This variant swaps the heading for the description string and uses the theme's h
                 // text style, keeping the same 10 spacer above it.
-                String description = z.d_2.R(R.string.security_question_desc, composerImpl);
+                String description = app.media2.MediaUtilsKt.resourceString(R.string.security_question_desc, composerImpl);
                 d3.c0_2 descriptionStyle = ((r7_2) composerImpl.m(s7_2.a)).h;
                 l7_2.b(description, androidx.compose.foundation.layout.a_2.p(b2.o_2.b, 30), textColor, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 432, 0, 65016);
                 composerImpl.U(-2091849083);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 
 import checks.Preconditions;
 

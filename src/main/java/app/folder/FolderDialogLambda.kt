@@ -132,7 +132,7 @@ class FolderDialogLambda(
             p1.n_2.s(columnKey, impl, columnKey, setCompositeKey)
         }
         p1.n_2.t(0, columnContent, k2_2(impl), impl, 2058660585)
-        val createFolder = z.d_2.R(R.string.createfolder, impl)
+        val createFolder = app.media2.MediaUtilsKt.resourceString(R.string.createfolder, impl)
         val locale = Locale.ROOT
         // Locale.ROOT keeps the uppercase form independent of the device locale, so letters such
         // as "i" do not turn into locale-specific forms.
@@ -144,7 +144,7 @@ class FolderDialogLambda(
                 impl, 384, 0, 65018)
         val gap = 10f
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
-        val description = z.d_2.R(R.string.creatfodlerdesc, impl)
+        val description = app.media2.MediaUtilsKt.resourceString(R.string.creatfodlerdesc, impl)
         val bodyStyle = (impl.m(typographyLocal) as r7_2).k
         l7_2.b(description, null, textColor, 0L, null, null, null, 0L, null, o3.i_2(3), 0L, 0, false, 0, 0, null,
                 bodyStyle, impl, 384, 0, 65018)
@@ -172,7 +172,7 @@ class FolderDialogLambda(
                 null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, impl, 12582960, 0, 0,
                 4194172)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
-        val typeTitle = z.d_2.R(R.string.choosefoldertype, impl).uppercase(locale)
+        val typeTitle = app.media2.MediaUtilsKt.resourceString(R.string.choosefoldertype, impl).uppercase(locale)
         val typeTitleStyle = (impl.m(typographyLocal) as r7_2).k
         val typeTitleBackground = androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
@@ -443,7 +443,7 @@ class FolderDialogLambda(
                 p1.n_2.w(impl, columnContent, impl, 0, 2058660585)
                 // With at least one folder the title asks the user to pick a target. With none it
                 // reuses the create-folder title.
-                val title = z.d_2.R(if (!folders.isNullOrEmpty()) R.string.selectfoldertomove
+                val title = app.media2.MediaUtilsKt.resourceString(if (!folders.isNullOrEmpty()) R.string.selectfoldertomove
                         else R.string.createfolder, impl).uppercase(Locale.ROOT)
                 val typographyLocal = s7_2.a
                 val titleStyle = (impl.m(typographyLocal) as r7_2).h
@@ -455,7 +455,7 @@ class FolderDialogLambda(
                 // not shift the slots that follow.
                 impl.U(-706858658)
                 if (folders.isNullOrEmpty()) {
-                    val noFoldersText = z.d_2.R(R.string.nosametypeoffolder, impl)
+                    val noFoldersText = app.media2.MediaUtilsKt.resourceString(R.string.nosametypeoffolder, impl)
                     val bodyStyle = (impl.m(typographyLocal) as r7_2).k
                     l7_2.b(noFoldersText, null, h2.s_2.b(h2.s_2.e, 0.8f), 0L, null, null, null, 0L, null,
                             o3.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 384, 0, 65018)
@@ -585,7 +585,7 @@ class FolderDialogLambda(
                     p1.n_2.s(columnKey, impl, columnKey, setCompositeKey)
                 }
                 p1.n_2.w(impl, columnContent, impl, 0, 2058660585)
-                val title = z.d_2.R(R.string.renamefolder, impl).uppercase(Locale.ROOT)
+                val title = app.media2.MediaUtilsKt.resourceString(R.string.renamefolder, impl).uppercase(Locale.ROOT)
                 val typographyLocal = s7_2.a
                 val titleStyle = (impl.m(typographyLocal) as r7_2).h
                 val textColor = h2.s_2.b
@@ -593,7 +593,7 @@ class FolderDialogLambda(
                         titleStyle, impl, 384, 0, 65018)
                 val gap = 10f
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
-                val description = z.d_2.R(R.string.please_rename_your_folder, impl)
+                val description = app.media2.MediaUtilsKt.resourceString(R.string.please_rename_your_folder, impl)
                 val bodyStyle = (impl.m(typographyLocal) as r7_2).k
                 l7_2.b(description, null, textColor, 0L, null, null, null, 0L, null, o3.i_2(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, impl, 384, 0, 65018)
@@ -986,7 +986,7 @@ class FolderDialogLambda(
                         return Unit
                     }
                 }
-                val saveText = z.d_2.R(R.string.save, composer)
+                val saveText = app.media2.MediaUtilsKt.resourceString(R.string.save, composer)
                 val typographyLocal = s7_2.a
                 val saveStyle = ((composer as p1.r_2).m(typographyLocal) as r7_2).h
                 val inset = 10f

@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
                 d0.f_2.d((b2.r_2) modifier, (h2.n0_2) transitionState, (m1.d1_2) label, (m1.g1_2) extra, (t0.x_2) hint, (vj.f_2) viewModel, composer, p1.s_2.n(flags | 1), this.index);
                 return;
             default:
-                z.d_2.d((z1.u_2) transitionState, (List) modifier, (fh.a_2) label, (j3_2) extra, (qh.j_2) hint, (BraraRaViewModel) viewModel, composer, p1.s_2.n(flags | 1), this.index);
+                app.media2.MediaUtilsKt.homeScreen((z1.u_2) transitionState, (List) modifier, (app.log.Logger) label, (j3_2) extra, (app.data.dao.FolderDao) hint, (BraraRaViewModel) viewModel, composer, p1.s_2.n(flags | 1), this.index);
                 return;
         }
     }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
         super(2);
     }
 
-    public ScreenContentLambda(z1.u_2 selectionList, List list, fh.a_2 label, j3_2 state, qh.j_2 hint, BraraRaViewModel braraRaViewModel, int flags, int index) {
+    public ScreenContentLambda(z1.u_2 selectionList, List list, app.log.Logger label, j3_2 state, app.data.dao.FolderDao hint, BraraRaViewModel braraRaViewModel, int flags, int index) {
         this.caseIndex = 2;
         this.transitionState = selectionList;
         this.modifier = list;

@@ -100,7 +100,7 @@ public final class ScreenLambdas extends wj.i_2 implements vj.f_2 {
                     if (styleChanged || cachedStyle == emptyKey) {
                         // The resolved style depends on layoutDirection as well as style, so a
                         // change in either recomputes it.
-                        cachedStyle = z.d_2.J(style, layoutDirection);
+                        cachedStyle = app.media2.MediaUtilsKt.mergeTextStyle(style, layoutDirection);
                         composerImpl.g0(cachedStyle);
                     }
                     composerImpl.t(false);
@@ -303,11 +303,11 @@ public final class ScreenLambdas extends wj.i_2 implements vj.f_2 {
                     if (((b1.h0_2) captured).e.b.k() == 2) {
                         composerImpl = (p1.r_2) composer;
                         composerImpl.U(-1307928205);
-                        label = z.d_2.R(R.string.getstarted, composerImpl);
+                        label = app.media2.MediaUtilsKt.resourceString(R.string.getstarted, composerImpl);
                     } else {
                         composerImpl = (p1.r_2) composer;
                         composerImpl.U(-1307928164);
-                        label = z.d_2.R(R.string.next, composerImpl);
+                        label = app.media2.MediaUtilsKt.resourceString(R.string.next, composerImpl);
                     }
                     composerImpl.t(false);
                     l7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,3 +1,5 @@
+@file:JvmName("MediaUtilsKt")
+
 package app.media2
 
 import android.app.AppOpsManager
@@ -41,7 +43,7 @@ import app.ui.n1_2
 import app.ui.n2_2
 import app.ui.p1_2
 import app.ui.r7_2
-import app.ui.s3_2
+import app.ui.screens.BraraRaScreenContent as s3_2
 import app.ui.s7_2
 import app.ui.x2_2
 import app.ui.y2_2
@@ -86,7 +88,7 @@ public fun invokeComposable(composer: p1.m_2, content: Function2<*, *, *>) {
 public fun invokeOnCompletionDefault(job: gk.b1_2, onCancelling: Boolean, handler: f1_2, mask: Int): gk.k0_2 {
     // Mask bit 0 forces onCancelling to false. Bit 1 becomes the second argument. For example,
     // mask 3 calls Q(false, true, handler) and mask 0 calls Q(onCancelling, false, handler).
-    return job.Q(if ((mask and 1) != 0) false else onCancelling, (mask and 2) != 0, handler)
+    return job.invokeOnCompletion(if ((mask and 1) != 0) false else onCancelling, (mask and 2) != 0, handler)
 }
 
 public fun isSocketNameError(e: AssertionError): Boolean {
@@ -505,14 +507,14 @@ public fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
  * Returns null when collection completes normally.
  */
 public suspend fun collectSafely(flow: jk.f_2, collector: jk.g_2): Throwable? {
-    val fromDownstream = wj.u_2()
+    val fromDownstream = wj.u_2<Any?>()
     try {
-        flow.b(jk.o_2(collector, fromDownstream))
+        flow.collect(jk.o_2(collector, fromDownstream))
     } catch (e: Throwable) {
         val downstream = fromDownstream.X as Throwable?
         if (downstream == null || downstream != e) {
             val job = coroutineContext[gk.w_2.Y] as gk.b1_2?
-            val cancellation = if (job != null && job.isCancelled) job.S() else null
+            val cancellation = if (job != null && job.isCancelled) job.getCancellationException() else null
             // The upstream exception is returned only when it is neither the one downstream threw
             // nor the current job's cancellation. Those two are rethrown unchanged.
             if (cancellation == null || cancellation != e) {
@@ -539,11 +541,11 @@ public suspend fun collectFirst(flow: jk.f_2): Any? {
     // The sentinel separates "nothing collected" from a collected null, so a flow whose first
     // element is null still returns null.
     val noValue = kk.c_2.b
-    val result = wj.u_2()
+    val result = wj.u_2<Any?>()
     result.X = noValue
     val collector = jk.t_2(result)
     try {
-        flow.b(collector)
+        flow.collect(collector)
     } catch (e: kk.a_2) {
         // The collector stops the flow by throwing kk.a_2 that carries itself. Only an abort
         // raised by this collector is swallowed; one from another collector is rethrown.
@@ -561,11 +563,11 @@ public suspend fun collectFirst(flow: jk.f_2): Any? {
 
 public suspend fun collectFirstMatching(flow: jk.f_2, predicate: Function2<*, *, *>): Any? {
     val noValue = kk.c_2.b
-    val result = wj.u_2()
+    val result = wj.u_2<Any?>()
     result.X = noValue
     val collector = jk.v_2(predicate, result)
     try {
-        flow.b(collector)
+        flow.collect(collector)
     } catch (e: kk.a_2) {
         if (e.X !== collector) {
             throw e
@@ -962,7 +964,7 @@ public fun menuItem(
 
 public fun folderGrid(
     folders: j3_2,
-    callback: qh.j_2?,
+    callback: app.data.dao.FolderDao?,
     model: BraraRaViewModel?,
     composer: p1.m_2,
     changed: Int,
@@ -1000,10 +1002,10 @@ public fun folderGrid(
         var selectedSlot = impl.K()
         val empty = p1.l_2.X
         if (selectedSlot === empty) {
-            selectedSlot = z1.u_2()
+            selectedSlot = z1.u_2<Any?>()
             impl.g0(selectedSlot)
         }
-        val selectedFolders = selectedSlot as z1.u_2
+        val selectedFolders = selectedSlot as z1.u_2<Any?>
         impl.t(false)
         val navHost = impl.m(wh.h_2.b) as a8.a0_2
         val visibleFolders = ArrayList<Any?>()
@@ -1036,7 +1038,7 @@ public fun folderGrid(
                 val dismissSlot = a6.d_2.f(impl, 1604204452, 1604204503)
                 val onDismiss = (if (dismissSlot === empty) p1.n_2.p(showActionDialog, 27, impl) else dismissSlot) as Function0<*>
                 impl.t(false)
-                qe.l_2.b(onDismiss, false, xh.r0_2(viewModel, selectedFolders, showActionDialog, 2), impl, 6, 2)
+                qe.l_2.b(onDismiss, false, app.brarara.FolderSelectLambda(viewModel, selectedFolders, showActionDialog, 2), impl, 6, 2)
             } else {
                 impl.U(1604204789)
                 Toast.makeText(impl.m(x2.x0_2.b) as Context, "Folder is empty", 0).show()
@@ -1056,12 +1058,12 @@ public fun folderGrid(
             if (!selectedFolders.isEmpty()) {
                 var dismissSlot = a6.d_2.f(impl, 1604204991, 1604205043)
                 if (dismissSlot === empty) {
-                    dismissSlot = ai.g_2(showDeleteDialog, 2)
+                    dismissSlot = app.files.StateSetterAction(showDeleteDialog, 2)
                     impl.g0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<*>
                 impl.t(false)
-                ne.l_2.i(onDismiss, xh.s0_2(viewModel, selectedFolders, showDeleteDialog, 1), impl, 6)
+                ne.l_2.i(onDismiss, app.brarara.BraraRaAction(viewModel, selectedFolders, showDeleteDialog, 1), impl, 6)
             } else {
                 impl.U(1604205330)
                 Toast.makeText(impl.m(x2.x0_2.b) as Context, "Folder is empty", 0).show()
@@ -1082,12 +1084,12 @@ public fun folderGrid(
                 impl.U(1604205639)
                 var dismissSlot = impl.K()
                 if (dismissSlot === empty) {
-                    dismissSlot = ai.g_2(showMoveDialog, 3)
+                    dismissSlot = app.files.StateSetterAction(showMoveDialog, 3)
                     impl.g0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<*>
                 impl.t(false)
-                ne.l_2.e(folderList, onDismiss, xh.r0_2(viewModel, selectedFolders, showMoveDialog, 3), impl, 56, 0)
+                ne.l_2.e(folderList, onDismiss, app.brarara.FolderSelectLambda(viewModel, selectedFolders, showMoveDialog, 3), impl, 56, 0)
                 impl.t(false)
             } else {
                 impl.U(1604205943)
@@ -1103,10 +1105,10 @@ public fun folderGrid(
         }
         val showConfirmDialog = confirmSlot as g1_2
         if (g1.f_2.i(impl, false, 1604206079, showConfirmDialog) as Boolean) {
-            confirmDialog(yh.a_2(context, showConfirmDialog, 1), xh.t0_2(viewModel, 2, showConfirmDialog), impl, 0)
+            confirmDialog(app.lock.SettingsAction(context, showConfirmDialog, 1), app.brarara.PinAction(viewModel, 2, showConfirmDialog), impl, 0)
         }
         impl.t(false)
-        p1.s_2.d(Unit, ai.l_2(context, viewModel, showConfirmDialog, null), impl)
+        p1.s_2.d(Unit, app.files.FolderLoader(context, viewModel, showConfirmDialog, null), impl)
         // Two columns with 6 side padding, 120 bottom padding so the last row can scroll clear,
         // and 16 spacing both ways.
         val cells = z0.a_2(2)
@@ -1115,7 +1117,7 @@ public fun folderGrid(
         val spacing = 16f
         wj.h_2.c(
             cells, null, null, gridPadding, false, x0.k_2.g(spacing), x0.k_2.g(spacing), null, false,
-            ai.k_2(
+            app.files.FolderGrid(
                 visibleFolders, nativeAd, viewModel, navHost, coroutineScope, folderCallback, selectedFolders,
                 showDeleteDialog, showActionDialog, showMoveDialog
             ),
@@ -1251,11 +1253,11 @@ public fun iconTextRow(icon: l2.f_2, text: String, count: Int, onClick: Function
 }
 
 public fun homeScreen(
-    appsList: z1.u_2,
+    appsList: z1.u_2<Any?>,
     list: List<*>?,
-    interface1: fh.a_2,
+    interface1: app.log.Logger,
     folders: j3_2,
-    callback: qh.j_2?,
+    callback: app.data.dao.FolderDao?,
     model: BraraRaViewModel?,
     composer: p1.m_2,
     changed: Int,
@@ -1290,7 +1292,7 @@ public fun homeScreen(
     }
     val showMenu = menuSlot as g1_2
     impl.t(false)
-    val showFloating = f9.f_2.z(arrayOf<Any>(), null, xh.o_2.i0, impl, 6) as g1_2
+    val showFloating = f9.f_2.z(arrayOf<Any>(), null, app.brarara.DefaultStateProvider.ERROR_STATE, impl, 6) as g1_2
     Log.i("ShowFloating", "HomeScreen: " + (showFloating.value as Boolean))
     impl.U(-1317748220)
     var exitSlot = impl.K()
@@ -1303,7 +1305,7 @@ public fun homeScreen(
         c0.q_2.h(xh.d_2(context, showExitDialog, 2), xh.d_2(context, showExitDialog, 3), impl, 0)
     }
     impl.t(false)
-    val pagerState = b1.n0_2.a(0, xh.o_2.h0, impl, 3)
+    val pagerState = b1.n0_2.a(0, app.brarara.DefaultStateProvider.ATTEMPTS, impl, 3)
     var scopeSlot = a6.d_2.f(impl, 773894976, -492369756)
     if (scopeSlot === empty) {
         val scope = p1.s_2.i(impl)
@@ -1329,15 +1331,15 @@ public fun homeScreen(
     }
     val pendingMedia = pendingSlot as g1_2
     impl.t(false)
-    val firstLauncher = rememberResultLauncher(g.c_2(2), xh.x0_2(pendingMedia, viewModel, context, refreshFlag, 2), impl, 8)
-    val secondLauncher = rememberResultLauncher(g.c_2(0), xh.x0_2(pendingMedia, viewModel, context, refreshFlag, 3), impl, 8)
+    val firstLauncher = rememberResultLauncher(g.c_2(2), app.brarara.UriSelectionCallback(pendingMedia, viewModel, context, refreshFlag, 2), impl, 8)
+    val secondLauncher = rememberResultLauncher(g.c_2(0), app.brarara.UriSelectionCallback(pendingMedia, viewModel, context, refreshFlag, 3), impl, 8)
     // The permission launcher is handed the first two launchers, so they must be created before
     // it. The order of these calls must stay fixed.
     val permissionLauncher = rememberResultLauncher(
-        g.c_2(1), xh.y0_2(context, viewModel, firstLauncher, secondLauncher, pendingMedia, 1), impl, 8
+        g.c_2(1), app.brarara.PermissionResultCallback(context, viewModel, firstLauncher, secondLauncher, pendingMedia, 1), impl, 8
     )
-    val pickLauncher = rememberResultLauncher(g.j_2(), xh.z0_2(viewModel, context, 1), impl, 8)
-    val otherPickLauncher = rememberResultLauncher(g.j_2(), xh.z0_2(viewModel, context, 2), impl, 8)
+    val pickLauncher = rememberResultLauncher(g.j_2(), app.brarara.ActivityResultUriHandler(viewModel, context, 1), impl, 8)
+    val otherPickLauncher = rememberResultLauncher(g.j_2(), app.brarara.ActivityResultUriHandler(viewModel, context, 2), impl, 8)
     impl.U(-1317743692)
     if (showCountDialog.value as Boolean) {
         val dialogSize = d0.f_2.l(60, 130)
@@ -1348,7 +1350,7 @@ public fun homeScreen(
         }
         val onDismiss = dismissSlot as Function0<*>
         impl.t(false)
-        val dialogContent = s3_2(trashCount, navHost, context, viewModel, showCountDialog, 4)
+        val dialogContent = s3_2(trashCount, navHost, context, viewModel, showCountDialog)
         t3.l_2.b(null, dialogSize, onDismiss, null, f9.f_2.m(impl, 1405670788, dialogContent), impl, 25008, 9)
     }
     impl.t(false)
@@ -1357,7 +1359,7 @@ public fun homeScreen(
         f9.f_2.m(impl, -182213063, z0.h_2(showCountDialog, pagerState, showMenu, 8)), null, null, null, 0, 0L, 0L, null,
         f9.f_2.m(
             impl, 818452740,
-            xh.n1_2(
+            app.brarara.BraraRaTabsContent(
                 pagerState, showFloating, folders, folderCallback, viewModel, appsList, list, interface1, coroutineScope,
                 showMenu, context, secondLauncher, permissionLauncher, pendingMedia, firstLauncher, pickLauncher,
                 otherPickLauncher
@@ -1367,7 +1369,7 @@ public fun homeScreen(
     )
     val scope = impl.v()
     if (scope != null) {
-        scope.d = r0.n_2(appsList, list, interface1, folders, folderCallback, viewModel, changed, defaults)
+        scope.d = app.folder.ScreenContentLambda(appsList, list, interface1, folders, folderCallback, viewModel, changed, defaults)
     }
 }
 

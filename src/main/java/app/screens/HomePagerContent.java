@@ -172,14 +172,14 @@ public final class HomePagerContent extends Lambda implements Function4 {
                     Object titleValue = titles.get(intValue);
                     l_2.A(titleValue, "get(...)");
                     // The title and description lists hold string resource ids, resolved here.
-                    String title = z.d_2.R(((Number) titleValue).intValue(), composer);
+                    String title = app.media2.MediaUtilsKt.resourceString(((Number) titleValue).intValue(), (p1.m_2) composer);
                     Modifier titleModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     TextStyle titleStyle = ((r7_2) composerImpl.m(s7_2.a)).e;
                     l7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, spacing), composerImpl);
                     Object descriptionValue = descriptions.get(intValue);
                     l_2.A(descriptionValue, "get(...)");
-                    l7_2.b(z.d_2.R(((Number) descriptionValue).intValue(), composer), androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    l7_2.b(app.media2.MediaUtilsKt.resourceString(((Number) descriptionValue).intValue(), (p1.m_2) composer), androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     // Closes the groups opened for the column above.
                     n_2.x(composerImpl, false, true, false, false);
                     return unit;

@@ -24,4 +24,9 @@ public final class a_2 {
     public static ModifierImpl q(Modifier modifier, float horizontal, float vertical) {
         return ModifierImpl.with(modifier, "padding " + horizontal + " " + vertical);
     }
+
+    /** p: padding on all sides, kept as an element. */
+    public static ModifierImpl p(Modifier modifier, float all) {
+        return ModifierImpl.with(modifier, "padding " + all);
+    }
 }

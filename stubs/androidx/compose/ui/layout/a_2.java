@@ -20,4 +20,9 @@ public final class a_2 {
     public static RestartableContent j(Modifier modifier) {
         return new RestartableContent(KEY, (Function3) (updater, composer, changed) -> Unit.INSTANCE, true);
     }
+
+    /** positionInRoot: nothing is laid out, so every coordinator stands at the origin. */
+    public static long m(Object coordinates) {
+        return 0L;
+    }
 }

@@ -88,7 +88,7 @@ public final class BackspaceLambdaSaver extends Lambda implements Function2 {
                     long tint = s_2.d;
                     // The content description comes from a string resource so screen readers
                     // announce the key.
-                    n2_2.b(icon, z.d_2.R(R.string.cd_backspace, composer), null, tint, composer, 3072, 4);
+                    n2_2.b(icon, app.media2.MediaUtilsKt.resourceString(R.string.cd_backspace, composer), null, tint, composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -223,7 +223,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                         p1.n_2.s(hash2, rComposer, hash2, setReconcile);
                     }
                     p1.n_2.w(rComposer, applyBlock2, rComposer, zero, 2058660585);
-                    String pleaseEnter = z.d_2.R(R.string.pleasestyoursecuritycode, rComposer);
+                    String pleaseEnter = app.media2.MediaUtilsKt.resourceString(R.string.pleasestyoursecuritycode, rComposer);
                     d3.c0_2 textStyle = ((r7_2) rComposer.m(s7_2.a)).l;
                     l7_2.b(pleaseEnter, null, tint2, 0L, null, null, null, 0L, null, new o3.i_2(3), 0L, 0, false, 0, 0, null, textStyle, rComposer,
                             384, 0, 65018);
@@ -344,21 +344,21 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                         p1.n_2.s(hash, rComposer1, hash, setReconcile);
                     }
                     p1.n_2.w(rComposer1, applyBlock, rComposer1, zero, 2058660585);
-                    z.d_2.c(c0.q_2.p0(R.drawable.drawer_ic_settings, rComposer1), z.d_2.R(R.string.settings, rComposer1), 0,
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.drawer_ic_settings, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.settings, rComposer1), 0,
                             new app.ui.navigation.NavigateAction(scanNavigator, 13), rComposer1, 0, 4);
                     Context context;
-                    z.d_2.c(c0.q_2.p0(R.drawable.drawer_ic_more_apps, rComposer1), z.d_2.R(R.string.moreapps, rComposer1), 0,
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.drawer_ic_more_apps, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.moreapps, rComposer1), 0,
                             new app.ui.navigation.ContextActions(context = this.context, 4), rComposer1, 0, 4);
-                    z.d_2.c(c0.q_2.p0(R.drawable.drawer_ic_rate_us, rComposer1), z.d_2.R(R.string.rateus, rComposer1), 0,
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.drawer_ic_rate_us, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.rateus, rComposer1), 0,
                             new app.ui.navigation.ContextActions(context, 5), rComposer1, 0, 4);
-                    z.d_2.c(c0.q_2.p0(R.drawable.drawer_ic_feedback, rComposer1), z.d_2.R(R.string.feedback, rComposer1), 0,
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.drawer_ic_feedback, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.feedback, rComposer1), 0,
                             new app.ui.navigation.ContextActions(context, 6), rComposer1, 0, 4);
-                    z.d_2.c(c0.q_2.p0(R.drawable.drawer_ic_share, rComposer1), z.d_2.R(R.string.shareapp, rComposer1), 0,
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.drawer_ic_share, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.shareapp, rComposer1), 0,
                             new app.ui.navigation.ContextActions(context, 7), rComposer1, 0, 4);
-                    z.d_2.c(c0.q_2.p0(R.drawable.ic_drawer_help, rComposer1), z.d_2.R(R.string.help, rComposer1), 0,
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.ic_drawer_help, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.help, rComposer1), 0,
                             new app.ui.navigation.NavigateAction(scanNavigator, 14), rComposer1, 0, 4);
                     // A null trash count is shown as 0 rather than failing on unboxing.
-                    z.d_2.c(c0.q_2.p0(R.drawable.menu_bottom_delte, rComposer1), z.d_2.R(R.string.trash, rComposer1),
+                    app.media2.MediaUtilsKt.iconTextRow(c0.q_2.p0(R.drawable.menu_bottom_delte, rComposer1), app.media2.MediaUtilsKt.resourceString(R.string.trash, rComposer1),
                             integer1 != null ? integer1.intValue() : 0, new app.animation.ActionRunner(model, scanNavigator, state, 11), rComposer1, 0, 0);
                     p1.n_2.x(rComposer1, false, true, false, false);
                     return;
@@ -440,23 +440,23 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                         p1.n_2.s(hash, rComposer, hash, setReconcile);
                     }
                     p1.n_2.w(rComposer, applyBlock, rComposer, zero, 2058660585);
-                    String security = z.d_2.R(R.string.security, rComposer);
+                    String security = app.media2.MediaUtilsKt.resourceString(R.string.security, rComposer);
                     long contentColor = h2.s_2.c;
                     i3.c0_2 boldStyle = i3.c0_2.m0;
                     l7_2.b(security, null, contentColor, 0L, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rComposer,
                             196992, 0, 131034);
                     settings.ParcelWriter.c(wj.h_2.l(R.drawable.setting_calculator_disguise, rComposer),
-                            z.d_2.R(R.string.serring_calculator, rComposer), null, contentColor, 0L, null,
+                            app.media2.MediaUtilsKt.resourceString(R.string.serring_calculator, rComposer), null, contentColor, 0L, null,
                             f9.f_2.m(rComposer, -506848128, new app.brarara.DisguisePickerContent(context, title, subtitle, subtitle1, 0)), rComposer, 1575944, 52);
                     settings.ParcelWriter.c(wj.h_2.l(R.drawable.setting_security_question, rComposer),
-                            z.d_2.R(R.string.securityquestions, rComposer), null, contentColor, 0L, new app.ui.navigation.NavigateAction(scanNavigator, 2), app.brarara.SharedComposables.contentSlot3, rComposer,
+                            app.media2.MediaUtilsKt.resourceString(R.string.securityquestions, rComposer), null, contentColor, 0L, new app.ui.navigation.NavigateAction(scanNavigator, 2), app.brarara.SharedComposables.contentSlot3, rComposer,
                             1575944, 20);
-                    settings.ParcelWriter.c(wj.h_2.l(R.drawable.setting_clock_disguise, rComposer), z.d_2.R(R.string.clock_disguise, rComposer),
+                    settings.ParcelWriter.c(wj.h_2.l(R.drawable.setting_clock_disguise, rComposer), app.media2.MediaUtilsKt.resourceString(R.string.clock_disguise, rComposer),
                             null, contentColor, 0L, null, f9.f_2.m(rComposer, 485300536, new app.brarara.DisguisePickerContent(context, subtitle1, subtitle, title, 1)), rComposer,
                             1575944, 52);
-                    settings.ParcelWriter.c(wj.h_2.l(R.drawable.setting_change_pass, rComposer), z.d_2.R(R.string.changeunlock, rComposer), null,
+                    settings.ParcelWriter.c(wj.h_2.l(R.drawable.setting_change_pass, rComposer), app.media2.MediaUtilsKt.resourceString(R.string.changeunlock, rComposer), null,
                             contentColor, 0L, new app.brarara.ActionDispatcher(context, scanNavigator, 0), app.brarara.SharedComposables.contentSlot4, rComposer, 1575944, 20);
-                    settings.ParcelWriter.c(wj.h_2.l(R.drawable.pro_fake_pass_1, rComposer), z.d_2.R(R.string.fakepassword, rComposer), null, contentColor,
+                    settings.ParcelWriter.c(wj.h_2.l(R.drawable.pro_fake_pass_1, rComposer), app.media2.MediaUtilsKt.resourceString(R.string.fakepassword, rComposer), null, contentColor,
                             0L, new app.brarara.ActionDispatcher(context, scanNavigator, 1), app.brarara.SharedComposables.contentSlot5, rComposer, 1575944, 20);
                     // Each preference-backed toggle state is remembered, so SharedPreferences is
                     // read only on first composition. Later changes come only through the state.
@@ -485,9 +485,9 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     }
                     vj.c_2 onIntruderChange = (vj.c_2) cached1;
                     rComposer.t(false);
-                    d.l_2 intruderToggle = z.d_2.I(onIntruderDefault, onIntruderChange, rComposer, 56);
+                    d.l_2 intruderToggle = app.media2.MediaUtilsKt.rememberResultLauncher(onIntruderDefault, onIntruderChange, rComposer, 56);
                     k2.d_2 selfiePainter = wj.h_2.l(R.drawable.setting_intruder_selfie, rComposer);
-                    String selfieTitle = z.d_2.R(R.string.intruderselfie, rComposer);
+                    String selfieTitle = app.media2.MediaUtilsKt.resourceString(R.string.intruderselfie, rComposer);
                     rComposer.U(283745485);
                     File selfieFolder = app.intruder.AppPaths.intruderSelfieFolderPath;
                     // The selfie folder path must be set before composing. If it is null, the
@@ -498,11 +498,11 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     }
                     // The "no intruder" summary appears only while the folder does not exist;
                     // otherwise no summary text is passed.
-                    String selfieSummary = !selfieFolder.exists() ? z.d_2.R(R.string.nointruder, rComposer) : nullText;
+                    String selfieSummary = !selfieFolder.exists() ? app.media2.MediaUtilsKt.resourceString(R.string.nointruder, rComposer) : nullText;
                     rComposer.t(false);
                     settings.ParcelWriter.c(selfiePainter, selfieTitle, selfieSummary, contentColor, 0L, new app.brarara.ActionDispatcher(context, scanNavigator, 2),
                             f9.f_2.m(rComposer, 607169019, new toggles.ToggleContent(intruderState, context, intruderToggle, 7)), rComposer, 1575944, 16);
-                    l7_2.b(z.d_2.R(R.string.others, rComposer), null, contentColor, 0L, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0,
+                    l7_2.b(app.media2.MediaUtilsKt.resourceString(R.string.others, rComposer), null, contentColor, 0L, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, rComposer, 196992, 0, 131034);
                     rComposer.U(283748469);
                     Object cached2 = rComposer.K();
@@ -518,7 +518,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     g1_2 shakeState = (g1_2) cached2;
                     rComposer.t(false);
                     k2.d_2 shakePainter = wj.h_2.l(R.drawable.setting_shake_close, rComposer);
-                    String shakeTitle = z.d_2.R(R.string.shaketoclose, rComposer);
+                    String shakeTitle = app.media2.MediaUtilsKt.resourceString(R.string.shaketoclose, rComposer);
                     rComposer.U(283748823);
                     Object cached3 = rComposer.K();
                     // The shake toggle callback is created once and bound to the remembered shake
@@ -541,7 +541,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     g1_2 screenShotState = (g1_2) cached4;
                     rComposer.t(false);
                     k2.d_2 screenShotPainter = wj.h_2.l(R.drawable.settings_allow_screenshot, rComposer);
-                    String screenShotTitle = z.d_2.R(R.string.allowscreenshots, rComposer);
+                    String screenShotTitle = app.media2.MediaUtilsKt.resourceString(R.string.allowscreenshots, rComposer);
                     rComposer.U(283750220);
                     Object cached5 = rComposer.K();
                     vj.a_2 screenShotCallback = (vj.a_2) (cached5 == empty ? p1.n_2.p(screenShotState, 1, rComposer) : cached5);
@@ -775,7 +775,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     // A state value below 1.0 shows the media-scan label; 1.0 or above shows the
                     // delete-duplicate label. For example, 0.4 gives media scan and 1.0 gives
                     // delete duplicate.
-                    String countLabel = z.d_2.R(((Number) stateHolder.getValue()).floatValue() < 1.0F ? R.string.media_scan
+                    String countLabel = app.media2.MediaUtilsKt.resourceString(((Number) stateHolder.getValue()).floatValue() < 1.0F ? R.string.media_scan
                             : R.string.delete_duplicate, rComposer1).toUpperCase(Locale.ROOT);
                     ne.l_2.A(countLabel, "toUpperCase(...)");
                     k3_2 labelStyle = s7_2.a;
@@ -864,7 +864,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                             return unit;
                         }
                     }
-                    String change = z.d_2.R(R.string.change, composer);
+                    String change = app.media2.MediaUtilsKt.resourceString(R.string.change, composer);
                     // The change action text uses its own color. It is clickable inside a padded,
                     // rounded surface.
                     long changeColor = com.bumptech.glide.c_2.z(9);

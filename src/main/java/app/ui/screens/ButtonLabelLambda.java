@@ -17,7 +17,7 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import x0.l1_2;
 
-import z.d_2;
+import app.media2.MediaUtilsKt;
 
 // Upper-cased button label; the variant picks the string resource and text style.
 public final class ButtonLabelLambda extends Lambda implements Function3 {
@@ -77,7 +77,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // Locale.ROOT keeps upper-casing independent of the device locale, so letters
                     // like a lowercase i do not change form under a Turkish default.
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     // With no style argument the mask is 0x1FFFE, which marks every optional
                     // parameter but the first as defaulted.
                     l7_2.b(label, null, 0L, 0L, null, null, null,
@@ -91,7 +91,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.disguise, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.disguise, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -104,7 +104,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -115,7 +115,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.disguise, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.disguise, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -126,7 +126,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -137,7 +137,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.dialog_action_usage_permission_permit, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.dialog_action_usage_permission_permit, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -150,7 +150,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     // This mask is 0xFFFE, one bit less than the unstyled branches, so the
                     // explicit style argument is used and not replaced by a default.
                     l7_2.b(label, null, 0L, 0L, null, null, null,
@@ -165,7 +165,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.create, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.create, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0,
                             false, 0, 0,
@@ -178,7 +178,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).k,
@@ -190,7 +190,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.yes, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.yes, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).k,
@@ -203,7 +203,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -214,7 +214,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.exit, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.exit, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -225,7 +225,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).k,
@@ -237,7 +237,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).k,
@@ -249,7 +249,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.yes, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.yes, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).k,
@@ -261,7 +261,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).k,
@@ -273,7 +273,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.yes, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.yes, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -286,7 +286,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.cancel, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1_FFFE);
@@ -299,7 +299,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if (((changed & 0x51) == 0x10) && ((r_2) composer).B()) {
                     ((r_2) composer).P();
                 } else {
-                    String label = d_2.R(R.string.yes, composer).toUpperCase(Locale.ROOT);
+                    String label = MediaUtilsKt.resourceString(R.string.yes, composer).toUpperCase(Locale.ROOT);
                     l7_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r7_2) ((r_2) composer).m(s7_2.a)).l,

@@ -46,7 +46,7 @@ public final class DialogContentLambda extends wj.i_2 implements vj.f_2 {
                     }
                 }
                 // A null or empty list shows "ok"; any item shows "move".
-                String text = z.d_2.R((items == null || items.isEmpty()) ? R.string.ok : R.string.move, (p1.m_2) target2);
+                String text = app.media2.MediaUtilsKt.resourceString((items == null || items.isEmpty()) ? R.string.ok : R.string.move, (p1.m_2) target2);
                 Locale locale = Locale.ROOT;
                 String upperCase = text.toUpperCase(locale);
                 ne.l_2.A(upperCase, "toUpperCase(...)");

@@ -102,7 +102,7 @@ public final class ExitDialogCard extends wj.i_2 implements vj.f_2 {
         }
         p1.n_2.t(0, boxContent, updater, composer2, 2058660585);
         boolean efff = this.isDeveloperCredit;
-        String text = z.d_2.R(efff ? R.string.wanttocreditdeveloper : R.string.exit_heading, composer2);
+        String text = app.media2.MediaUtilsKt.resourceString(efff ? R.string.wanttocreditdeveloper : R.string.exit_heading, composer2);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps upper-casing independent of the device language, for example the
         // dotless-i rule in Turkish.
@@ -138,7 +138,7 @@ public final class ExitDialogCard extends wj.i_2 implements vj.f_2 {
             p1.n_2.s(k2, composer2, k2, setKeyHash);
         }
         p1.n_2.t(0, columnContent, updater2, composer2, 2058660585);
-        String text2 = z.d_2.R(efff ? R.string.wanttocreditdeveloperdesc : R.string.extdesc, composer2);
+        String text2 = app.media2.MediaUtilsKt.resourceString(efff ? R.string.wanttocreditdeveloperdesc : R.string.extdesc, composer2);
         r7_2 typography = (r7_2) composer2.m(typographyKey);
         d3.c0_2 bodyStyle = typography.k;
         h2.s_2 textColor = h2.s_2.b;

@@ -45,7 +45,7 @@ public final class InputPromptLambda extends wj.i_2 implements vj.e_2 {
                         return;
                     }
                 }
-                String text = z.d_2.R(R.string.type_folder_name, composer);
+                String text = app.media2.MediaUtilsKt.resourceString(R.string.type_folder_name, composer);
                 // Locale.ROOT keeps the capitals the same on every device language.
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 ne.l_2.A(upperCase, "toUpperCase(...)");
@@ -59,7 +59,7 @@ public final class InputPromptLambda extends wj.i_2 implements vj.e_2 {
                         return;
                     }
                 }
-                String text2 = z.d_2.R(R.string.type_folder_name, composer);
+                String text2 = app.media2.MediaUtilsKt.resourceString(R.string.type_folder_name, composer);
                 String upperCase2 = text2.toUpperCase(Locale.ROOT);
                 ne.l_2.A(upperCase2, "toUpperCase(...)");
                 l7_2.b(upperCase2, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

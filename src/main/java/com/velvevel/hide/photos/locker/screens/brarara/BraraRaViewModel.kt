@@ -63,6 +63,10 @@ class BraraRaViewModel(
         return (if (MyApplication.adsInitialized) cloudFilesFlow else filesFlow) as Flow<List<CustomFile?>>
     }
 
+    // The home screen reads the files as allFilesFlow and the folders (for moving) as folderList.
+    fun allFilesFlow() = getFilesFlow()
+    val folderList get() = fileSource.getAll()
+
     var folderId = 0
     var currentPath: String = ""
     val selectedFiles = arrayListOf<CustomFile>()

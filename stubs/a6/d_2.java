@@ -1,0 +1,17 @@
+// Stand-in for outside helpers called as a6.d_2: f opens two groups and reads the next slot, as the
+// compiler writes remember out inline.
+package a6;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object f(Object composer, int outerKey, int innerKey) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(outerKey);
+        composerImpl.U(innerKey);
+        return composerImpl.K();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material 3's DropdownMenuItem content (b): a click action (when enabled) around the
+// item's icons and text.
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e3_2 {
+    private e3_2() {
+    }
+
+    public static void b(Function2 text, Object onClick, Object modifier, Function2 leadingIcon, Function2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (enabled) {
+            composerImpl.host.openAction("click", onClick);
+        }
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        text.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        if (enabled) {
+            composerImpl.host.closeAction();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-ins for Compose foundation's lazy layout modifiers and node under the one-letter names the
+// Kotlin files call: r the semantics, q the beyond-bounds modifier (both kept as the modifier) and a
+// the lazy layout itself, which composes nothing here: the stand-in's LazyVerticalGrid composes the
+// items.
+package bd
+
+object f_2 {
+    @JvmStatic
+    fun r(modifier: b2.r_2, itemProvider: Any?, state: Any?, orientation: u0.k1, userScrollEnabled: Boolean,
+          reverse: Boolean, composer: Any?): b2.r_2 = modifier
+
+    @JvmStatic
+    fun q(modifier: b2.r_2, state: Any?, animator: Any?, reverse: Boolean, direction: q3.l_2, orientation: u0.k1,
+          userScrollEnabled: Boolean, composer: Any?): b2.r_2 = modifier
+
+    @JvmStatic
+    fun a(itemProvider: Any?, modifier: b2.r_2, prefetchState: Any?, measurePolicy: Function2<*, *, *>, composer: Any?,
+          changed: Int, defaults: Int) {
+    }
+}

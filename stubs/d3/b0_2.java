@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextRange helpers: a range packs its start in the upper and its end in the
+// lower 32 bits; e is its min, d its max.
+package d3;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's composableLambda (m) and rememberSaveable (z, its value made once by init
+// and kept in the composition; nothing is saved across processes here).
+package f9;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static ComposableLambdaImpl m(Object composer, int key, Object block) {
+        return app.holder.f_2.m(composer, key, block);
+    }
+
+    public static Object z(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        return ((ComposerImpl) composer).cache(init);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Offset: x (d) in the upper and y (e) in the lower 32 bits, as float bits.
+package g2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's TextFieldValue: the text (a, its string in X) and the selection (b, a
+// packed TextRange).
+package j3;
+
+public final class z_2 {
+    public final Text a;
+    public final long b;
+
+    public z_2(String text, long selection) {
+        this.a = new Text(text);
+        this.b = selection;
+    }
+
+    public static final class Text {
+        public final String X;
+
+        public Text(String text) {
+            this.X = text;
+        }
+    }
+}

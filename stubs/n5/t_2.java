@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException, made with the decompiled constructor's mask.
+package n5;
+
+public final class t_2 extends RuntimeException {
+    public t_2(int mask) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package q3;
+
+public enum l_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,14 @@
+// Stand-ins for Compose animation's specs under the one-letter names the code calls: AnimationSpec
+// (n_2), SpringSpec (d1_2) and spring (f_2.r, with its default-argument mask: damping 1, stiffness
+// 1500 unless given). Nothing is drawn, so a spec only keeps its values.
+package s0
+
+open class n_2
+
+class d1_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float) : n_2()
+
+object f_2 {
+    @JvmStatic
+    fun r(dampingRatio: Float, stiffness: Float, defaults: Int, visibilityThreshold: Any?): d1_2 =
+        d1_2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness)
+}
