@@ -7,6 +7,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** o0: CenterVertically, a row's vertical alignment (a marker). */
-    public static final Object o0 = new Object();
+    /** o0: CenterVertically, a row's vertical alignment; q0 CenterHorizontally; X TopStart, l0 BottomCenter. */
+    public static final h_2 o0 = new h_2();
+    public static final g_2 q0 = new g_2();
+    public static final i_2 X = new i_2();
+    public static final i_2 l0 = new i_2();
 }

@@ -77,4 +77,15 @@ object q_2 {
     @JvmStatic
     fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
         throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
+
+    /** k: Material 3's IconButton: a click action (when enabled) around its content. */
+    @JvmStatic
+    fun k(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, a: Any?, b: Any?,
+          c: Any?, d: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val host = (composer as ComposerImpl).host
+        val clickable = defaults and 4 != 0 || enabled
+        if (clickable) host.openAction("click", onClick)
+        content.invoke(composer, 0)
+        if (clickable) host.closeAction()
+    }
 }

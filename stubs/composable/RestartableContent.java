@@ -1,9 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name some files use.
+// Stand-in for Compose's ComposableLambdaImpl under the name some files use (x1.b_2 under another name).
 package composable;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class RestartableContent extends ComposableLambdaImpl {
+public class RestartableContent extends x1.b_2 {
     public RestartableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -73,4 +73,13 @@ public final class f_2 {
     public static long l(int width, int height) {
         return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** f: CompositionLocalProvider with one value around the content. */
+    public static void f(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        content.invoke(composer, 0);
+        composerImpl.endProviders();
+    }
 }

@@ -18,4 +18,12 @@ public final class f_2 {
     public static Object z(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         return ((ComposerImpl) composer).cache(init);
     }
+
+    /** b: Material 3's FloatingActionButton: a click action around its content. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).host.openAction("click", onClick);
+        content.invoke(composer, 0);
+        ((ComposerImpl) composer).host.closeAction();
+    }
 }

@@ -17,4 +17,15 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return androidx.compose.ui.graphics.a_2.c(((long) Math.round(alpha * 255) << 24) | ((color >>> 32) & 0xFFFFFFL));
     }
+
+    /** c: grey. A Color boxed as a value (a, its packed value) is made by d. */
+    public static final long c = androidx.compose.ui.graphics.a_2.c(0xFF888888L);
+
+    public long a;
+
+    public static s_2 d(long value) {
+        s_2 color = new s_2();
+        color.a = value;
+        return color;
+    }
 }

@@ -33,4 +33,14 @@ public final class q_2 {
         Collections.reverse(list);
         return list;
     }
+
+    /** K1: toIntArray. */
+    public static int[] K1(java.util.Collection collection) {
+        int[] values = new int[collection.size()];
+        int i = 0;
+        for (Object value : collection) {
+            values[i++] = ((Number) value).intValue();
+        }
+        return values;
+    }
 }

@@ -2,7 +2,7 @@
 // packs a Color).
 package material;
 
-public class MaterialColors {
+public class MaterialColors extends m1.n1_2 {
     public final long primary;
     public final long background;
     public final long surface;

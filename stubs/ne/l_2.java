@@ -83,4 +83,9 @@ public final class l_2 {
     public static void e(Object folders, Object onDismissRequest, Object onSelect, Object composer, int changed, int defaults) {
         throw new IllegalStateException("The move dialog (app.ui.navigation.FolderListContent) is not in the build yet");
     }
+
+    /** x: Kotlin's checkNotNull. */
+    public static void x(Object value) {
+        Preconditions.checkNotNull(value);
+    }
 }

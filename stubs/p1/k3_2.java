@@ -7,4 +7,9 @@ public class k3_2 extends runtime.CompositionLocal {
     public k3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** b: provides. */
+    public androidx.compose.runtime.ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }

@@ -53,10 +53,13 @@ public final class n_2 {
         return composer.K();
     }
 
-    /** p: a remembered dismiss action, which sets the state to false. */
+    /**
+     * p: a remembered action on a flag: kinds 13 and 26 (the top bar's buttons) raise it, the others
+     * (dialogs' dismissals) clear it.
+     */
     public static Object p(androidx.compose.runtime.MutableState state, int kind, ComposerImpl composer) {
-        kotlin.jvm.functions.Function0 dismiss = () -> {
-            state.setValue(Boolean.FALSE);
+        vj.a_2 dismiss = () -> {
+            state.setValue(kind == 13 || kind == 26);
             return kotlin.Unit.INSTANCE;
         };
         composer.g0(dismiss);
@@ -65,11 +68,16 @@ public final class n_2 {
 
     /** q: a remembered action that calls the given one. */
     public static Object q(kotlin.jvm.functions.Function0 action, int kind, ComposerImpl composer) {
-        kotlin.jvm.functions.Function0 call = () -> {
+        vj.a_2 call = () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         };
         composer.g0(call);
         return call;
+    }
+
+    /** w: t's form that names the composer twice and passes the changed flags boxed. */
+    public static void w(ComposerImpl composer, ComposableLambda materializer, ComposerImpl updater, Integer changed, int key) {
+        t(changed, materializer, new SkippableUpdater(updater), composer, key);
     }
 }

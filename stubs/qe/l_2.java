@@ -33,4 +33,18 @@ public final class l_2 {
             int defaults) {
         throw new IllegalStateException("The folder dialog (app.dispatch.DeleteFolderDialog) is not in the build yet");
     }
+
+    /** x: Kotlin's arrayListOf. */
+    public static java.util.ArrayList x(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** B0: Kotlin's listOf; W0: throwIndexOverflow. */
+    public static java.util.List B0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void W0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -5,7 +5,7 @@ package s0
 
 open class n_2
 
-class d1_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float) : n_2()
+class d1_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float) : n_2(), animation.TabIndicatorColors
 
 object f_2 {
     @JvmStatic

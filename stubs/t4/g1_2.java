@@ -18,4 +18,9 @@ public final class g1_2 {
     public static sorting.SortOptions j0(String adUnitId, Object composer, int defaults) {
         return (sorting.SortOptions) ((androidx.compose.runtime.ComposerImpl) composer).cache(sorting.SortOptions::new);
     }
+
+    /** X: Material's Icons.Filled.Warning (an image vector; nothing is drawn). */
+    public static l2.f_2 X() {
+        return new l2.f_2(0);
+    }
 }

@@ -7,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** TOP_START, a box's default alignment (a marker). */
+    public static final b2.i_2 TOP_START = b2.b_2.X;
 }

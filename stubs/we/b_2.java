@@ -36,4 +36,9 @@ public final class b_2 {
         }
         composerImpl.endGroup();
     }
+
+    /** c: a dialog (its dismissal, its content): composes the content where it stands. */
+    public static void c(Object onDismissRequest, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

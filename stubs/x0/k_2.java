@@ -15,11 +15,16 @@ public final class k_2 {
         return new Spaced(space);
     }
 
-    public static final class Spaced implements g_2, i_2 {
+    public static final class Spaced implements g_2, i_2, h_2 {
         public final float space;
 
         Spaced(float space) {
             this.space = space;
+        }
+
+        @Override
+        public float a() {
+            return space;
         }
     }
 }

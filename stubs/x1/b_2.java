@@ -3,7 +3,7 @@ package x1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class b_2 extends ComposableLambdaImpl {
+public class b_2 extends ComposableLambdaImpl {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,4 +8,9 @@ public final class o1_2 {
 
     private o1_2() {
     }
+
+    /** a: ProvideCommonCompositionLocals: composes the content (the host's locals already stand). */
+    public static void a(y_2 owner, f1_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,4 +8,16 @@ public final class g0_2 {
     public static void v(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /**
+     * s0: kotlinx's launch with its default-argument mask (bit 1: the empty context, bit 2: the
+     * default start); block is the suspend lambda.
+     */
+    public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-ins for Compose foundation's lazy grid internals under the one-letter names the Kotlin files
-// call: GridCells.Fixed (a_2), the grid's state (n0_2: its orientation f, modifiers m and n,
+// call: GridCells.Fixed (a_2, its count a), the grid's state (n0_2: its orientation f, modifiers m and n,
 // placement animator q, prefetch state v, interaction source c), the slots (d_2), the semantic
 // (p0_2) and beyond-bounds (f_2) states, the measure policy (w_2) and the grid's restart lambda
 // (t_2). Nothing is measured: the stand-in's LazyVerticalGrid composes every item itself, so these
 // only keep what they are given.
 package z0
 
-class a_2(@JvmField val count: Int)
+class a_2(@JvmField val a: Int) : b_2
 
 open class d_2
 

@@ -27,4 +27,7 @@ public final class e3_2 {
             composerImpl.host.closeAction();
         }
     }
+
+    /** c: the menu item's horizontal padding (dp). */
+    public static final float c = 12f;
 }

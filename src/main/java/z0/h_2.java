@@ -321,7 +321,7 @@ public final class h_2 extends wj.i_2 implements vj.e_2 {
                     m7_2 topBarColors = m1.w2_2.i(h2.s_2.g, composer);
                     // Actions read the state in first; the navigation slot gets the pager state
                     // and the state in third.
-                    t0_2.b(ComposeLambdaHolder.titleContent, null, f9.f_2.m(composer, 1825481395, new BraraRaActions((g1_2) first, 2)),
+                    t0_2.b(ComposeLambdaHolder.titleLambda, null, f9.f_2.m(composer, 1825481395, new BraraRaActions((g1_2) first, 2)),
                             f9.f_2.m(composer, 1795931498, new t0.r1_2((b1.h0_2) second, 6, (g1_2) third)), null, topBarColors, composer, 3462, 82);
                     return;
                 }
@@ -458,7 +458,7 @@ public final class h_2 extends wj.i_2 implements vj.e_2 {
                     ((g1_2) second).setValue(Boolean.FALSE);
                     // The folder insert runs in the given scope on gk.i0_2.b, not on the caller's
                     // thread.
-                    x8.g0_2.s0((gk.z_2) first, gk.i0_2.b, 0, new InsertFolderLambda((FolderDao) third, folderName, value, null), 2);
+                    x8.g0_2.s0((gk.z_2) first, gk.i0_2.b, 0, new InsertFolderLambda((FolderDao) third, folderName, value), 2);
                     return unit;
                 }
         }

@@ -25,4 +25,13 @@ public final class a_2 {
     public static ModifierImpl e(Modifier modifier, float width, long color, Object shape) {
         return ModifierImpl.with(modifier, "border " + width);
     }
+
+    /** d: background (colour, shape); m: a modifier chained with another; kept as elements. */
+    public static ModifierImpl d(Modifier modifier, long color, Object shape) {
+        return ModifierImpl.with(modifier, "background");
+    }
+
+    public static ModifierImpl m(Modifier modifier, Object other) {
+        return ModifierImpl.with(modifier, other);
+    }
 }

@@ -352,4 +352,8 @@ public class ComposerImpl implements Composer {
     public boolean e(int value) {
         return changed(value);
     }
+
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -29,7 +29,7 @@ import runtime.ErrorCode;
 import runtime.LocalsMap;
 import runtime.StateHolder;
 import z1.SelectionList;
-import sheets.SheetControls;
+import app.media2.MediaUtilsKt;
 import ui.Alignments;
 import ui.ModifierBuilder;
 import ui.Modifiers;
@@ -120,7 +120,7 @@ public final class BraraRaPagerContent extends AbstractLambda implements Functio
          }
       } else {
          composerImpl.startReplaceableGroup(-854473123);
-         SheetControls.render(pagerState, lockerState, viewModel, composerImpl, 512, 0);
+         MediaUtilsKt.folderGrid((p1.j3_2) pagerState, lockerState, viewModel, (p1.m_2) composerImpl, 512, 0);
       }
 
       // Closes the page group that every branch opens, then ends the node and box groups in

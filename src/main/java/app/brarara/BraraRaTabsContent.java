@@ -147,7 +147,7 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(modifier,
                             pagerBackground, e1.f_2.b(cornerRadius, cornerRadius)), 8),
                     null, null, 0, 0.0F, null, null, false, false, BraraRaPagerLambdas.pageKey, null,
-                    f9.f_2.m(_composer, -1061974693, new BraraRaPageContent(fileHelper, navigator,
+                    f9.f_2.m(_composer, -1061974693, new BraraRaPagerContent(fileHelper, navigator,
                             braraRaViewModel, selectedIds, tabs, dialogController)),
                     _composer, 0, 390, 3068);
             p1.r_2 _composer2 = (p1.r_2) composer;
@@ -211,7 +211,7 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
                 // The dialog content can also raise the confirm dialog, which is drawn in the same
                 // pass before this one.
                 t3.l_2.b(null, 0L, (vj.a_2) rememberedValue4, null, f9.f_2.m(
-                            composer3, 615969935, new BraraRaDialogContent(context, onOpenFile,
+                            composer3, 615969935, new BraraRaScreen(context, onOpenFile,
                                 onShowFiles, onRename, onDelete, onUnhide,
                                 showDialogState, progressState, confirmDialogState, braraRaViewModel)), composer3,
                         24960, 11);

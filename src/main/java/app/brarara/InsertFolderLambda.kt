@@ -11,6 +11,6 @@ class InsertFolderLambda(
 ) : suspend (z_2) -> Unit {
     override suspend fun invoke(scope: z_2) {
         // A null DAO makes this a no-op; no folder is written.
-        folderDao?.insertFolder(Folder(name, order))
+        folderDao?.insert(Folder(name, order))
     }
 }

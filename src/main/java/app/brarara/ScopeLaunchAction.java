@@ -19,7 +19,7 @@ public final class ScopeLaunchAction extends wj.i_2 implements vj.a_2 {
 
     @Override
     public final Object b() {
-        CounterDelayLambda aVar = new CounterDelayLambda(this.state, this.position, null);
+        CounterDelayLambda aVar = new CounterDelayLambda(this.state, this.position);
         // The trailing 3 is a defaults mask, so the context and start arguments fall back to their
         // defaults.
         x8.g0_2.s0(this.scope, null, 0, aVar, 3);

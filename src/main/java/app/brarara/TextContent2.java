@@ -67,7 +67,7 @@ public final class TextContent2 extends wj.i_2 implements vj.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         int i = this.kind;
         if (i == 0) {
             composeContent((p1.m_2) composer, ((Number) changed).intValue());

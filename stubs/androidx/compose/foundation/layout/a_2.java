@@ -29,4 +29,23 @@ public final class a_2 {
     public static ModifierImpl p(Modifier modifier, float all) {
         return ModifierImpl.with(modifier, "padding " + all);
     }
+
+    /** r: padding (horizontal, vertical) with its default-argument mask, kept as an element. */
+    public static ModifierImpl r(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return q(modifier, horizontal, vertical);
+    }
+
+    /** o: padding by padding values (or the scope's constraints), kept as an element. */
+    public static ModifierImpl o(Modifier modifier, Object padding) {
+        return ModifierImpl.with(modifier, padding);
+    }
+
+    /** g and f: the start and end padding of padding values. */
+    public static float g(x0.d1_2 padding, Object layoutDirection) {
+        return padding instanceof x0.e1_2 ? ((x0.e1_2) padding).start : 0f;
+    }
+
+    public static float f(x0.d1_2 padding, Object layoutDirection) {
+        return padding instanceof x0.e1_2 ? ((x0.e1_2) padding).end : 0f;
+    }
 }

@@ -11,4 +11,17 @@ public final class a_2 {
     public static ModifierImpl b(Modifier modifier, Object shape) {
         return ModifierImpl.with(modifier, "clip " + shape);
     }
+
+    /** i: scale (on the empty modifier), h: rotate (degrees), f: drawBehind; kept as elements. */
+    public static ModifierImpl i(float scale) {
+        return ModifierImpl.with(null, "scale " + scale);
+    }
+
+    public static ModifierImpl h(Modifier modifier, float degrees) {
+        return ModifierImpl.with(modifier, "rotate " + degrees);
+    }
+
+    public static ModifierImpl f(Modifier modifier, Object onDraw) {
+        return ModifierImpl.with(modifier, onDraw);
+    }
 }

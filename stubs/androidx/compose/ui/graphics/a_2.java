@@ -13,4 +13,9 @@ public final class a_2 {
     public static long b(int argb) {
         return c(argb & 0xFFFFFFFFL);
     }
+
+    /** l: graphicsLayer with its block, kept as an element (nothing is drawn, so the block is not run). */
+    public static androidx.compose.ui.ModifierImpl l(androidx.compose.ui.Modifier modifier, Object block) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, block);
+    }
 }

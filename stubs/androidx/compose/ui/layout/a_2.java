@@ -25,4 +25,9 @@ public final class a_2 {
     public static long m(Object coordinates) {
         return 0L;
     }
+
+    /** i: layoutId, kept as an element. */
+    public static androidx.compose.ui.ModifierImpl i(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, layoutId);
+    }
 }

@@ -29,4 +29,9 @@ public final class AppPrefs {
     public static boolean checkPattern(String result) {
         return result.equals(getPreferences().getString("pattern", null));
     }
+
+    /** The stored pattern ("pattern"), null when none is. */
+    public static String getSavedPattern() {
+        return getPreferences().getString("pattern", null);
+    }
 }

@@ -70,7 +70,7 @@ class BraraRaViewModel(
     var folderId = 0
     var currentPath: String = ""
     val selectedFiles = arrayListOf<CustomFile>()
-    var fileType = FileType.PHOTOS
+    @JvmField var fileType = FileType.PHOTOS
     var loadCount =0
 
     var pendingFiles = ArrayList<CustomFile>()

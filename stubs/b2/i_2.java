@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (two-dimensional): a marker, since nothing is placed.
+package b2;
+
+public class i_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode under the name some files use (COMPANION, its companion).
+package node;
+
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's PagerScrollPosition: the page shown (currentPage, also b) and the offset
+// fraction of the scroll (offsetFraction, also c: always 0, nothing is scrolled). Reading the page
+// makes the reading host recompose when it changes.
+package pager;
+
+import androidx.compose.runtime.StateReaders;
+
+public final class ScrollPosition {
+    int page;
+    final StateReaders readers = new StateReaders();
+    public final runtime.StateHolder<Integer> currentPage = () -> {
+        readers.read();
+        return page;
+    };
+    public final runtime.StateHolder<Float> offsetFraction = () -> 0f;
+    public final b1.h0_2.IntValue b = () -> currentPage.getValue();
+    public final b1.h0_2.FloatValue c = () -> offsetFraction.getValue();
+
+    /** Shows the page at the next composition. */
+    public void show(int page) {
+        this.page = page;
+        readers.changed();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's HorizontalPager (e): composes the page its state shows, in a group of that
+// page, with a pager scope; nothing is scrolled.
+package zc;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 {
+    private static final pager.PagerScope scope = new pager.PagerScope() {
+    };
+
+    private a_2() {
+    }
+
+    public static void e(b1.h0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Function4 pageContent, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int page = state.e.b.k();
+        composerImpl.startGroup("page " + page);
+        pageContent.invoke(scope, page, composer, 0);
+        composerImpl.endGroup();
+    }
+}
