@@ -9,4 +9,9 @@ public final class TextUtil {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** A builder holding the five parts of a string template (the lexical error's message). */
+    public static StringBuilder newBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

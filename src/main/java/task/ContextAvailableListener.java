@@ -5,10 +5,11 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.capture2.InjectableActivity;
+import app.capture2.InjectableAppCompatActivity;
 
 /**
- * Injects the activity that registered it (kinds 1, 4 and 5) once its context is available, before
- * it is created.
+ * Injects the activity that registered it (kinds 1, 4 and 5; kinds 2 and 3 the calculator and the
+ * clock) once its context is available, before it is created.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final Object owner;
@@ -21,6 +22,14 @@ public final class ContextAvailableListener implements OnContextAvailableListene
 
     @Override
     public final void onContextAvailable(Context context) {
-        ((InjectableActivity) owner).inject();
+        switch (kind) {
+            case 2:
+            case 3:
+                ((InjectableAppCompatActivity) owner).inject();
+                break;
+            default:
+                ((InjectableActivity) owner).inject();
+                break;
+        }
     }
 }

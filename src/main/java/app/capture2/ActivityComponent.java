@@ -14,7 +14,8 @@ import generated.GeneratedComponentOwner;
  * injectable activity, and the injector of MainActivity and AppLockAuthenticationActivity. It gives
  * the activity its view-model factory (Hilt's DefaultViewModelFactories entry point).
  */
-public final class ActivityComponent implements MainActivityComponent, AppLockAuthComponent, GeneratedComponentOwner,
+public final class ActivityComponent implements MainActivityComponent, AppLockAuthComponent, CalculatorActivityComponent,
+        ClockActivityComponent, GeneratedComponentOwner,
         FileCopier.ActivityEntryPoint {
     public final AppComponent component;
     public final Activity activity;

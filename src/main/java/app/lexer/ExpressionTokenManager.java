@@ -1,7 +1,7 @@
 package app.lexer;
 
 import java.io.IOException;
-import util.TextUtil;
+import text.TextUtil;
 
 /** Token Manager. */
 public final class ExpressionTokenManager implements Token {

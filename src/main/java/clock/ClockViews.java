@@ -1,0 +1,24 @@
+package clock;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import personal.secretcalculator.photovault.applock.Hidephotos.R;
+
+/** The clock screen's views, bound once from its layout: the three hands and the hour and minute. */
+public final class ClockViews {
+    public final View hourHand;
+    public final View minuteHand;
+    public final View secondHand;
+    public final TextView hourLabel;
+    public final TextView minuteLabel;
+
+    public ClockViews(Activity activity) {
+        hourHand = activity.findViewById(R.id.clock_hour_hand);
+        minuteHand = activity.findViewById(R.id.clock_minute_hand);
+        secondHand = activity.findViewById(R.id.clock_second_hand);
+        hourLabel = activity.findViewById(R.id.clock_hour);
+        minuteLabel = activity.findViewById(R.id.clock_minute);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for AndroidX Core's NotificationCompat API 21 helpers that build the notification
+// sound's audio attributes, handing on to Android's AudioAttributes.Builder.
+package notification;
+
+import android.media.AudioAttributes;
+
+public final class AudioAttributesHelper {
+    private AudioAttributesHelper() {
+    }
+
+    public static AudioAttributes.Builder newBuilder() {
+        return new AudioAttributes.Builder();
+    }
+
+    public static AudioAttributes.Builder setContentType(AudioAttributes.Builder builder, int contentType) {
+        return builder.setContentType(contentType);
+    }
+
+    public static AudioAttributes.Builder setUsage(AudioAttributes.Builder builder, int usage) {
+        return builder.setUsage(usage);
+    }
+
+    public static AudioAttributes build(AudioAttributes.Builder builder) {
+        return builder.build();
+    }
+}
