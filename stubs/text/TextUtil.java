@@ -9,4 +9,18 @@ public final class TextUtil {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Guava's SequentialExecutor state names, by the numbers its worker keeps. */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1:
+                return "IDLE";
+            case 2:
+                return "QUEUING";
+            case 3:
+                return "QUEUED";
+            default:
+                return "RUNNING";
+        }
+    }
 }

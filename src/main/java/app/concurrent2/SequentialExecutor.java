@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
 
-import loader.AdBannerLoader;
+import ads.AdBannerLoader;
 
 public final class SequentialExecutor implements Executor {
     public final static Logger log;

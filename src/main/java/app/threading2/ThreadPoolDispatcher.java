@@ -5,15 +5,15 @@ import android.os.Looper;
 
 import app.concurrent.DispatchExecutor;
 
-import app.session.SessionHelper;
+import app.concurrent2.SequentialExecutor;
 
-import app.dispatch.ExecutorDispatcher;
+import gk.ExecutorDispatcher;
 
 import java.util.concurrent.ExecutorService;
 
 public final class ThreadPoolDispatcher implements MainExecutor {
 
-    public final SessionHelper executor;
+    public final SequentialExecutor executor;
     public final Handler mainHandler;
     public final DispatchExecutor mainPoster;
     public final ExecutorDispatcher dispatcher;
@@ -23,7 +23,7 @@ public final class ThreadPoolDispatcher implements MainExecutor {
         // this object.
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.mainPoster = new DispatchExecutor(this, 1);
-        this.executor = new SessionHelper(executor);
+        this.executor = new SequentialExecutor(executor);
         // Must follow the executor assignment, because the dispatcher is built from this.executor.
         this.dispatcher = new ExecutorDispatcher(this.executor);
     }

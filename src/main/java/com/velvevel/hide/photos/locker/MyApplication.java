@@ -1,6 +1,6 @@
 package com.velvevel.hide.photos.locker;
 
-import analytics.Analytics;
+import app.analytics.FirebaseAnalyticsHolder;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -173,7 +173,7 @@ public final class MyApplication extends InjectableApplication {
                 instance.e(sessionHelper);
             }
         }
-        Analytics.initAnalytics();
+        FirebaseAnalyticsHolder.initAnalytics();
         // On API 33 and above, Checks and ParcelReader start only when notification permission is
         // granted; otherwise onCreate returns early.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Background executor qualifier (firebase-annotations).
+package bf;
+
+public @interface BackgroundQualifier {
+}

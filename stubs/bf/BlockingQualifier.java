@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Blocking executor qualifier (firebase-annotations).
+package bf;
+
+public @interface BlockingQualifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged class of small library callbacks chosen by kind; kind 24 is the completer
+// handed to a scheduled future's work (Firebase's DelegatingScheduledFuture): target is the future
+// that the work's outcome completes.
+package tracking;
+
+public final class ActivityTrackingHelper {
+    public final Object target;
+    public final int kind;
+
+    public ActivityTrackingHelper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}
