@@ -14,4 +14,18 @@ public final class TextUtil {
     public static StringBuilder newBuilder(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Guava's SequentialExecutor state names, by the numbers its worker keeps. */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1:
+                return "IDLE";
+            case 2:
+                return "QUEUING";
+            case 3:
+                return "QUEUED";
+            default:
+                return "RUNNING";
+        }
+    }
 }
