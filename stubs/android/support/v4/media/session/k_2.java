@@ -1,7 +1,11 @@
 // Stand-in for a merged class of small library callbacks chosen by kind; kind 9 is the resolver
 // of a handler-scheduled future (CameraX's HandlerScheduledFuture): it keeps the completer that the
-// future's run completes.
+// future's run completes. It is also CameraX's camera repository: the cameras the device has (o);
+// a camera is not rebuilt, so it holds the ones it is given.
 package android.support.v4.media.session;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.concurrent.DelayedFuture;
 
@@ -12,6 +16,7 @@ public final class k_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    public final List cameras = new ArrayList();
 
     public k_2(Object owner, Object first, Object second, int kind) {
         this.owner = owner;
@@ -20,8 +25,16 @@ public final class k_2 {
         this.kind = kind;
     }
 
+    public k_2() {
+        this(null, null, null, 0);
+    }
+
     public final Object attachCompleter(ResultCallback completer) {
         ((DelayedFuture) owner).completer.set(completer);
         return "DelayedFuture-" + second;
+    }
+
+    public List o() {
+        return cameras;
     }
 }
