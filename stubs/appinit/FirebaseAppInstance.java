@@ -12,6 +12,7 @@ public final class FirebaseAppInstance {
 
     private FirebaseAppInstance(Context context) {
         this.context = context;
+        this.a = context;
     }
 
     public static synchronized FirebaseAppInstance getInstance() {
@@ -22,5 +23,24 @@ public final class FirebaseAppInstance {
     }
 
     public final void ensureNotDeleted() {
+    }
+
+    /** The same app under the one-letter names MessagingUtilKt reads: a its context, a() the check, c its options. */
+    public final Context a;
+    public final Options c = new Options();
+
+    public final void a() {
+        ensureNotDeleted();
+    }
+
+    /** b: the component of the given type; no Firebase component (installations, analytics) is registered. */
+    public final Object b(Class type) {
+        return null;
+    }
+
+    /** The app's options: its application id (b) and sender id (e); no google-services values are given. */
+    public static final class Options {
+        public final String b = "";
+        public final String e = null;
     }
 }

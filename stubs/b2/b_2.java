@@ -9,4 +9,6 @@ public final class b_2 {
 
     /** o0: CenterVertically, a row's vertical alignment (a marker). */
     public static final Object o0 = new Object();
+    /** q0 is CenterHorizontally. */
+    public static final g_2 q0 = new g_2();
 }

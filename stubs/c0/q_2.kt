@@ -2,7 +2,8 @@
 // name: a state that takes each value the flow emits while it is in the composition. O is the
 // runtime's invalidApplier, thrown when a layout node is emitted without the host's applier. R is
 // mutableStateOf with its policy; m0 is Kotlin's throwOnFailure, which a suspend lambda's body
-// calls first. d is Material's Button: a click action around the texts of its content.
+// calls first. d is Material's Button: a click action around the texts of its content. s collects a
+// StateFlow from its value.
 package c0
 
 import androidx.compose.runtime.ComposerImpl
@@ -77,4 +78,20 @@ object q_2 {
     @JvmStatic
     fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
         throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
+
+    /** s: collectAsState of a StateFlow, starting from its value. */
+    @JvmStatic
+    fun s(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Any?): p1.g1_2 = r(flow, flow.value, null, composer, 0) as p1.g1_2
+
+    /**
+     * g: the app's own list of an audio duplicate group (the first commit calls it from ListContent
+     * and ImageGroupContent and holds no body for it), written from its callers: each file's name.
+     */
+    @JvmStatic
+    fun g(group: List<Any?>, composer: Any?, changed: Int) {
+        for (item in group) {
+            app.ui.l7_2.b((item as app.compose.DuplicateItem).imageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+    }
 }

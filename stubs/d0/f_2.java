@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource Font (j) and DataStore's preferencesDataStore delegate (f0, with its default-argument mask): a
+// Stand-in for Compose's resource Font (j), Material 3's clickable Card (e), Kotlin's convertDurationUnit (C) and DataStore's preferencesDataStore delegate (f0, with its default-argument mask): a
 // Preferences DataStore in files/datastore/<name>.preferences_pb, one per file as the delegate
 // keeps it; a(context, property) gives the store and b() its data.
 package d0;
@@ -72,5 +72,25 @@ public final class f_2 {
     /** l: a DpSize, width in the upper and height in the lower 32 bits, as float bits. */
     public static long l(int width, int height) {
         return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Material 3's clickable Card (e): a click action around the texts of its content, composed in a
+     * column scope; its shape, colours and elevation are not drawn.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startGroup("Card");
+        composerImpl.host.openAction("click", onClick);
+        content.invoke(layout.ColumnContentScope.INSTANCE, composer, 0);
+        composerImpl.host.closeAction();
+        composerImpl.endGroup();
+    }
+
+    /** C: Kotlin's convertDurationUnit, a duration from one unit to another. */
+    public static long C(long value, fk.c_2 sourceUnit, fk.c_2 targetUnit) {
+        return targetUnit.X.convert(value, sourceUnit.X);
     }
 }

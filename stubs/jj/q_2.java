@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions (CollectionsKt) under the one-letter names the code
-// calls: M1 toMutableList, Q1 withIndex, G1 reversed.
+// calls: M1 toMutableList, Q1 withIndex, G1 reversed, H1 sortedWith.
 package jj;
 
 import java.util.ArrayList;
@@ -32,5 +32,13 @@ public final class q_2 {
         }
         Collections.reverse(list);
         return list;
+    }
+
+    /** H1: Kotlin's sortedWith. */
+    public static <T> List<T> H1(Iterable<T> iterable, java.util.Comparator<? super T> comparator) {
+        List<T> sorted = new ArrayList<>();
+        iterable.forEach(sorted::add);
+        sorted.sort(comparator);
+        return sorted;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under the one-letter names some files call (B, A, n), and for
 // Room's CursorUtil.getColumnIndexOrThrow (R). j is the screens' status bar colour, merged under
-// this name.
+// this name. b is kotlinx's Job() and k0 its startUndispatchedOrReturn.
 package ne;
 
 import android.app.Activity;
@@ -82,5 +82,18 @@ public final class l_2 {
 
     public static void e(Object folders, Object onDismissRequest, Object onSelect, Object composer, int changed, int defaults) {
         throw new IllegalStateException("The move dialog (app.ui.navigation.FolderListContent) is not in the build yet");
+    }
+
+    /** b: kotlinx's Job(), a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    /**
+     * k0: kotlinx's startUndispatchedOrReturn: runs the block at once on the scope's continuation and
+     * hands back its result, or COROUTINE_SUSPENDED when it suspends.
+     */
+    public static Object k0(lk.s_2 scope, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope.continuation);
     }
 }

@@ -2,7 +2,7 @@
 // a long to a data class's hashCode. s, t and x are the steps of a layout node that the compiler
 // writes out inline: s keeps a new composite key hash, t composes the modifier's materializer and
 // opens the content's group, x closes the content's group, the node and the two groups opened
-// before it.
+// before it; q remembers a click calling a callback.
 package p1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -63,9 +63,9 @@ public final class n_2 {
         return dismiss;
     }
 
-    /** q: a remembered action that calls the given one. */
+    /** q: a remembered action that calls the given one (a vj.a_2, which Kotlin callers cast it to). */
     public static Object q(kotlin.jvm.functions.Function0 action, int kind, ComposerImpl composer) {
-        kotlin.jvm.functions.Function0 call = () -> {
+        vj.a_2 call = () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         };

@@ -1,6 +1,14 @@
 // Stand-in for outside helpers called as qe.l_2: kotlinx's newCoroutineContext (H0, the scope's
-// context plus the given one), Kotlin's createCoroutineUnintercepted (O) and intercepted (t0).
+// context plus the given one), Kotlin's createCoroutineUnintercepted (O) and intercepted (t0);
+// A0 is Kotlin's listOf(element); p a file picker's composable (nothing is drawn, and it shows no
+// text); v the back step behind an interstitial ad, which is never filled, so the navigator goes
+// back at once; B0 is listOf(vararg).
 package qe;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +40,23 @@ public final class l_2 {
     public static void b(Object onDismissRequest, boolean hideMoveToTrash, Object onConfirm, Object composer, int changed,
             int defaults) {
         throw new IllegalStateException("The folder dialog (app.dispatch.DeleteFolderDialog) is not in the build yet");
+    }
+
+    public static List A0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void p(Object modifier, List items, boolean a, boolean b, boolean c, Object options, long d, long e,
+            Object mode, float f, Object onChange, Object g, Object h, Object i, boolean j, boolean k, boolean l,
+            Object onDismiss, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void v(Context context, a8.a0_2 navController) {
+        navController.goBack();
+    }
+
+    /** B0: Kotlin's listOf(vararg elements). */
+    public static List B0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,11 +1,27 @@
 // Stand-ins for Compose foundation's lazy grid pieces under the one-letter names the Kotlin files
-// call: y0_2 builds the item provider from the intervals (kind 1, the grid's), l0_2.a the lazy
+// call: y0_2 builds the item provider from the intervals (kind 1, the grid's; it is SwitchTask's
+// merged class, whose kind 27 the all-files-access screen's button runs), l0_2.a the lazy
 // layout's semantics modifier (kept as the modifier: nothing is measured).
 package t0
 
-class y0_2(private val intervals: androidx.compose.runtime.State<Any?>, private val kind: Int, private val state: Any?) :
-    Function0<Any?> {
-    override fun invoke(): Any? = intervals.value
+class y0_2(private val intervals: Any?, private val kind: Int, private val state: Any?) : vj.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(): Any? {
+        if (kind != 27) {
+            return (intervals as androidx.compose.runtime.State<Any?>).value
+        }
+        // app.dispatch.SwitchTask's tag 27 (SwitchTask does not compile yet; this copy goes once it
+        // does): asks for all-files access for this app through the launcher (state), or through
+        // the general settings screen if that one cannot be opened.
+        try {
+            val i = android.content.Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
+            i.data = android.net.Uri.fromParts("package", (intervals as android.content.Context).packageName, null)
+            (state as d.l_2).a(i)
+        } catch (e: Exception) {
+            (state as d.l_2).a(android.content.Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"))
+        }
+        return Unit
+    }
 }
 
 object l0_2 {

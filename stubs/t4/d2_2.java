@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform's emulator check (r0): an emulator counts as a test
-// device whatever its id.
+// device whatever its id. h0 is the ad gate before an action (no ad is filled: the action runs).
 package t4;
 
 import android.os.Build;
@@ -10,5 +10,10 @@ public final class d2_2 {
 
     public static boolean r0() {
         return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("sdk");
+    }
+
+    /** h0: the ad gate in front of an action; no ad is ever filled, so the action runs at once. */
+    public static void h0(android.content.Context context, kotlin.jvm.functions.Function0 action) {
+        action.invoke();
     }
 }

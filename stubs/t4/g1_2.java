@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: i0 runs a query on the database.
+// Stand-in for Room's DBUtil (i0 runs a query on the database) and Kotlin's mapCapacity (c0).
 package t4;
 
 import android.database.Cursor;
@@ -17,5 +17,10 @@ public final class g1_2 {
     /** j0: the remembered native ad holder of an ad unit (Mobile Ads): no ad is ever filled in it. */
     public static sorting.SortOptions j0(String adUnitId, Object composer, int defaults) {
         return (sorting.SortOptions) ((androidx.compose.runtime.ComposerImpl) composer).cache(sorting.SortOptions::new);
+    }
+
+    /** c0: Kotlin's mapCapacity, the capacity a hash map needs for the expected size. */
+    public static int c0(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 }

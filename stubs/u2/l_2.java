@@ -7,4 +7,8 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** c is Fit, f is Crop. */
+    public static final l_2 c = new l_2();
+    public static final l_2 f = new l_2();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose's NavHost (f, with its default-argument masks): builds the graph
+// Stand-in for Navigation Compose's NavHost (f, with its default-argument masks), Tasks.await (k) and
+// the interstitial ad before a callback (T, never filled). NavHost builds the graph
 // once, opens the start destination, and composes the current entry's content, in a group of the
 // entry so that each destination keeps its own remembered values. Transitions are not animated.
 package we;
@@ -35,5 +36,15 @@ public final class b_2 {
             composerImpl.endGroup();
         }
         composerImpl.endGroup();
+    }
+
+    /** k: Tasks.await, the result of a finished task (the stand-in tasks are finished when made). */
+    public static Object k(bg.c_2.Task task) {
+        return task.result;
+    }
+
+    /** T: an interstitial ad shown before the callback; none is ever filled, so the callback runs at once. */
+    public static void T(android.content.Context context, kotlin.jvm.functions.Function0 callback) {
+        callback.invoke();
     }
 }

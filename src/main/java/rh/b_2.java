@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.media2.MediaUtilsKt;
 
-/** confirmDialog's restart lambda (kind 3): composes the dialog again with the same arguments. */
+/**
+ * A dialog's restart lambda, composing it again with the same arguments: kind 3 confirmDialog, kind 1
+ * the disguise help (showDisguiseHelpDialog).
+ */
 public final class b_2 implements Function2 {
     public final Function0 onDismissRequest;
     public final Function0 onConfirmation;
@@ -22,7 +25,12 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        MediaUtilsKt.confirmDialog(onDismissRequest, onConfirmation, (p1.m_2) composer, p1.s_2.n(changed | 1));
+        if (kind == 1) {
+            app.messaging.MessagingUtilKt.showDisguiseHelpDialog((vj.a_2) onDismissRequest, (vj.a_2) onConfirmation,
+                    (p1.m_2) composer, p1.s_2.n(changed | 1));
+        } else {
+            MediaUtilsKt.confirmDialog(onDismissRequest, onConfirmation, (p1.m_2) composer, p1.s_2.n(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -25,4 +25,21 @@ public final class a_2 {
     public static ModifierImpl e(Modifier modifier, float width, long color, Object shape) {
         return ModifierImpl.with(modifier, "border " + width);
     }
+
+    /** Canvas (a): nothing is drawn, so onDraw is not called. */
+    public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
+    }
+
+    /** background (d), verticalScroll (m) and rememberScrollState (k): kept, not drawn or scrolled. */
+    public static ModifierImpl d(Modifier modifier, long color, Object shape) {
+        return ModifierImpl.with(modifier, "background " + Long.toHexString(color));
+    }
+
+    public static ModifierImpl m(Modifier modifier, Object scrollState) {
+        return ModifierImpl.with(modifier, "verticalScroll");
+    }
+
+    public static Object k(Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).cache(Object::new);
+    }
 }

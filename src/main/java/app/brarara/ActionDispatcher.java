@@ -25,13 +25,13 @@ public final class ActionDispatcher extends wj.i_2 implements vj.a_2 {
         a8.a0_2 target = this.target;
         switch (kind) {
             case 0:
-                t4.d2_2.h0(ctx, new b8.r_2(target, 3));
+                t4.d2_2.h0(ctx, new app.ui.navigation.NavigateAction(target, 3));
                 return;
             case 1:
-                t4.d2_2.h0(ctx, new b8.r_2(target, 4));
+                t4.d2_2.h0(ctx, new app.ui.navigation.NavigateAction(target, 4));
                 return;
             case 2:
-                t4.d2_2.h0(ctx, new b8.r_2(target, 5));
+                t4.d2_2.h0(ctx, new app.ui.navigation.NavigateAction(target, 5));
                 return;
             // Kind 3 also releases the camera, but only when the context is an
             // IntruderCaptureActivity; from any other context it does the same thing as kinds 4
@@ -63,11 +63,11 @@ public final class ActionDispatcher extends wj.i_2 implements vj.a_2 {
                         new ActionDispatcher(ctx, target, 5));
                 return;
             case 7: {
-                t4.d2_2.h0(ctx, new b8.r_2(target, 18));
+                t4.d2_2.h0(ctx, new app.ui.navigation.NavigateAction(target, 18));
                 return;
             }
             default: {
-                t4.d2_2.h0(ctx, new b8.r_2(target, 19));
+                t4.d2_2.h0(ctx, new app.ui.navigation.NavigateAction(target, 19));
                 return;
             }
         }
@@ -75,7 +75,7 @@ public final class ActionDispatcher extends wj.i_2 implements vj.a_2 {
 
     @Override
     public final Object b() {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (this.kind) {
             case 0:
                 dispatch();

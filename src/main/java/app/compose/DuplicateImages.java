@@ -57,7 +57,7 @@ public abstract class DuplicateImages {
         // The format follows the default locale, so the decimal mark may be a comma.
         String statsText = String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(size), units.get(unitIndex)}, 2));
         ne.l_2.A(statsText, "format(...)");
-        ij.Pair stats = new ij.Pair(count, statsText);
+        kotlin.Pair stats = new kotlin.Pair(count, statsText);
         Log.i("DuplicateImages", "DuplicateImages: " + groupedSimilarImages.size());
         int ordinal = currentFileType.ordinal();
         String name;

@@ -1,3 +1,5 @@
+@file:JvmName("MessagingUtilKt")
+
 package app.messaging
 
 import android.content.Context
@@ -61,7 +63,7 @@ fun SettingsDivider(modifier: b2.r_2, composer: p1.m_2, changed: Int, defaults: 
     }
 }
 
-fun showDisguiseHelpDialog(onDismissRequest: vj.a_2, onConfirmation: vj.a_2, composer: p1.m_2, changed: Int) {
+fun showDisguiseHelpDialog(onDismissRequest: vj.a_2<*>, onConfirmation: vj.a_2<*>, composer: p1.m_2, changed: Int) {
     val composerImpl = composer as p1.r_2
     composerImpl.V(-1265694928)
     var dirty = if ((changed and 0xe) == 0) {
@@ -86,7 +88,7 @@ fun showDisguiseHelpDialog(onDismissRequest: vj.a_2, onConfirmation: vj.a_2, com
             p1.n_2.q(onDismissRequest, 11, composerImpl)
         } else {
             cached
-        }) as vj.a_2
+        }) as vj.a_2<*>
         composerImpl.t(false)
         m1.i0_2.a(
             onDismiss,
@@ -112,7 +114,7 @@ fun showPermissionScreen(composer: p1.m_2, changed: Int) {
     } else {
         val navController = composerImpl.m(wh.h_2.b) as a8.a0_2
         val context = composerImpl.m(x2.x0_2.b) as Context
-        val launcher = z.d_2.I(g.j_2(), k2.c_2(navController, 23), composerImpl, 8)
+        val launcher = app.media2.rememberResultLauncher(g.j_2(), k2.c_2(navController, 23), composerImpl, 8)
         val modifier = b2.o_2.b
         val background = androidx.compose.ui.draw.a_2.g(
             androidx.compose.foundation.a_2.d(
@@ -237,7 +239,7 @@ fun SettingItem(
     icon: k2.d_2,
     text: String,
     iconTint: Long,
-    click: vj.a_2,
+    click: vj.a_2<*>,
     composer: p1.m_2,
     changed: Int
 ) {
@@ -278,7 +280,7 @@ fun SettingItemWithTip(
     tip: String,
     iconTint: Long,
     showBack: Boolean,
-    onClick: vj.a_2,
+    onClick: vj.a_2<*>,
     composer: p1.m_2,
     changed: Int,
     defaults: Int
@@ -365,7 +367,7 @@ fun SettingsScreen(composer: p1.m_2, changed: Int) {
             wj.h_2.l(R.drawable.ic_settings_utilty, composerImpl),
             z.d_2.R(R.string.settingline, composerImpl),
             androidx.compose.ui.graphics.a_2.c(4284376166L),
-            b8.r_2(navController, 17),
+            app.ui.navigation.NavigateAction(navController, 17),
             composerImpl,
             392
         )
@@ -373,7 +375,7 @@ fun SettingsScreen(composer: p1.m_2, changed: Int) {
             wj.h_2.l(R.drawable.ic_duplicate_files_btn, composerImpl),
             z.d_2.R(R.string.duplicatefile_nextline, composerImpl),
             androidx.compose.ui.graphics.a_2.c(4284376166L),
-            xh.g_2(context, navController, 7),
+            app.brarara.ActionDispatcher(context, navController, 7),
             composerImpl,
             392
         )
@@ -383,7 +385,7 @@ fun SettingsScreen(composer: p1.m_2, changed: Int) {
             z.d_2.R(R.string.drive_desc_3, composerImpl),
             androidx.compose.ui.graphics.a_2.c(4284376166L),
             false,
-            b8.q_2(context, 8),
+            app.ui.navigation.ContextActions(context, 8),
             composerImpl,
             3080,
             16
@@ -404,7 +406,7 @@ fun SettingsScreen(composer: p1.m_2, changed: Int) {
             fakePasswordTip,
             tint,
             !prefs.getBoolean("fakepass", false),
-            xh.g_2(context, navController, 8),
+            app.brarara.ActionDispatcher(context, navController, 8),
             composerImpl,
             3080,
             0
@@ -421,14 +423,14 @@ fun newCoroutineScope(context: mj.j_2): lk.e_2 {
     var scopeContext = context
     // A job is added only when the context has none, so an existing job keeps its cancellation
     // behaviour.
-    if (context.W(gk.w_2.Y) == null) {
-        scopeContext = context.B(ne.l_2.b())
+    if (context[gk.w_2.Y] == null) {
+        scopeContext = context.plus(ne.l_2.b())
     }
     return lk.e_2(scopeContext)
 }
 
 fun createJob(): gk.t1_2 {
-    return gk.t1_2(null)
+    return kotlinx.coroutines.Job(null)
 }
 
 fun buildMap(builder: kj.g_2): kj.g_2 {
@@ -473,17 +475,17 @@ fun buildZipTree(list: ArrayList<ml.c_2>): LinkedHashMap<ll.u_2, ml.c_2> {
 }
 
 fun cancelScope(scope: gk.z_2, cause: CancellationException?) {
-    val job = scope.x().W(gk.w_2.Y) as gk.b1_2?
+    val job = scope.x()[gk.w_2.Y] as gk.b1_2?
     if (job == null) {
         // Only scopes that carry a job can be cancelled; others fail immediately.
         throw IllegalStateException(("Scope cannot be cancelled because it does not have a job: $scope").toString())
     }
-    job.h(cause)
+    job.cancel(cause)
 }
 
-fun runInScope(block: vj.e_2, continuation: mj.e_2): Any? {
+fun runInScope(block: vj.e_2<*, *, *>, continuation: mj.e_2): Any? {
     // Runs the block in a scope bound to the caller's continuation.
-    val scope = lk.s_2(continuation, continuation.g())
+    val scope = lk.s_2(continuation, continuation.context)
     return ne.l_2.k0(scope, scope, block)
 }
 
@@ -547,7 +549,7 @@ fun handleCoroutineException(context: mj.j_2, exception: Throwable) {
     // and the next handler still runs.
     for (handler in lk.f_2.a as Collection<gk.x_2>) {
         try {
-            handler.l(context, exception)
+            handler.handleException(context, exception)
         } catch (handlerError: Throwable) {
             val reported: Throwable
             // A handler that rethrows the same exception is reported as is; any other error is
@@ -575,15 +577,15 @@ fun handleCoroutineException(context: mj.j_2, exception: Throwable) {
 
 fun isScopeActive(scope: gk.z_2): Boolean {
     // A scope without a job is treated as active.
-    val job = scope.x().W(gk.w_2.Y) as gk.b1_2? ?: return true
-    return job.c()
+    val job = scope.x()[gk.w_2.Y] as gk.b1_2? ?: return true
+    return job.isActive
 }
 
 fun isExportToBigQueryEnabled(): Boolean {
     try {
         // This call throws IllegalStateException when the app is not initialized, so it guards the
         // later call.
-        we.g_2.c()
+        appinit.FirebaseAppInstance.getInstance()
     } catch (e: IllegalStateException) {
         Log.i(
             "FirebaseMessaging",
@@ -591,7 +593,7 @@ fun isExportToBigQueryEnabled(): Boolean {
         )
         return false
     }
-    val firebaseApp = we.g_2.c()
+    val firebaseApp = appinit.FirebaseAppInstance.getInstance()
     firebaseApp.a()
     val context: Context = firebaseApp.a
     val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
@@ -669,7 +671,7 @@ fun handleReceivedIntent(intent: Intent?) {
             // failure there is rethrown unchecked.
             if (TextUtils.isEmpty(to)) {
                 try {
-                    val installationsApp = we.g_2.c()
+                    val installationsApp = appinit.FirebaseAppInstance.getInstance()
                     to = we.b_2.k((installationsApp.b(bg.d_2::class.java) as bg.c_2).c()) as String?
                 } catch (e: ExecutionException) {
                     throw RuntimeException(e)
@@ -677,7 +679,7 @@ fun handleReceivedIntent(intent: Intent?) {
                     throw RuntimeException(e)
                 }
             }
-            val firebaseApp = we.g_2.c()
+            val firebaseApp = appinit.FirebaseAppInstance.getInstance()
             firebaseApp.a()
             val from = firebaseApp.a.packageName
             val sdkPlatform = hg.c_2.ANDROID
@@ -712,7 +714,7 @@ fun handleReceivedIntent(intent: Intent?) {
                         Log.w("FirebaseMessaging", "error parsing project number", e)
                     }
                 }
-                val senderApp = we.g_2.c()
+                val senderApp = appinit.FirebaseAppInstance.getInstance()
                 senderApp.a()
                 val options = senderApp.c
                 val gcmSenderId = options.e
@@ -788,7 +790,7 @@ fun handleReceivedIntent(intent: Intent?) {
 
 fun logToScion(event: String, bundle: Bundle?) {
     try {
-        we.g_2.c()
+        appinit.FirebaseAppInstance.getInstance()
     } catch (e: IllegalStateException) {
         Log.e(
             "FirebaseMessaging",
@@ -864,7 +866,7 @@ fun logToScion(event: String, bundle: Bundle?) {
         Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$scionPayload")
     }
     // Logging is skipped with a warning when the analytics component is absent.
-    val firebaseAnalytics = we.g_2.c().b(ye.a_2::class.java) as ye.a_2?
+    val firebaseAnalytics = appinit.FirebaseAppInstance.getInstance().b(ye.a_2::class.java) as ye.a_2?
     if (firebaseAnalytics != null) {
         (firebaseAnalytics as ye.b_2).a("fcm", event, scionPayload)
     } else {
@@ -992,7 +994,7 @@ fun readCentralDirectoryEntry(source: ll.x_2): ml.c_2 {
 }
 
 @Throws(IOException::class)
-fun readExtraFields(source: ll.x_2, extraSize: Int, block: vj.e_2) {
+fun readExtraFields(source: ll.x_2, extraSize: Int, block: vj.e_2<Any?, Any?, Any?>) {
     var remaining = extraSize.toLong()
     // Each field has a 4-byte header (id and size) followed by its data. For example, extraSize 12
     // with one field of 8 data bytes ends with remaining at 0; any leftover count below 4 is an

@@ -25,8 +25,12 @@ public final class a_2 {
         return ModifierImpl.with(modifier, "padding " + horizontal + " " + vertical);
     }
 
-    /** p: padding on all sides, kept as an element. */
+    /** padding (p, all sides; s, each side, with the default mask of the sides not given). */
     public static ModifierImpl p(Modifier modifier, float all) {
         return ModifierImpl.with(modifier, "padding " + all);
+    }
+
+    public static ModifierImpl s(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierImpl.with(modifier, "padding " + start + " " + top + " " + end + " " + bottom);
     }
 }

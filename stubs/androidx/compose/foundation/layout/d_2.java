@@ -20,4 +20,9 @@ public final class d_2 {
     public static ModifierImpl j(Modifier modifier, float height) {
         return ModifierImpl.with(modifier, "height " + height);
     }
+
+    /** wrapContentHeight (p). */
+    public static ModifierImpl p(Modifier modifier, boolean unbounded, int defaults) {
+        return ModifierImpl.with(modifier, "wrapContentHeight");
+    }
 }

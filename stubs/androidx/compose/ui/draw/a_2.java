@@ -11,4 +11,10 @@ public final class a_2 {
     public static ModifierImpl b(Modifier modifier, Object shape) {
         return ModifierImpl.with(modifier, "clip " + shape);
     }
+
+    /** paint (g): the painter behind the node, kept, not drawn. */
+    public static ModifierImpl g(Modifier modifier, k2.d_2 painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return ModifierImpl.with(modifier, painter);
+    }
 }

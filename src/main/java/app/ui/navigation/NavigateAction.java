@@ -9,7 +9,7 @@ import app.scan.ScanNavigator;
 import core.LaunchPhase;
 import app.layout.content.AppPrefs;
 import app.compose.DuplicateImages;
-import app.duplicates.FileType;
+import app.compose.CacheKey;
 import app.parcel.ParcelWriter;
 import kotlin.Unit;
 
@@ -69,15 +69,15 @@ public final class NavigateAction extends AbstractLambda implements Function0Cal
             // set first; the type must be assigned before navigating so the screen reads the new
             // value.
             case 8:
-                DuplicateImages.currentFileType = FileType.IMAGES;
+                DuplicateImages.currentFileType = CacheKey.IMAGES;
                 Navigator.navigateTo(navigator, "duplicateImages");
                 break;
             case 9:
-                DuplicateImages.currentFileType = FileType.AUDIOS;
+                DuplicateImages.currentFileType = CacheKey.AUDIOS;
                 Navigator.navigateTo(navigator, "duplicateImages");
                 break;
             case 10:
-                DuplicateImages.currentFileType = FileType.VIDEOS;
+                DuplicateImages.currentFileType = CacheKey.VIDEOS;
                 Navigator.navigateTo(navigator, "duplicateImages");
                 break;
             case 11:

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's AnalyticsConnector type (none is registered).
+package ye;
+
+public interface a_2 {
+}
