@@ -1,6 +1,14 @@
 // Stand-in for outside helpers called as qe.l_2: kotlinx's newCoroutineContext (H0, the scope's
-// context plus the given one), Kotlin's createCoroutineUnintercepted (O) and intercepted (t0).
+// context plus the given one), Kotlin's createCoroutineUnintercepted (O) and intercepted (t0);
+// A0 is Kotlin's listOf(element); p a file picker's composable (nothing is drawn, and it shows no
+// text); v the back step behind an interstitial ad, which is never filled, so the navigator goes
+// back at once; B0 is listOf(vararg).
 package qe;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -39,12 +47,26 @@ public final class l_2 {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
-    /** B0: Kotlin's listOf; W0: throwIndexOverflow. */
-    public static java.util.List B0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
+    /** W0: Kotlin's throwIndexOverflow. */
     public static void W0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List A0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void p(Object modifier, List items, boolean a, boolean b, boolean c, Object options, long d, long e,
+            Object mode, float f, Object onChange, Object g, Object h, Object i, boolean j, boolean k, boolean l,
+            Object onDismiss, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void v(Context context, a8.a0_2 navController) {
+        navController.goBack();
+    }
+
+    /** B0: Kotlin's listOf(vararg elements). */
+    public static List B0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -25,7 +25,7 @@ public final class a_2 {
         return ModifierImpl.with(modifier, "padding " + horizontal + " " + vertical);
     }
 
-    /** p: padding on all sides, kept as an element. */
+    /** padding (p, all sides; s, each side, with the default mask of the sides not given). */
     public static ModifierImpl p(Modifier modifier, float all) {
         return ModifierImpl.with(modifier, "padding " + all);
     }
@@ -47,5 +47,9 @@ public final class a_2 {
 
     public static float f(x0.d1_2 padding, Object layoutDirection) {
         return padding instanceof x0.e1_2 ? ((x0.e1_2) padding).end : 0f;
+    }
+
+    public static ModifierImpl s(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierImpl.with(modifier, "padding " + start + " " + top + " " + end + " " + bottom);
     }
 }

@@ -24,4 +24,10 @@ public final class a_2 {
     public static ModifierImpl f(Modifier modifier, Object onDraw) {
         return ModifierImpl.with(modifier, onDraw);
     }
+
+    /** paint (g): the painter behind the node, kept, not drawn. */
+    public static ModifierImpl g(Modifier modifier, k2.d_2 painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return ModifierImpl.with(modifier, painter);
+    }
 }
