@@ -14,4 +14,9 @@ public final class d_2 {
         composerImpl.U(innerKey);
         return composerImpl.K();
     }
+
+    /** u: Kotlin's throwUninitializedPropertyAccessException for the property named. */
+    public static void u(Object name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

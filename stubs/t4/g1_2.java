@@ -28,4 +28,9 @@ public final class g1_2 {
     public static int c0(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** Z: kotlinx's handleCoroutineException. */
+    public static void Z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

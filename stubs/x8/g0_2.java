@@ -20,4 +20,21 @@ public final class g0_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /**
+     * z: callUndeliveredElementCatchingException: tells the receiver the element and hands back what
+     * it threw (wrapped, added to the given one), or that one when it threw nothing.
+     */
+    public static n5.t_2 z(vj.c_2 receiver, Object element, n5.t_2 given) {
+        try {
+            receiver.e(element);
+        } catch (Throwable e) {
+            if (given != null && given.getCause() != e) {
+                kotlin.ExceptionsKt.addSuppressed(given, e);
+                return given;
+            }
+            return new n5.t_2("Exception in undelivered element handler for " + element, e);
+        }
+        return given;
+    }
 }

@@ -19,7 +19,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import pager.PagerScope;
-import pagethree.ThirdPage;
+import app.messaging.MessagingUtilKt;
 import pagetwo.SecondPage;
 import runtime.Applier;
 import runtime.Composer;
@@ -112,7 +112,7 @@ public final class BraraRaPagerContent extends AbstractLambda implements Functio
                composerImpl.startReplaceableGroup(-854472910);
             } else {
                composerImpl.startReplaceableGroup(-854472949);
-               ThirdPage.content(composerImpl, 0);
+               MessagingUtilKt.SettingsScreen((p1.m_2) composerImpl, 0);
             }
          } else {
             composerImpl.startReplaceableGroup(-854473039);

@@ -41,7 +41,7 @@ public final class PermissionAndListHandler extends wj.i_2 implements vj.c_2 {
                 return;
             default:
                 vj.c_2 errorReceiver = (vj.c_2) first;
-                mj.j_2 sharedFlow = (mj.j_2) third;
+                kotlin.coroutines.CoroutineContext sharedFlow = (kotlin.coroutines.CoroutineContext) third;
                 // Kind 3 and up pass the error to the receiver, and only a non-null result is
                 // reported to the flow held in third.
                 n5.t_2 e = x8.g0_2.z(errorReceiver, second, null);
@@ -55,7 +55,7 @@ public final class PermissionAndListHandler extends wj.i_2 implements vj.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
 
         int kind = this.kind;
         Object third = this.third;
@@ -93,7 +93,7 @@ public final class PermissionAndListHandler extends wj.i_2 implements vj.c_2 {
                 // and then the recommended apps from pair.Y.
                 y0.z_2 lazyListScope = (y0.z_2) obj;
                 ne.l_2.B(lazyListScope, "$this$LazyColumn");
-                y0.z_2.a(lazyListScope, app.lock.LockComposables.lockedHeaderLambda);
+                y0.z_2.a(lazyListScope, app.lock.LockComposables.allAppsLambda);
                 ij.f_2 pair = (ij.f_2) first;
                 List appsList = (List) pair.X;
                 app.lock.AppVersionSelector lockedKeyFn = app.lock.AppVersionSelector.versionOf;

@@ -1,0 +1,21 @@
+package media;
+
+import com.velvevel.hide.photos.locker.models.AppInfo;
+
+import app.lock.AppLockToggle;
+
+/**
+ * AppItem: one row of the app-lock list, which no file of the first commit holds: the app's icon and
+ * name, and the switch that locks or unlocks it through its toggle.
+ */
+public final class MediaFileUtils {
+    private MediaFileUtils() {
+    }
+
+    public static void AppItem(AppInfo info, boolean isLocked, AppLockToggle toggle, Object composer, int changed,
+            int defaults) {
+        app.ui.l7_2.b(info.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        app.ui.a6_2.a(isLocked, toggle, null, null, false, null, null, composer, 0, 124);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the name some files use: the composer is one.
+package runtime;
+
+public interface UiComposer {
+}
