@@ -1,38 +1,172 @@
 package start
 
+import android.app.Activity
+import android.app.Application
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.os.Environment
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.velvevel.hide.photos.locker.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowUsageStatsManager
 import platform.ComposeHostView
+import java.io.File
 import java.time.Duration
 
 /**
  * The start command (see the README): opens the app as a user does, in Robolectric, and prints the
- * texts of its first screen and then of the screen after it. Not a test: its name keeps it out of
- * `mvn test`.
+ * texts of its first screen and then of the screen after it. Then it reads steps from standard
+ * input, one a line, and performs each as the user's hand or the device would, printing the screen
+ * after it. Not a test: its name keeps it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val activities = ArrayList<Activity>()
+
     @Test
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        val first = host.texts()
+        activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val first = texts()
         println("First screen: " + first.joinToString(" | "))
         var waited = Duration.ZERO
         // The splash screen shows the app's name until it leaves for the next screen.
-        while (host.texts().contains(first.first()) && waited < Duration.ofSeconds(30)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        while (texts().contains(first.first()) && waited < Duration.ofSeconds(30)) {
+            idle(Duration.ofMillis(100))
             waited = waited.plusMillis(100)
         }
-        println("Next screen: " + host.texts().joinToString(" | "))
+        println("Next screen: " + texts().joinToString(" | "))
+        if (System.`in`.available() == 0 && System.console() != null) {
+            return
+        }
+        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+            .forEach { line ->
+                println("> $line")
+                val done = try {
+                    step(line.substringBefore(' '), line.substringAfter(' ', ""))
+                } catch (e: Exception) {
+                    println("  failed: $e")
+                    true
+                }
+                if (!done) println("  nothing to do that on")
+                idle(Duration.ofMillis(300))
+                follow()
+                println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
+            }
+    }
+
+    private fun step(verb: String, arg: String): Boolean = when (verb) {
+        "click" -> host()?.click(arg) == true || view(arg)?.performClick() == true
+        "toggle" -> host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
+            ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
+        "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
+            ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
+        "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
+        "put" -> put(File(arg))
+        "install" -> install(arg)
+        "foreground" -> foreground(arg)
+        else -> false
+    }
+
+    /** A file of this machine copied into shared storage, in the folder that its type goes to. */
+    private fun put(file: File): Boolean {
+        val folder = when (file.extension.lowercase()) {
+            "jpg", "jpeg", "png", "gif", "webp", "bmp" -> Environment.DIRECTORY_PICTURES
+            "mp4", "mkv", "3gp", "webm", "avi", "mov" -> Environment.DIRECTORY_MOVIES
+            "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC
+            else -> Environment.DIRECTORY_DOCUMENTS
+        }
+        val target = File(Environment.getExternalStoragePublicDirectory(folder), file.name)
+        file.copyTo(target, overwrite = true)
+        println("  put " + target)
+        return true
+    }
+
+    /** A launcher app on the device. */
+    private fun install(packageName: String): Boolean {
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = android.content.pm.ApplicationInfo().apply {
+                this.packageName = packageName
+                name = packageName
+                nonLocalizedLabel = packageName.substringAfterLast('.')
+            }
+        })
+        val main = ComponentName(packageName, "$packageName.MainActivity")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        return true
+    }
+
+    /** A usage event that brings the package's app to the front. */
+    private fun foreground(packageName: String): Boolean {
+        val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+            .setClass("$packageName.MainActivity").setTimeStamp(System.currentTimeMillis())
+            .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+        return true
+    }
+
+    /** Activities a step started: the app's own open, others are printed; finished ones leave. */
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val target = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (target != null && Activity::class.java.isAssignableFrom(target) && intent.component!!.packageName == app.packageName) {
+                println("  opens " + target.simpleName)
+                @Suppress("UNCHECKED_CAST")
+                activities.add(Robolectric.buildActivity(target as Class<Activity>, intent).setup().get())
+                idle(Duration.ofMillis(300))
+            } else {
+                println("  starts " + intent + (intent.extras?.let { e -> " " + e.keySet().associateWith { e.get(it) } } ?: ""))
+            }
+        }
+        activities.removeAll { it.isFinishing || it.isDestroyed }
+    }
+
+    private fun idle(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+    }
+
+    private fun host(): ComposeHostView? = activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is ComposeHostView } } as ComposeHostView?
+
+    private fun view(text: String): View? =
+        activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is TextView && v.isShown && v.text.toString() == text } }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** What the screen shows below its title bar: its composition's texts, or its views' texts. */
+    private fun texts(): List<String> {
+        val root = activities.lastOrNull()?.findViewById<View>(android.R.id.content) ?: return emptyList()
+        val out = ArrayList<String>()
+        fun walk(view: View) {
+            if (view is ComposeHostView) out.addAll(view.texts())
+            else if (view is TextView && view.isShown && view.text.isNotEmpty()) out.add(view.text.toString())
+            else if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return out
     }
 }

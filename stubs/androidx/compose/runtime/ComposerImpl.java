@@ -183,8 +183,17 @@ public class ComposerImpl implements Composer {
         return value;
     }
 
+    /**
+     * Writes the slot just read in this group; while inserting, Compose's code writes without
+     * reading first (Updater.set), and the value takes the group's next slot.
+     */
     public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        if (lastSlot == null || !lastSlot.startsWith(group.path + "#")) {
+            lastSlot = group.path + "#" + group.slot++;
+        }
         host.writeSlot(lastSlot, value);
+        lastSlot = null;
     }
 
     public boolean changed(Object value) {

@@ -32,5 +32,10 @@ class MainActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(listOf("Hide your photos and videos", "Keep them in a private vault behind your PIN or pattern.", "Next"), host.texts())
+
+        // Next turns the intro's page (a recomposition that keeps the page's remembered state).
+        host.click("Next")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Catch intruders", "Whoever enters a wrong code gets a selfie taken.", "Next"), host.texts())
     }
 }
