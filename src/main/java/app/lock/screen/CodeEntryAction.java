@@ -4,7 +4,6 @@ import app.layout.content.AppPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import utils.MediaFileUtils;
 
 /**
  * The lock screen's text change: kind 0 is the PIN typed so far, any other kind a drawn pattern.
@@ -30,7 +29,7 @@ public final class CodeEntryAction extends Lambda implements Function1 {
                     break;
                 }
                 if (code.equals(storedPin)) {
-                    MediaFileUtils.unlockApp(callback.context, callback.packageName);
+                    new AppLaunchAction(0, callback.context, callback.packageName).invoke();
                 } else {
                     // Says so and takes an intruder selfie when that setting is on.
                     callback.onError("incorrect Pin");

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class LoadInstalledAppsTask(
     private val viewModel: SecurityViewModel,
@@ -37,7 +38,8 @@ class LoadInstalledAppsTask(
             // Apps are added on the caller's context, not on IO.
             apps.forEach { viewModel.uiState.add(it) }
 
-            viewModel.job = withContext(Dispatchers.IO) { viewModel.lockedAppsDao.getAllData() }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.job = withContext(Dispatchers.IO, LockedAppsLoader(viewModel, null) as suspend CoroutineScope.() -> Flow<*>)
 
             viewModel.job?.collect(LockedAppsCollector)
 

@@ -4,7 +4,6 @@ import c0.q_2;
 import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel;
 import app.locked.db.LockedAppDao;
 import app.locked.db.LockedAppListQuery;
-import gk.z_2;
 import j8.e0_2;
 import j8.g_2;
 import kotlin.Unit;
@@ -12,8 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LockedAppsLoader extends SuspendLambda implements Function2 {
+public final class LockedAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SecurityViewModel model;
 
     public LockedAppsLoader(SecurityViewModel securityViewModel, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class LockedAppsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LockedAppsLoader) create((z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LockedAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import locker.LockState;
+import locker.LockerServiceCompanion;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
@@ -26,6 +27,11 @@ public final class AppLockerService extends Service {
      * the lock screen sets it when it opens and when it unlocks.
      */
     public static LockState lockState = LockState.LOCKED;
+
+    /** The locked package the lock screen was last shown over. */
+    public static String lastLockedPackage = "";
+
+    public static final LockerServiceCompanion Companion = new LockerServiceCompanion();
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
