@@ -15,4 +15,12 @@ public final class AdBannerLoader {
     public static Cursor query(b0_2 database, e0_2 query) {
         return g1_2.i0(database, query);
     }
+
+    /** Play services' Preconditions.checkNotNull, which TrackRecord calls under this name. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

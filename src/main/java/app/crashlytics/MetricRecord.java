@@ -120,4 +120,9 @@ public final class MetricRecord extends vc.AbstractParcelable {
     public MetricRecord(UserPropertyData userPropertyData) {
         this(userPropertyData.name, userPropertyData.origin, userPropertyData.timestamp, userPropertyData.value);
     }
+
+    /** The name app.runner.BackgroundTask kind 13 reads the value by. */
+    public final Object value() {
+        return getValue();
+    }
 }

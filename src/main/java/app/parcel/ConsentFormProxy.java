@@ -151,4 +151,13 @@ public abstract class ConsentFormProxy implements IInterface {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The names the install referrer request (app.runner.BackgroundTask kind 9) calls. */
+    public final Parcel obtainRequest() {
+        return newRequestParcel();
+    }
+
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        return transactForReply(data, code);
+    }
 }

@@ -454,7 +454,7 @@ public final class BackgroundTask implements Runnable {
             case 10:
                 ((ProfileInfo) owner).service.ensureReady();
                 // A null property value means the stored track is cleared instead of stored.
-                if (((TrackRecord) arg1).property.value() == null) {
+                if (((TrackRecord) arg1).value.value() == null) {
                     ((ProfileInfo) owner).service.clearTrack((TrackRecord) arg1, (ConfigRecord) arg2);
                     break;
                 } else {

@@ -1,0 +1,17 @@
+// Stand-in for Google Analytics for Firebase's app metadata (its package and app id are what the code reads) (app.parcel.ParcelCreator kind 8, app.runner.BackgroundTask); written as ParcelCreator reads it.
+package app.crashlytics;
+
+import java.util.ArrayList;
+
+public final class ConfigRecord {
+    public final String packageName;
+    public final String appId;
+
+    public ConfigRecord(String packageName, String appId, String s4, String s5, long l6, long l7, String s8,
+            boolean b9, boolean b10, long l11, String s12, long l13, long l14, int i15, boolean b16, boolean b18,
+            String s19, Boolean b21, long l22, ArrayList<String> list23, String s24, String s25, String s26,
+            String s27, boolean b28, long l29, int i30, String s31, int i32, long l34, String s35, String s36) {
+        this.packageName = packageName;
+        this.appId = appId;
+    }
+}

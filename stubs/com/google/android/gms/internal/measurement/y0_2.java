@@ -1,0 +1,5 @@
+// Stand-in for a Google Analytics for Firebase internal class (app.runner.BackgroundTask): a receiver of a result.
+package com.google.android.gms.internal.measurement;
+
+public class y0_2 {
+}

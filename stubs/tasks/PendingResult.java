@@ -1,0 +1,20 @@
+// Stand-in for Play services' Task (app.runner.BackgroundTask kind 4): a result that tells its listeners once it is complete.
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public class PendingResult {
+    public final Object result;
+
+    public PendingResult(Object result) {
+        this.result = result;
+    }
+
+    /** The result is complete from the start, so the listener runs at once on the executor. */
+    public PendingResult addCompletionListener(Executor executor, Object listener) {
+        if (listener instanceof Runnable) {
+            executor.execute((Runnable) listener);
+        }
+        return this;
+    }
+}
