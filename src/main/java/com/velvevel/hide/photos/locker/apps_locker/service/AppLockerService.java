@@ -114,7 +114,7 @@ public final class AppLockerService extends Service {
         eventsReadUntil = now;
         UsageEvents.Event last = new UsageEvents.Event();
         UsageEvents.Event event = new UsageEvents.Event();
-        while (events != null && events.getNextEvent(event)) {
+        while (events.getNextEvent(event)) {
             if (event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
                 last = event;
                 event = new UsageEvents.Event();
@@ -123,9 +123,16 @@ public final class AppLockerService extends Service {
         return last;
     }
 
+    /** The list keeps each locked app as its row's version, "package/ActivityName" (InstalledAppsLoader). */
     private static boolean isLocked(LockedAppDao dao, String packageName) {
         List<?> lockedApps = new LockedAppListQuery(dao, e0_2.i(0, "SELECT * FROM locked_app"), 0).queryPackageNames();
-        return lockedApps.contains(new LockedAppEntity(packageName));
+        for (Object lockedApp : lockedApps) {
+            String locked = ((LockedAppEntity) lockedApp).packageName;
+            if (locked.startsWith(packageName + "/")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -17,7 +17,9 @@ import io.reactivex.schedulers.TestScheduler
 import locker.LockState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,7 +67,8 @@ class AppLockerServiceTest {
         val app = RuntimeEnvironment.getApplication()
         AppPrefs.preferences.edit().putString("pin_lock", "2580").commit()
         val component = (app as ComponentManagerOwner).generatedComponent() as AppComponent
-        (component.lockDaoProvider.get() as LockedAppDao).insertPin(LockedAppEntity("com.example.mail"))
+        // Locked as the apps list locks a row: by its version, package and activity.
+        (component.lockDaoProvider.get() as LockedAppDao).insertPin(LockedAppEntity("com.example.mail/Inbox"))
         Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1)
 
         assertNull(foreground("com.example.notes"))
@@ -77,8 +80,9 @@ class AppLockerServiceTest {
         val lockScreen = Robolectric.buildActivity(AppLockAuthenticationActivity::class.java, lockIntent).setup().get()
         val host = lockScreen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         host.perform("Enter your pin", "1111")
-        assertEquals(LockState.UNLOCKING, AppLockerService.lockState)
+        assertFalse(lockScreen.isFinishing)
         host.perform("Enter your pin", "2580")
+        assertTrue(lockScreen.isFinishing)
         assertEquals(LockState.UNLOCKED, AppLockerService.lockState)
         assertNull(foreground("com.example.mail"))
 
