@@ -11,10 +11,8 @@ public class PendingResult {
     }
 
     /** The result is complete from the start, so the listener runs at once on the executor. */
-    public PendingResult addCompletionListener(Executor executor, Object listener) {
-        if (listener instanceof Runnable) {
-            executor.execute((Runnable) listener);
-        }
+    public PendingResult addCompletionListener(Executor executor, Runnable listener) {
+        executor.execute(listener);
         return this;
     }
 }

@@ -2,6 +2,8 @@ package latch;
 
 import android.content.Context;
 
+import java.util.concurrent.CountDownLatch;
+
 import app.capture2.AppComponent;
 
 import managers.LazyComponentHolder;
@@ -10,9 +12,10 @@ import modules.ApplicationContextModule;
 
 /**
  * Kind 3 supplies the application's component to its LazyComponentHolder, built on the
- * application context that owner holds.
+ * application context that owner holds. Kind 0 counts down the latch that owner holds when the
+ * task it listens to completes (app.runner.BackgroundTask kind 4).
  */
-public final class LatchCountDownListener implements LazyComponentHolder.ComponentSupplier {
+public final class LatchCountDownListener implements LazyComponentHolder.ComponentSupplier, Runnable {
     public final Object owner;
     public final int kind;
 
@@ -24,5 +27,10 @@ public final class LatchCountDownListener implements LazyComponentHolder.Compone
     @Override
     public final Object get() {
         return new AppComponent(new ApplicationContextModule((Context) owner));
+    }
+
+    @Override
+    public final void run() {
+        ((CountDownLatch) owner).countDown();
     }
 }
