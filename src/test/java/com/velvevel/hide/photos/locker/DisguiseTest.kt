@@ -57,4 +57,15 @@ class DisguiseTest {
         TasksUtil.requestPermissions(activity, main, arrayListOf(calculator, clock))
         assertEquals(listOf(main), launcher())
     }
+
+    @Test
+    fun clockOpensTheVaultWhenSetToTheCode() {
+        AppPrefs.preferences.edit().putString("pin_lock", "1234").commit()
+        val activity = Robolectric.buildActivity(ClockActivity::class.java).setup().get()
+        assertEquals(core.LaunchPhase.CLOCK, MyApplication.appState)
+        while (activity.views.hourLabel.text.toString() != "12") activity.views.hourLabel.performClick()
+        while (activity.views.minuteLabel.text.toString() != "34") activity.views.minuteLabel.performClick()
+        assertEquals(34 * 6f, activity.views.minuteHand.rotation)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }
