@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.capture2.InjectableAppCompatActivity;
 import app.layout.content.AppPrefs;
+import app.runner.BackgroundTask;
 import clock.ClockViews;
 import clockui.ClockSettings;
 import clockui.ConsentHost;
@@ -54,6 +55,13 @@ public final class ClockActivity extends InjectableAppCompatActivity {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
+    }
+
+    /** The tick (BackgroundTask kind 20) sets the hands and the hour now and then each second. */
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        ((Handler) handlerHost.handler).post(new BackgroundTask(settings, handlerHost, views, 20));
     }
 
     @Override

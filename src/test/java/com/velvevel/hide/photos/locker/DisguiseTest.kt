@@ -1,6 +1,7 @@
 package com.velvevel.hide.photos.locker
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.Button
 import android.widget.GridLayout
 import app.layout.content.AppPrefs
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.Calendar
 import personal.secretcalculator.photovault.applock.Hidephotos.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +61,14 @@ class DisguiseTest {
     }
 
     @Test
-    fun clockOpensTheVaultWhenSetToTheCode() {
+    fun clockShowsTheTimeAndOpensTheVaultWhenSetToTheCode() {
         AppPrefs.preferences.edit().putString("pin_lock", "1234").commit()
+        val before = Calendar.getInstance()
         val activity = Robolectric.buildActivity(ClockActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val minute = activity.views.minuteLabel.text.toString().toInt()
+        assertTrue(minute == before.get(Calendar.MINUTE) || minute == Calendar.getInstance().get(Calendar.MINUTE))
+        assertEquals(minute * 6f, activity.views.minuteHand.rotation)
         assertEquals(core.LaunchPhase.CLOCK, MyApplication.appState)
         while (activity.views.hourLabel.text.toString() != "12") activity.views.hourLabel.performClick()
         while (activity.views.minuteLabel.text.toString() != "34") activity.views.minuteLabel.performClick()
