@@ -95,8 +95,8 @@ public final class CalculatorActivity extends InjectableAppCompatActivity {
             if (sum.peek() != Token.EOF) {
                 return getString(R.string.malformed);
             }
-            // Whole results show without a decimal point.
-            return value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+            // Whole results that a long holds show without a decimal point.
+            return value == Math.rint(value) && Math.abs(value) < 1e15 ? String.valueOf((long) value) : String.valueOf(value);
         } catch (LexicalError | IllegalArgumentException e) {
             return getString(R.string.malformed);
         }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.waitUntil
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,9 @@ class MyFCMTest {
             .putExtra("picture", picture.toURI().toString())
         val service = Robolectric.buildService(MyFCM::class.java, message).create().startCommand(0, 1).get()
 
-        val posted = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notifications = shadowOf(service.getSystemService(NotificationManager::class.java))
+        waitUntil { notifications.allNotifications.isNotEmpty() }
+        val posted = notifications.allNotifications.single()
         assertEquals("photo_vault_messages", posted.channelId)
         assertEquals("New photos", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Open the vault", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
