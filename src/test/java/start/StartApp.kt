@@ -2,6 +2,8 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ComponentName
@@ -15,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.velvevel.hide.photos.locker.MainActivity
+import com.velvevel.hide.photos.locker.utils.MyFCM
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,6 +85,7 @@ class StartApp {
         "put" -> put(File(arg))
         "install" -> install(arg)
         "foreground" -> foreground(arg)
+        "push" -> push(arg)
         else -> false
     }
 
@@ -122,6 +126,24 @@ class StartApp {
         usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
             .setClass("$packageName.MainActivity").setTimeStamp(System.currentTimeMillis())
             .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+        return true
+    }
+
+    /** A message handed to the app's messaging service; KEY=VALUE pairs are its data. */
+    private fun push(pairs: String): Boolean {
+        val message = Intent("com.google.firebase.MESSAGING_EVENT")
+        pairs.split(' ').filter { '=' in it }.forEach { message.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val before = shadowOf(manager).allNotifications.size
+        Robolectric.buildService(MyFCM::class.java, message).create().startCommand(0, 1)
+        // The service handles the message off the main thread.
+        val until = System.currentTimeMillis() + 5000
+        while (shadowOf(manager).allNotifications.size == before && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+        }
+        shadowOf(manager).allNotifications.drop(before).forEach {
+            println("  notification: " + it.extras.getString(Notification.EXTRA_TITLE) + " | " + it.extras.getString(Notification.EXTRA_TEXT))
+        }
         return true
     }
 
