@@ -2,7 +2,7 @@ package ni;
 
 import android.os.Handler;
 import app.util2.FileCopier;
-import utils.MediaFileUtils;
+import app.media.MediaFileUtils;
 import vi.r_2;
 
 /**

@@ -9,17 +9,17 @@ public abstract class EnumOrdinalMaps {
     static {
         // Each ordinal gets its own try so a missing enum constant leaves only that slot at zero;
         // indices 0, 1 and 2 map to case numbers 1, 2 and 3.
-        int[] map = new int[ParcelableOption.values().length];
+        int[] map = new int[NavDestination.values().length];
         try {
-            Parcelable.Creator<ParcelableOption> creator = ParcelableOption.CREATOR;
+            Parcelable.Creator<NavDestination> creator = NavDestination.CREATOR;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Parcelable.Creator<ParcelableOption> creator = ParcelableOption.CREATOR;
+            Parcelable.Creator<NavDestination> creator = NavDestination.CREATOR;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Parcelable.Creator<ParcelableOption> creator = ParcelableOption.CREATOR;
+            Parcelable.Creator<NavDestination> creator = NavDestination.CREATOR;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Published only after every slot is filled, so readers never see a partly built table.

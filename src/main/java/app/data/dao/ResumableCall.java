@@ -16,7 +16,7 @@ public final class ResumableCall extends oj.c_2
 	public Object result;
 	public int state;
 
-	public ResumableCall(SuspendBlock delegate, mj.e_2 completion)
+	public ResumableCall(SuspendBlock delegate, kotlin.coroutines.Continuation completion)
 	{
 		super(completion);
 		this.delegate = delegate;
