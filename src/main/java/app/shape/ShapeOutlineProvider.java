@@ -8,7 +8,7 @@ import android.view.ViewOutlineProvider;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import shape.OutlineShapeDrawable;
+import shape.ShapeDrawable;
 
 /**
  * Calculates how to convert a rectangular view into a shape.
@@ -37,7 +37,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
         }
         // Built lazily on the first call and kept on the view for later calls.
         if (b.shadowDrawable == null) {
-            b.shadowDrawable = new OutlineShapeDrawable(b.shapeAppearanceModel);
+            b.shadowDrawable = new ShapeDrawable(b.shapeAppearanceModel);
         }
         RectF f = this.view.destination;
         Rect r = this.bounds;
