@@ -1,0 +1,5 @@
+// Stand-in for Coil's Dimension: one side of a requested size (u9.a_2 is a size in pixels).
+package bd;
+
+public abstract class f_2 {
+}
