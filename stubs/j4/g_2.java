@@ -11,4 +11,7 @@ public final class g_2 {
     public static int a(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // ContextCompat's lock object, read by code that inlined it.
+    public static final Object a = new Object();
 }

@@ -28,7 +28,7 @@ import t4.d2_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.picker.h_2;
+import app.picker.PickerConfigHandler;
 
 /**
  * Rows come from editItem, which must hold BaseConfig items; the count follows the list's size.
@@ -38,7 +38,7 @@ public final class GroupAdapter extends d0_2 {
     public final List editItem;
     public final Function2 onClickListener;
 
-    public GroupAdapter(int layoutId, List list, h_2 clickHandler) {
+    public GroupAdapter(int layoutId, List list, PickerConfigHandler clickHandler) {
         this.layoutId = layoutId;
         this.editItem = list;
         this.onClickListener = clickHandler;
