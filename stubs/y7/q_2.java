@@ -1,0 +1,6 @@
+// Stand-in for the session's future of a command's result: a marks it done.
+package y7;
+
+public interface q_2 {
+    void a();
+}
