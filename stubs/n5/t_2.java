@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException, which the code throws as n5.t_2 with a kind
-// (11) that R8 gave the class it merged it into.
+// Stand-in for Kotlin's NoWhenBranchMatchedException, made with the decompiled constructor's mask.
 package n5;
 
 public final class t_2 extends RuntimeException {
-    public final int kind;
-
-    public t_2(int kind) {
-        this.kind = kind;
+    public t_2(int mask) {
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Coil's Dimension: one side of a requested size (u9.a_2 is a size in pixels).
-package bd;
+package bd
 
-public abstract class f_2 {
-}
+abstract class f_2
