@@ -1,7 +1,8 @@
 // Stand-in for a merged class of small library callbacks chosen by kind; kind 9 is the resolver
 // of a handler-scheduled future (CameraX's HandlerScheduledFuture): it keeps the completer that the
 // future's run completes. It is also CameraX's camera repository: the cameras the device has (o);
-// a camera is not rebuilt, so it holds the ones it is given.
+// a camera is not rebuilt, so it holds the ones it is given. And it is WorkManager's
+// WorkerParameters.RuntimeExtras (an AAR), as app.runner.BackgroundTask kind 3 hands it on.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
