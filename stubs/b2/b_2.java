@@ -12,4 +12,9 @@ public final class b_2 {
     public static final g_2 q0 = new g_2();
     public static final i_2 X = new i_2();
     public static final i_2 l0 = new i_2();
+
+    /** Z TopCenter, j0 Center; s0 the column's CenterHorizontally under another name. */
+    public static final i_2 Z = new i_2();
+    public static final i_2 j0 = new i_2();
+    public static final g_2 s0 = q0;
 }

@@ -105,4 +105,8 @@ object q_2 {
                 false, 0, 0, null, null, composer, 0, 0, 131070)
         }
     }
+
+    /** p0: ImageVector.vectorResource: the vector of the drawable resource (nothing is drawn). */
+    @JvmStatic
+    fun p0(id: Int, composer: Any?): l2.f_2 = l2.f_2(id)
 }

@@ -2,7 +2,7 @@
 package composable;
 
 
-public class RestartableContent extends x1.b_2 {
+public class RestartableContent extends ComposableLambda {
     public RestartableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher: a launches with the input.
 package d;
 
-public final class l_2 {
+public final class l_2 extends launchers.LauncherCallback {
     private final a_2 holder;
 
     public l_2(a_2 holder) {
@@ -10,5 +10,10 @@ public final class l_2 {
 
     public void a(Object input) {
         holder.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 }

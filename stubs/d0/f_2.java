@@ -102,4 +102,11 @@ public final class f_2 {
     public static long C(long value, fk.c_2 sourceUnit, fk.c_2 targetUnit) {
         return targetUnit.X.convert(value, sourceUnit.X);
     }
+
+    /** d: Material 3's Card: Material's ParcelWriter.bottomSheet under this name. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        material.ParcelWriter.bottomSheet((androidx.compose.ui.Modifier) modifier, shape, (app.ui.d1_2) colors,
+                (app.ui.g1_2) elevation, border, content, composer, changed, defaults);
+    }
 }

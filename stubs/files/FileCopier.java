@@ -20,4 +20,36 @@ public final class FileCopier {
     public interface ActivityEntryPoint {
         c1_2 viewModelFactory(c1_2 delegate);
     }
+
+    /** updateFlag: sets the flag. */
+    public static void updateFlag(runtime.ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * buildPickIntent: the picker intent of the vault's file type (photos, videos, audio, or any
+     * file), several at a time.
+     */
+    public static android.content.Intent buildPickIntent(com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel viewModel) {
+        int type = viewModel == null ? com.velvevel.hide.photos.locker.models.FileType.OTHERS : viewModel.fileType;
+        String mime = type == com.velvevel.hide.photos.locker.models.FileType.PHOTOS ? "image/*"
+                : type == com.velvevel.hide.photos.locker.models.FileType.VIDEO ? "video/*"
+                : type == com.velvevel.hide.photos.locker.models.FileType.AUDIO ? "audio/*" : "*/*";
+        return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(mime)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+    }
+
+    /** ScanProgress, ScanCard, ScanPanel: previews of the first commit (ScreenContentSlot kinds 12, 13, 26, which nothing constructs) whose screens no file holds. */
+    public static void ScanProgress(Object state, Object composer, int changed) {
+        throw new UnsupportedOperationException("a @Preview whose previewed screen no file holds");
+    }
+
+    public static void ScanCard(Object modifier, int icon, String title, long accent, long first, long second, long third,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("a @Preview whose previewed screen no file holds");
+    }
+
+    public static void ScanPanel(Object state, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a @Preview whose previewed screen no file holds");
+    }
 }

@@ -28,4 +28,7 @@ public final class s_2 {
         color.a = value;
         return color;
     }
+
+    /** b: black (also copy with another alpha, b(color, alpha)). */
+    public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
 }

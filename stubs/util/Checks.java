@@ -20,4 +20,18 @@ public final class Checks {
         }
         return null;
     }
+
+    /** invalidApplier, and loadVector: ImageVector.vectorResource (nothing is drawn). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static l2.f_2 loadVector(int id, Object composer) {
+        return new l2.f_2(id);
+    }
+
+    /** Section: a @Preview of the first commit (ScreenContentSlot kind 17, which nothing constructs) whose previewed screen no file holds. */
+    public static void Section(Object composer, int changed) {
+        throw new UnsupportedOperationException("a @Preview of the first commit (ScreenContentSlot kind 17, which nothing constructs) whose previewed screen no file holds");
+    }
 }

@@ -27,4 +27,7 @@ public final class k_2 {
             return space;
         }
     }
+
+    /** a: SpaceBetween (a marker: nothing is placed). */
+    public static final Spaced a = new Spaced(0f);
 }

@@ -18,4 +18,9 @@ public final class MediaFileUtils {
                 composer, 0, 0, 131070);
         app.ui.a6_2.a(isLocked, toggle, null, null, false, null, null, composer, 0, 124);
     }
+
+    /** MediaPanel: a @Preview of the first commit (ScreenContentSlot kind 9, which nothing constructs) whose previewed screen no file holds. */
+    public static void MediaPanel(Object composer, int changed) {
+        throw new UnsupportedOperationException("a @Preview of the first commit (ScreenContentSlot kind 9, which nothing constructs) whose previewed screen no file holds");
+    }
 }

@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     public static String R(int id, Object composer) {
-        return gk.a0_2.x(composer).getString(id);
+        return app.media2.MediaUtilsKt.resourceString(id, (p1.m_2) composer);
     }
 
     /**

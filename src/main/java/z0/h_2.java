@@ -367,7 +367,7 @@ public final class h_2 extends wj.i_2 implements vj.e_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         int mode = Y;
         Object third = this.i0;
         Object first = Z;

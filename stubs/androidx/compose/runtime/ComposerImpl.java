@@ -365,4 +365,8 @@ public class ComposerImpl implements Composer {
     public CompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 {
             composerImpl.updateRememberedValue(value);
         }
     }
+
+    /** l: Material's Icons.AutoMirrored.Filled.ArrowBack (an image vector; nothing is drawn). */
+    public static l2.f_2 l() {
+        return new l2.f_2(0);
+    }
 }

@@ -37,7 +37,7 @@ import node.SetBlock;
 import parcel.ParcelWriter;
 import app.layout.content.AppPrefs;
 import resources.StringResources;
-import scan.ScanUiState;
+import state.ScanUiState;
 import screens.ScreenContent;
 import spacing.Arrangement;
 import spacing.Layouts;

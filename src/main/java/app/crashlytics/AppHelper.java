@@ -3,21 +3,20 @@ package app.crashlytics;
 import android.content.Context;
 import android.net.Uri;
 
-import java.io.File;
+import app.intruder.IntruderFileProvider;
 
-/**
- * The camera capture's target files: a new image or video file in the app's cache, handed out as a
- * Uri for the camera to write.
- */
+/** The camera capture's target Uris and intent flags under the names some files use: the provider's. */
 public final class AppHelper {
+    public static final int flag = IntruderFileProvider.DEFAULT_FLAGS;
+
     private AppHelper() {
     }
 
     public static Uri createImageUri(Context context) {
-        return Uri.fromFile(new File(context.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg"));
+        return IntruderFileProvider.createPhotoUri(context);
     }
 
     public static Uri createVideoUri(Context context) {
-        return Uri.fromFile(new File(context.getCacheDir(), "VID_" + System.currentTimeMillis() + ".mp4"));
+        return IntruderFileProvider.createVideoUri(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.ui.TextElements;
+import material.TextComponent;
 
 import checks.Preconditions;
 
@@ -58,7 +58,7 @@ public final class LockSectionText extends AbstractLambda implements Function3Ca
                 break;
         }
 
-        TextElements.text(text, null, BatchUpload.TEXT_COLOR, 0L, null, TextWeight.HEADER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+        TextComponent.text(text, null, BatchUpload.TEXT_COLOR, 0L, null, TextWeight.HEADER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
     }
 
     public final void ButtonContent(ButtonRowScope scope, UiComposer composer, int changed) {
@@ -86,7 +86,7 @@ public final class LockSectionText extends AbstractLambda implements Function3Ca
                 break;
         }
 
-        TextElements.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.ui.TextElements;
+import material.TextComponent;
 
 import functions.Function2Callback;
 
@@ -55,7 +55,7 @@ public final class PermissionText extends AbstractLambda implements Function2Cal
         }
 
         // Only the text and composer are set; 6 and 131070 mark the other parameters as defaults.
-        TextElements.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.a_2;
 public abstract class AppColors {
     public static final int defaultIndex = 0;
     public static final long accentColor;
+    /** accentColor under the name the home tabs read. */
+    public static final long accent;
     public static final long backgroundColor;
     public static final long surfaceColor;
     public static final long secondaryAccentColor;
@@ -18,6 +20,7 @@ public abstract class AppColors {
         backgroundColor = a_2.c(4284636017L);
         surfaceColor = a_2.c(4286403168L);
         secondaryAccentColor = a_2.c(4285033967L);
+        accent = accentColor;
         a_2.c(4285494232L);
         a_2.c(4291556607L);
         a_2.c(4279743982L);

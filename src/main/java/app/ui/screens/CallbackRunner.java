@@ -43,7 +43,7 @@ public final class CallbackRunner extends wj.i_2 implements vj.a_2 {
 
     @Override
     public final Object b() {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (mode) {
             case 0:
                 runCallback();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.SharedPreferences;
 
 import app.checks.NullChecks;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.files.FileCopier;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
@@ -31,7 +31,7 @@ public final class PinSettingToggle extends AbstractLambda implements Function0C
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         updateSetting();
         return unit;
     }

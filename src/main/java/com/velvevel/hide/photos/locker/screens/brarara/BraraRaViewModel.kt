@@ -67,7 +67,7 @@ class BraraRaViewModel(
     fun allFilesFlow() = getFilesFlow()
     val folderList get() = fileSource.getAll()
 
-    var folderId = 0
+    @JvmField var folderId = 0
     var currentPath: String = ""
     val selectedFiles = arrayListOf<CustomFile>()
     @JvmField var fileType = FileType.PHOTOS

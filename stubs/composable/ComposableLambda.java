@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name some files use (the modifier
+// materializer is one).
+package composable;
+
+public class ComposableLambda extends x1.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

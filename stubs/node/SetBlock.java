@@ -1,0 +1,5 @@
+// Stand-in for a layout node's setter under the name some files use.
+package node;
+
+public interface SetBlock extends NodeSetter {
+}

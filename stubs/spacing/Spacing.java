@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under the name some files use.
+package spacing;
+
+public interface Spacing {
+}
