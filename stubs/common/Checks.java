@@ -9,4 +9,9 @@ public final class Checks {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** checkResult: Kotlin's throwOnFailure, which a suspend lambda's body calls first. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

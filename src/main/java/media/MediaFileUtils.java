@@ -23,4 +23,14 @@ public final class MediaFileUtils {
     public static void MediaPanel(Object composer, int changed) {
         throw new UnsupportedOperationException("a @Preview of the first commit (ScreenContentSlot kind 9, which nothing constructs) whose previewed screen no file holds");
     }
+
+    /** launch and scopeOf: util.MediaFileUtils' launch and scopeFor under the names some files use. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return util.MediaFileUtils.launch(scope, context, start, block, defaults);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return util.MediaFileUtils.scopeFor(viewModel);
+    }
 }

@@ -10,7 +10,7 @@ import common.Checks;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts a background refresh of the view model's files and then returns at
  * once, without waiting for it.
  */
-public final class FolderLoader extends SuspendLambda implements Function2
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final BraraRaViewModel viewModel;
@@ -54,7 +54,7 @@ public final class FolderLoader extends SuspendLambda implements Function2
         // A fresh instance is created for each call, so the captured context, view model and
         // loading state are never shared between runs.
         FolderLoader folderLoader = (FolderLoader) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         folderLoader.invokeSuspend(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class FolderLoader extends SuspendLambda implements Function2
             MediaFileUtils.launch(MediaFileUtils.scopeOf(vm), DispatcherProvider.background, 0, job, 2);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports how many files the view model still has pending. It reads the size
  * once, so later changes to the list are not reported.
  */
-public final class HiddenCountReporter extends SuspendLambda implements Function2 {
+public final class HiddenCountReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final BraraRaViewModel viewModel;
 

@@ -73,7 +73,7 @@ class BraraRaViewModel(
     @JvmField var fileType = FileType.PHOTOS
     var loadCount =0
 
-    var pendingFiles = ArrayList<CustomFile>()
+    @JvmField var pendingFiles = ArrayList<String>()
 
 
     // The selections are lists of file ids, as the screens pass them and the jobs read them.
