@@ -8,4 +8,10 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return x0.q_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** measurePolicy: rememberPolicy under another name. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints,
+            Object composer) {
+        return x0.q_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

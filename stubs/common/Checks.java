@@ -14,4 +14,14 @@ public final class Checks {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** stateOf: mutableStateOf with its policy; collectState: collectAsState. */
+    public static runtime.ObservableState stateOf(Object value, Object policy) {
+        return c0.q_2.R(value, policy);
+    }
+
+    public static runtime.StateHolder collectState(kotlinx.coroutines.flow.Flow flow, Object context, Object initial,
+            Object composer, int defaults) {
+        return c0.q_2.r(flow, initial, null, composer, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package d3;
 
 import i3.u_2;
 
-public final class c0_2 extends androidx.compose.ui.text.TextStyle {
+public final class c0_2 extends androidx.compose.ui.text.TextStyle implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final i3.c0_2 fontWeight;

@@ -57,7 +57,7 @@ public final class n_2 {
      * p: a remembered action on a flag: kinds 13 and 26 (the top bar's buttons) raise it, the others
      * (dialogs' dismissals) clear it.
      */
-    public static Object p(androidx.compose.runtime.MutableState state, int kind, ComposerImpl composer) {
+    public static Object p(runtime.ObservableState state, int kind, ComposerImpl composer) {
         vj.a_2 dismiss = () -> {
             state.setValue(kind == 13 || kind == 26);
             return kotlin.Unit.INSTANCE;

@@ -18,9 +18,13 @@ public final class s_2 {
         return flags;
     }
 
-    /** i: the scope of rememberCoroutineScope, on the host's scope's context. */
+    /**
+     * i: the scope of rememberCoroutineScope: the host's scope's context with a job of its own under
+     * the host's, so that cancelling it when it leaves the composition leaves the host's running.
+     */
     public static lk.e_2 i(Object composer) {
-        return new lk.e_2(((ComposerImpl) composer).host.scope().getCoroutineContext());
+        kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).host.scope().getCoroutineContext();
+        return new lk.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     /** d: LaunchedEffect with one key; block is the suspend lambda. */

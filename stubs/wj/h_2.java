@@ -20,7 +20,7 @@ public final class h_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).startGroup("LazyVerticalGrid");
-        content.invoke(new z0.GridItems((ComposerImpl) composer));
+        content.invoke(new app.ui.content.GridScopeImpl((ComposerImpl) composer));
         ((ComposerImpl) composer).endGroup();
     }
 }

@@ -17,8 +17,10 @@ public final class g0_2 {
             int start, Object block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        // The Kotlin blocks take the scope as gk.z_2: they are handed the coroutine's scope as one.
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                (receiver, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(
+                        new lk.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation));
     }
 
     /**

@@ -52,16 +52,3 @@ class t_2(val modifier: Any?, val state: n0_2, val slots: d_2, val padding: Any?
     }
 }
 
-/**
- * The scope a lazy grid hands its content: each item added is composed at once, in a group of its
- * position (the item's scope is this one).
- */
-class GridItems(private val composer: androidx.compose.runtime.ComposerImpl) {
-    private var count = 0
-
-    fun item(content: Function3<Any?, Any?, Any?, Any?>) {
-        composer.startGroup("item " + count++)
-        content.invoke(this, composer, 0)
-        composer.endGroup()
-    }
-}

@@ -23,6 +23,8 @@ public final class r7_2 extends ui.ColorScheme {
         this.n = n;
         this.o = o;
         titleStyle = g;
+        bodyStyle = j;
+        captionStyle = l;
         headlineStyle = d;
     }
 }

@@ -33,4 +33,10 @@ public final class MediaFileUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return util.MediaFileUtils.scopeFor(viewModel);
     }
+
+    /** confirmDialog: MediaUtilsKt.confirmDialog under this name. */
+    public static void confirmDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmation,
+            Object composer, int changed) {
+        app.media2.MediaUtilsKt.confirmDialog(onDismissRequest, onConfirmation, (p1.m_2) composer, changed);
+    }
 }

@@ -369,4 +369,19 @@ public class ComposerImpl implements Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** The composer's members under the names some files use. */
+    public int keyHash;
+
+    public boolean changedIndex(int value) {
+        return changed(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

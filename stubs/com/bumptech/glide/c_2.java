@@ -18,4 +18,9 @@ public final class c_2 {
     public static boolean F(long unit) {
         return (unit >>> 32) == 0;
     }
+
+    /** g: an Offset packed from x and y. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

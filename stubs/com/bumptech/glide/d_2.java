@@ -24,4 +24,19 @@ public final class d_2 {
     public static l2.f_2 l() {
         return new l2.f_2(0);
     }
+
+    /** o: the pooling container listeners a view holds; j: starts the target's activity. */
+    private static final java.util.Map<android.view.View, Pool> pools = new java.util.WeakHashMap<>();
+
+    public static Pool o(android.view.View view) {
+        return pools.computeIfAbsent(view, key -> new Pool());
+    }
+
+    public static final class Pool {
+        public final java.util.List poolingListeners = new java.util.ArrayList();
+    }
+
+    public static void j(android.content.Context context, intents.LaunchTarget target) {
+        context.startActivity(target.intent);
+    }
 }

@@ -64,7 +64,7 @@ import measure.Coordinates;
 import measure.Measurable;
 
 import navigation.Navigation;
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 
 import node.LayoutDelegate;
 import node.LayoutPhase;

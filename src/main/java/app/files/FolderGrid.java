@@ -10,7 +10,7 @@ import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,6 +121,6 @@ public final class FolderGrid extends AbstractLambda implements Function1
         // The trailing item is added after all folders.
         GridScope.item(lazyGrid, gridSizeProvider, FolderComposables.folderLambda);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

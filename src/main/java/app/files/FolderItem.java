@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 
 import context.EmptyContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 
 import node.NodeFactory;
 import node.NodeOwner;
@@ -148,7 +148,7 @@ public final class FolderItem extends AbstractLambda implements Function4
         // nothing changed and skipping is allowed: leave the item as it is
         if ((changed & 0x2DB) == 146 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipGroup();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         // The folder type picks the card image and icon. Any type other than the four known ones
@@ -468,6 +468,6 @@ public final class FolderItem extends AbstractLambda implements Function4
         // Closes the content, node and box groups opened above. It must stay paired with the
         // starts made at the beginning of this box.
         SessionHelper.endBox(composerImpl, false, true, false, false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

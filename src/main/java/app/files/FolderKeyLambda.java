@@ -2,7 +2,7 @@ package app.files;
 
 import com.velvevel.hide.photos.locker.models.Folder;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1Callback;
 
 import grid.ItemSpan;
 import grid.ItemSpanScope;
@@ -17,7 +17,7 @@ import spans.SpanPacking;
 /**
  * The kind picks the behaviour: 0 and 2 make item spans, 1 makes a folder key and 3 returns null.
  */
-public final class FolderKeyLambda extends AbstractLambda implements Function1 {
+public final class FolderKeyLambda extends AbstractLambda implements Function1Callback {
     public static final FolderKeyLambda headerSpan = new FolderKeyLambda(0);
     public static final FolderKeyLambda folderKey = new FolderKeyLambda(1);
     public static final FolderKeyLambda itemSpan = new FolderKeyLambda(2);

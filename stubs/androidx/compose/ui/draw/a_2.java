@@ -30,4 +30,9 @@ public final class a_2 {
             Object colorFilter, int defaults) {
         return ModifierImpl.with(modifier, painter);
     }
+
+    /** c: clipToBounds, kept as an element. */
+    public static ModifierImpl c(Modifier modifier) {
+        return ModifierImpl.with(modifier, "clipToBounds");
+    }
 }

@@ -68,7 +68,7 @@ class BraraRaViewModel(
     val folderList get() = fileSource.getAll()
 
     @JvmField var folderId = 0
-    var currentPath: String = ""
+    @JvmField var currentPath: String = ""
     val selectedFiles = arrayListOf<CustomFile>()
     @JvmField var fileType = FileType.PHOTOS
     var loadCount =0

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScopeImpl.
+package app.animation;
+
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListIntervalContent as the list's item provider holds it.
+package app.animation;
+
+public class ListIntervalContent {
+}

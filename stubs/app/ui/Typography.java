@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Typography as some files read it (under this name): body and caption
+// styles; the theme's typography (r7_2) is one.
+package app.ui;
+
+public abstract class Typography {
+    public text.TextStyle bodyStyle;
+    public text.TextStyle captionStyle;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's State.
+package constraints;
+
+public class ConstraintState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemSpanScope.
+package grid;
+
+public interface ItemSpanScope {
+}

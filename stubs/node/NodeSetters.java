@@ -1,0 +1,12 @@
+// Stand-in for the layout node's constructor and setters under the names some files use: NodeOps'.
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+
+    private NodeSetters() {
+    }
+}

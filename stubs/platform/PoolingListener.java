@@ -1,0 +1,6 @@
+// Stand-in for Compose's PoolingContainerListener.
+package platform;
+
+public interface PoolingListener {
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy list nearest index range.
+package ranges;
+
+public class IndexRange {
+}

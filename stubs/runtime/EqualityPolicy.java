@@ -1,0 +1,9 @@
+// Stand-in for Compose's structural equality policy under the name some files use (instance).
+package runtime;
+
+public final class EqualityPolicy {
+    public static final EqualityPolicy instance = new EqualityPolicy();
+
+    private EqualityPolicy() {
+    }
+}
