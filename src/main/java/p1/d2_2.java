@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import app.messaging.MessagingUtilKt;
+import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
 import app.screens.IntroScreenContent;
 import app.screens.SplashScreenContent;
@@ -15,13 +17,17 @@ import com.velvevel.hide.photos.locker.screens.folders.FoldersViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import state.ScanUiState;
 
+import ui.theme.AppColors;
+
 /**
- * Kind 2 builds the navigation graph that AppContent hosts: the splash screen, the intro pages and
- * the home screen, which reads the folders, security and vault view models.
+ * Kind 2 builds the navigation graph that AppContent hosts: the splash screen, the intro pages, the
+ * home screen, which reads the folders, security and vault view models, the all-files-access screen
+ * and the duplicate groups (the three states are the image, video and audio groups).
  */
 public final class d2_2 extends Lambda implements Function1 {
     public final FoldersViewModel foldersViewModel;
@@ -55,6 +61,14 @@ public final class d2_2 extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(graph, "splash", SplashScreenContent.INSTANCE);
         NavGraphBuilderKt.composable(graph, "intro", new IntroScreenContent(null, null, 0));
         NavGraphBuilderKt.composable(graph, "home", new HomePagerContent(foldersViewModel, securityViewModel, braraRaViewModel, 0));
+        // The all-files-access screen (NavGraphContent's kind 3, which does not compile yet, under the status bar colour).
+        NavGraphBuilderKt.composable(graph, "permission", (Function4) (scope, entry, composer, changed) -> {
+            ne.l_2.j(AppColors.accentColor, composer, 6, 0);
+            MessagingUtilKt.showPermissionScreen((m_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        NavGraphBuilderKt.composable(graph, "duplicateImages",
+                new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
         return Unit.INSTANCE;
     }
 }

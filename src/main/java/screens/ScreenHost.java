@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
@@ -15,6 +14,8 @@ import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 import com.velvevel.hide.photos.locker.screens.duplicates.DuplicateImagesViewModel;
 import com.velvevel.hide.photos.locker.screens.folders.FoldersViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.Composer;
 
@@ -37,18 +38,19 @@ public final class ScreenHost {
         composerImpl.startRestartGroup(-1254365575);
         Context context = (Context) composerImpl.consume(x0_2.b);
         Object navController = composerImpl.cache(() -> new NavHostController(context));
-        // The states of the folder sheets that the graph's screens share, all closed at first.
-        MutableState[] sheetStates = new MutableState[3];
-        for (int i = 0; i < sheetStates.length; i++) {
-            sheetStates[i] = (MutableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        }
         FoldersViewModel folders = HiltViewModelKt.hiltViewModel(FoldersViewModel.class, composer);
         SecurityViewModel security = HiltViewModelKt.hiltViewModel(SecurityViewModel.class, composer);
         BraraRaViewModel braraRa = HiltViewModelKt.hiltViewModel(BraraRaViewModel.class, composer);
         DuplicateImagesViewModel duplicates = HiltViewModelKt.hiltViewModel(DuplicateImagesViewModel.class, composer);
+        // The duplicate finder's image, video and audio groups, which the graph hands its duplicates screen.
+        MutableState[] groupStates = new MutableState[3];
+        MutableStateFlow[] groupFlows = {duplicates.imageGroups, duplicates.videoGroups, duplicates.audioGroups};
+        for (int i = 0; i < groupStates.length; i++) {
+            groupStates[i] = c0.q_2.r(groupFlows[i], groupFlows[i].getValue(), null, composer, 0);
+        }
         composerImpl.startProviders(new ProvidedValue[] {h_2.b.provides(navController)});
-        new AppContent(navController, folders, security, braraRa, duplicates, screenState, sheetStates[0], sheetStates[1],
-                sheetStates[2], 0).invoke(composer, 0);
+        new AppContent(navController, folders, security, braraRa, duplicates, screenState, groupStates[0], groupStates[1],
+                groupStates[2], 0).invoke(composer, 0);
         composerImpl.endProviders();
         composerImpl.endRestartGroup();
     }

@@ -19,7 +19,7 @@ import markers.EmptyMarker;
 
 import platform.ComposeHostView;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, p1.m_2 {
     /** The value of a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.velvevel.hide.photos.locker.screens.duplicates.DuplicateImagesViewModel;
 
-import duplicates.DuplicateImages;
+import app.compose.DuplicateImages;
 
 import java.util.ArrayList;
 import java.util.List;

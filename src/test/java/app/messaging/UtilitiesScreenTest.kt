@@ -1,0 +1,42 @@
+package app.messaging
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.navigation.NavHostController
+import com.velvevel.hide.photos.locker.MyApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class UtilitiesScreenTest {
+    @Test
+    fun showsItsItemsAndOpensTheDuplicateFinderBehindTheAdGateAndTheDriveInTheStore() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = NavHostController(activity)
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambdaImpl(1, { composer: Any?, _: Any? ->
+            (composer as ComposerImpl).startProviders(arrayOf(wh.h_2.b.provides(navController)))
+            SettingsScreen(composer, 0)
+            composer.endProviders()
+        }, true))
+        assertEquals(listOf("Settings", "Duplicate Files", "Google Drive", "Back up your hidden files to Google Drive.",
+            "Fake Password", "A second PIN that opens a decoy vault."), host.texts())
+
+        assertTrue(host.click("Duplicate Files"))
+        assertEquals("duplicate", navController.currentBackStackEntry!!.route)
+
+        assertTrue(host.click("Google Drive"))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+}
