@@ -1,6 +1,7 @@
 package p1
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
@@ -21,14 +22,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import platform.ComposeHostView
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class GraphRoutesTest {
     @Test
-    fun allFilesAccessLeadsToTheIntroOnceGrantedAndNavigateActionOpensTheDuplicateGroups() {
+    fun withoutAllFilesAccessTheSplashAsksForItAndTheIntroFollowsOnceGrantedAndNavigateActionOpensTheDuplicateGroups() {
         ShadowEnvironment.addExternalDir("/sdcard")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val appOps = shadowOf(activity.getSystemService(AppOpsManager::class.java))
+        val uid = activity.applicationInfo.uid
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.packageName, AppOpsManager.MODE_IGNORED)
         val navController = NavHostController(activity)
         val images = mutableStateOf(listOf(listOf(DuplicateItem("a.jpg", "/sdcard/a.jpg", 3), DuplicateItem("b.jpg", "/sdcard/b.jpg", 3))))
         val graph = d2_2(null, null, null, DuplicateImagesViewModel(activity), null, images, mutableStateOf(emptyList<Any>()),
@@ -37,18 +42,22 @@ class GraphRoutesTest {
         activity.setContentView(host)
         val content = ComposableLambdaImpl(2, { composer: Any?, _: Any? ->
             (composer as ComposerImpl).startProviders(arrayOf(wh.h_2.b.provides(navController)))
-            we.b_2.f(navController, "permission", null, null, null, null, null, null, null, graph, composer, 8, 508)
+            we.b_2.f(navController, "splash", null, null, null, null, null, null, null, graph, composer, 8, 508)
             composer.endProviders()
         }, true)
         host.setContent(ComposableLambdaImpl(1, { composer: Any?, _: Any? ->
             ui.theme.AppThemeKt.appTheme(false, false, content, composer as m_2, 0, 3)
         }, true))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals("Permission Required", host.texts()[0])
 
         assertTrue(host.click("Give Permission"))
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", request.intent.action)
-        shadowOf(activity.application).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Permission Required", host.texts()[0])
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.packageName, AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Hide your photos and videos", host.texts()[0])

@@ -1,6 +1,8 @@
 package app.screens;
 
 import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,8 +38,9 @@ import x2.x0_2;
  * Kind 0 is the splash destination: the app's name and how far loading has come, while its effect
  * runs the consent flow, which loads the app-open ad and shows it once its progress bar is full.
  * Once loading is done and the flow lets the splash go (the ad dismissed, or none to show), kind 1
- * leaves the splash screen for the intro on a first start (before its privacy check is accepted)
- * or for the home screen, which becomes the root.
+ * leaves the splash screen for the all-files-access screen while that access is missing, else for
+ * the intro on a first start (before its privacy check is accepted) or for the home screen, which
+ * becomes the root.
  */
 public final class SplashScreenContent extends Lambda implements Function4, Function0 {
     public static final SplashScreenContent INSTANCE = new SplashScreenContent(null, null, 0);
@@ -77,7 +80,10 @@ public final class SplashScreenContent extends Lambda implements Function4, Func
         l7_2.b(context.getString(R.string.loading, percent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
         if (percent >= 100 && Boolean.TRUE.equals(adDismissed.getValue())) {
-            String next = Boolean.TRUE.equals(privacyChecked.getValue()) ? "home" : "intro";
+            // Without all-files access (Android 11 and later) the access screen comes first; once it is
+            // granted, that screen leads to the intro (PickerCallback's case 23).
+            String next = Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager() ? "permission"
+                    : Boolean.TRUE.equals(privacyChecked.getValue()) ? "home" : "intro";
             p1.s_2.e(new SplashScreenContent((NavHostController) composerImpl.consume(h_2.b), next, 1), composer);
         }
         composerImpl.endReplaceableGroup();
