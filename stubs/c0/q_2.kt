@@ -79,6 +79,17 @@ object q_2 {
     fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
         throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
 
+    /** k: Material 3's IconButton: a click action (when enabled) around its content. */
+    @JvmStatic
+    fun k(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, a: Any?, b: Any?,
+          c: Any?, d: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val host = (composer as ComposerImpl).host
+        val clickable = defaults and 4 != 0 || enabled
+        if (clickable) host.openAction("click", onClick)
+        content.invoke(composer, 0)
+        if (clickable) host.closeAction()
+    }
+
     /** s: collectAsState of a StateFlow, starting from its value. */
     @JvmStatic
     fun s(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Any?): p1.g1_2 = r(flow, flow.value, null, composer, 0) as p1.g1_2

@@ -74,6 +74,15 @@ public final class f_2 {
         return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** f: CompositionLocalProvider with one value around the content. */
+    public static void f(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        content.invoke(composer, 0);
+        composerImpl.endProviders();
+    }
+
     /**
      * Material 3's clickable Card (e): a click action around the texts of its content, composed in a
      * column scope; its shape, colours and elevation are not drawn.

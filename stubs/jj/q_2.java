@@ -34,6 +34,16 @@ public final class q_2 {
         return list;
     }
 
+    /** K1: toIntArray. */
+    public static int[] K1(java.util.Collection collection) {
+        int[] values = new int[collection.size()];
+        int i = 0;
+        for (Object value : collection) {
+            values[i++] = ((Number) value).intValue();
+        }
+        return values;
+    }
+
     /** H1: Kotlin's sortedWith. */
     public static <T> List<T> H1(Iterable<T> iterable, java.util.Comparator<? super T> comparator) {
         List<T> sorted = new ArrayList<>();

@@ -84,6 +84,11 @@ public final class l_2 {
         throw new IllegalStateException("The move dialog (app.ui.navigation.FolderListContent) is not in the build yet");
     }
 
+    /** x: Kotlin's checkNotNull. */
+    public static void x(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
     /** b: kotlinx's Job(), a new job with no parent. */
     public static kotlinx.coroutines.CompletableJob b() {
         return kotlinx.coroutines.JobKt.Job(null);

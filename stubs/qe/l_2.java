@@ -42,6 +42,16 @@ public final class l_2 {
         throw new IllegalStateException("The folder dialog (app.dispatch.DeleteFolderDialog) is not in the build yet");
     }
 
+    /** x: Kotlin's arrayListOf. */
+    public static java.util.ArrayList x(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** W0: Kotlin's throwIndexOverflow. */
+    public static void W0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List A0(Object element) {
         return Collections.singletonList(element);
     }

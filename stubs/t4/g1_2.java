@@ -19,6 +19,11 @@ public final class g1_2 {
         return (sorting.SortOptions) ((androidx.compose.runtime.ComposerImpl) composer).cache(sorting.SortOptions::new);
     }
 
+    /** X: Material's Icons.Filled.Warning (an image vector; nothing is drawn). */
+    public static l2.f_2 X() {
+        return new l2.f_2(0);
+    }
+
     /** c0: Kotlin's mapCapacity, the capacity a hash map needs for the expected size. */
     public static int c0(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;

@@ -38,6 +38,11 @@ public final class b_2 {
         composerImpl.endGroup();
     }
 
+    /** c: a dialog (its dismissal, its content): composes the content where it stands. */
+    public static void c(Object onDismissRequest, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** k: Tasks.await, the result of a finished task (the stand-in tasks are finished when made). */
     public static Object k(bg.c_2.Task task) {
         return task.result;

@@ -352,4 +352,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
     public boolean e(int value) {
         return changed(value);
     }
+
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 }
