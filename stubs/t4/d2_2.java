@@ -16,4 +16,9 @@ public final class d2_2 {
     public static void h0(android.content.Context context, kotlin.jvm.functions.Function0 action) {
         action.invoke();
     }
+
+    /** Coil's image loader factory (ImageLoaders.create) under the same short name. */
+    public static k9.n_2 x(android.content.Context context) {
+        return new k9.n_2();
+    }
 }
