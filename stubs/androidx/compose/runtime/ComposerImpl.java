@@ -365,4 +365,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
     public CompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }
