@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions (CollectionsKt) under the one-letter names the code
-// calls: M1 toMutableList, Q1 withIndex, G1 reversed.
+// calls: M1 toMutableList, Q1 withIndex, G1 reversed, L1 toList, q1 first.
 package jj;
 
 import java.util.ArrayList;
@@ -32,5 +32,15 @@ public final class q_2 {
         }
         Collections.reverse(list);
         return list;
+    }
+
+    /** toList: L1. */
+    public static List L1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first: q1. */
+    public static Object q1(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

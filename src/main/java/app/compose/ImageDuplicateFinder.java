@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.velvevel.hide.photos.locker.screens.duplicates.DuplicateImagesViewModel;
 
-import files.FileCopier;
+import app.duplicates.FileCopier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.DeleteCallbacks;
+import app.duplicates.DeleteCallbacks;
 import text.Strings;
 
 import java.io.File;
@@ -30,12 +30,12 @@ import java.util.Set;
  * Coroutine body that groups images by content hash and publishes each partial result to
  * imageGroups. It returns the final list of groups that hold more than one image.
  */
-public final class ImageDuplicateFinder extends SuspendLambda implements Function2 {
+public final class ImageDuplicateFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateImagesViewModel $this_compareImages;
 
     public ImageDuplicateFinder(DuplicateImagesViewModel duplicateImagesViewModel, Continuation continuation) {
-        this.$this_compareImages = duplicateImagesViewModel;
         super(2, continuation);
+        this.$this_compareImages = duplicateImagesViewModel;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ImageDuplicateFinder extends SuspendLambda implements Functio
                     }
                     List currentGroups = jj.q_2.L1((Iterable) linkedHashMap.values());
                     Log.d("DuplicateCheck", "Groups with multiple images: " + currentGroups.size());
-                    this.$this_compareImages.imageGroups.j(currentGroups);
+                    this.$this_compareImages.imageGroups.setValue(currentGroups);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -123,9 +123,9 @@ public final class ImageDuplicateFinder extends SuspendLambda implements Functio
                 // progress value is not pushed until the result reaches at least 1%.
                 int percent = (i * 100) / size;
                 if (percent != 0) {
-                    this.$this_compareImages.imagesProgress.j(new Float(((float) percent) / 100.0f));
+                    this.$this_compareImages.imagesProgress.setValue(new Float(((float) percent) / 100.0f));
                 }
-                this.$this_compareImages.searchQuery.j("Please wait scanning for Duplicates\nProcessing: " + percent + "%");
+                this.$this_compareImages.searchQuery.setValue("Please wait scanning for Duplicates\nProcessing: " + percent + "%");
                 Log.d("Processed1", String.valueOf(percent));
             }
         }
@@ -136,7 +136,7 @@ public final class ImageDuplicateFinder extends SuspendLambda implements Functio
             }
         }
         List groups = jj.q_2.L1((Iterable) duplicateGroups.values());
-        this.$this_compareImages.searchQuery.j("Video processing completed");
+        this.$this_compareImages.searchQuery.setValue("Video processing completed");
         return groups;
     }
 }

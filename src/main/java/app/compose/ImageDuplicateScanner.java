@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.velvevel.hide.photos.locker.screens.duplicates.DuplicateImagesViewModel;
 
-import files.FileCopier;
+import app.duplicates.FileCopier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.DeleteCallbacks;
+import app.duplicates.DeleteCallbacks;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,12 +29,12 @@ import java.util.Set;
  * Coroutine body that groups media files by content hash and publishes the groups that hold more
  * than one file. The result is the final list of those groups.
  */
-public final class ImageDuplicateScanner extends SuspendLambda implements Function2 {
+public final class ImageDuplicateScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateImagesViewModel $this_compareImages;
 
     public ImageDuplicateScanner(DuplicateImagesViewModel duplicateImagesViewModel, Continuation continuation) {
-        this.$this_compareImages = duplicateImagesViewModel;
         super(2, continuation);
+        this.$this_compareImages = duplicateImagesViewModel;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ImageDuplicateScanner extends SuspendLambda implements Functi
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    this.$this_compareImages.audioGroups.j(jj.q_2.L1((Iterable) linkedHashMap.values()));
+                    this.$this_compareImages.audioGroups.setValue(jj.q_2.L1((Iterable) linkedHashMap.values()));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -114,12 +114,12 @@ public final class ImageDuplicateScanner extends SuspendLambda implements Functi
                 // Progress counts only media files but divides by every listed file. For example,
                 // 5 media files out of 20 entries end at 25%.
                 int percent = (i * 100) / size;
-                this.$this_compareImages.searchQuery.j("Please wait scanning for Duplicates\nProcessing: " + percent + "%");
+                this.$this_compareImages.searchQuery.setValue("Please wait scanning for Duplicates\nProcessing: " + percent + "%");
                 Log.e("DuplicateCheck1", "compareImages: " + percent);
-                this.$this_compareImages.audiosProgress.j(new Float(((float) percent) / 100.0f));
+                this.$this_compareImages.audiosProgress.setValue(new Float(((float) percent) / 100.0f));
             }
         }
-        this.$this_compareImages.searchQuery.j("Video processing completed");
+        this.$this_compareImages.searchQuery.setValue("Video processing completed");
         LinkedHashMap duplicateGroups = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (((List) entry.getValue()).size() > 1) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.velvevel.hide.photos.locker.screens.duplicates.DuplicateImagesViewModel;
 
-import files.FileCopier;
+import app.duplicates.FileCopier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.DeleteCallbacks;
+import app.duplicates.DeleteCallbacks;
 import text.Strings;
 
 import java.io.File;
@@ -30,12 +30,12 @@ import java.util.Set;
  * Coroutine body that finds videos with identical content hashes. Each partial result is published
  * to videoGroups, and the final groups are returned.
  */
-public final class VideoDuplicateFinder extends SuspendLambda implements Function2 {
+public final class VideoDuplicateFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateImagesViewModel $this_findDuplicateVideos;
 
     public VideoDuplicateFinder(DuplicateImagesViewModel duplicateImagesViewModel, Continuation continuation) {
-        this.$this_findDuplicateVideos = duplicateImagesViewModel;
         super(2, continuation);
+        this.$this_findDuplicateVideos = duplicateImagesViewModel;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class VideoDuplicateFinder extends SuspendLambda implements Functio
                     }
                     List currentGroups = jj.q_2.L1((Iterable) linkedHashMap.values());
                     Log.d("DuplicateCheck", "Groups with multiple videos: " + currentGroups.size());
-                    this.$this_findDuplicateVideos.videoGroups.j(currentGroups);
+                    this.$this_findDuplicateVideos.videoGroups.setValue(currentGroups);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -117,11 +117,11 @@ public final class VideoDuplicateFinder extends SuspendLambda implements Functio
                 Log.d("DuplicateCheck", Strings.concat("Processed ", i, " out of ", size, " videos"));
                 // Truncated percentage of listed files; for example, 1 of 3 gives 33%.
                 int percent = (i * 100) / size;
-                this.$this_findDuplicateVideos.searchQuery.j("Please wait scanning for Duplicates\nProcessing: " + percent + "%");
-                this.$this_findDuplicateVideos.videosProgress.j(new Float(((float) percent) / 100.0f));
+                this.$this_findDuplicateVideos.searchQuery.setValue("Please wait scanning for Duplicates\nProcessing: " + percent + "%");
+                this.$this_findDuplicateVideos.videosProgress.setValue(new Float(((float) percent) / 100.0f));
             }
         }
-        this.$this_findDuplicateVideos.searchQuery.j("Video processing completed");
+        this.$this_findDuplicateVideos.searchQuery.setValue("Video processing completed");
         LinkedHashMap duplicateGroups = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (((List) entry.getValue()).size() > 1) {

@@ -5,6 +5,7 @@ import app.capture2.AppComponent
 import app.capture2.ViewModelSwitchingProvider
 import app.compose.CacheKey
 import app.compose.DuplicateItem
+import app.duplicates.DeleteCallbacks
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MyApplication
 import generated.ComponentManagerOwner
@@ -51,15 +52,11 @@ class DuplicateImagesViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun groups(flow: Any?) = flow as List<List<DuplicateItem>>
 
-    @Test
-    fun filesOfAKindWithTheSameContentAreGroupedAndTheSelectedCopiesDeleted() {
-        val first = file("Pictures/a.jpg", "same")
-        val copy = file("Download/b.JPG", "same")
-        val other = file("Pictures/c.png", "other")
-        file("Movies/d.mp4", "same")
-        file("Movies/e.mkv", "same")
-        file("Music/f.mp3", "alone")
-
+    private fun scannedViewModel(): DuplicateImagesViewModel {
+        // The scanners keep the files listed by an earlier scan (of another test): list anew.
+        DeleteCallbacks.imageFiles = null
+        DeleteCallbacks.videoFiles = null
+        DeleteCallbacks.allFiles = null
         val viewModel = ViewModelSwitchingProvider(
             (context as ComponentManagerOwner).generatedComponent() as AppComponent, 0
         ).get() as DuplicateImagesViewModel
@@ -67,22 +64,48 @@ class DuplicateImagesViewModelTest {
             viewModel.imagesProgress.value == 1f && viewModel.videosProgress.value == 1f &&
                 viewModel.audiosProgress.value == 1f
         }
-        assertSame(viewModel.videosProgress, viewModel.getFileState(CacheKey.VIDEOS))
+        return viewModel
+    }
 
-        // Same content of another kind (the videos) is not an image duplicate.
+    @Test
+    fun eachKindsScanGroupsItsSameContentFilesAndItsDeleteJobRemovesTheSelectedCopy() {
+        val first = file("Pictures/a.jpg", "same")
+        val copy = file("Download/b.JPG", "same")
+        val other = file("Pictures/c.png", "other")
+        val videos = listOf(file("Movies/d.mp4", "same"), file("Movies/e.mkv", "same"))
+        val audios = listOf(file("Music/f.mp3", "same"), file("Music/g.ogg", "same"))
+
+        val viewModel = scannedViewModel()
+        assertSame(viewModel.videosProgress, viewModel.getFileState(CacheKey.VIDEOS))
+        // Same content of another kind is not a duplicate: each kind shows its own group only.
         val images = groups(viewModel.imageGroups.value).single()
         assertEquals(setOf(first.path, copy.path), images.map { it.imagePath }.toSet())
+        assertEquals(videos.map { it.path }.toSet(), groups(viewModel.videoGroups.value).single().map { it.imagePath }.toSet())
+        assertEquals(audios.map { it.path }.toSet(), groups(viewModel.audioGroups.value).single().map { it.imagePath }.toSet())
         // One copy is kept: exactly one item starts unselected.
         assertEquals(1, images.count { it.isSelected.value == false })
-        assertEquals(2, groups(viewModel.videoGroups.value).single().size)
-        assertEquals(0, groups(viewModel.audioGroups.value).size)
 
-        val kept = images.single { it.isSelected.value == false }
+        // The delete jobs of images (clear), videos (start) and audios (stop), as ActionRunner picks them.
         viewModel.clear()
-        waitUntil { groups(viewModel.imageGroups.value).single().size == 1 }
-        assertEquals(kept.imagePath, groups(viewModel.imageGroups.value).single().single().imagePath)
-        assertTrue(File(kept.imagePath).exists())
-        assertEquals(1, listOf(first, copy).count { it.exists() })
+        viewModel.start()
+        viewModel.stop()
+        for ((flow, files) in listOf(viewModel.imageGroups to listOf(first, copy), viewModel.videoGroups to videos,
+            viewModel.audioGroups to audios)) {
+            waitUntil { groups(flow.value).single().size == 1 }
+            assertEquals(listOf(groups(flow.value).single().single().imagePath), files.filter { it.exists() }.map { it.path })
+        }
         assertTrue(other.exists())
+    }
+
+    @Test
+    fun withoutDuplicatesNoKindHasAGroup() {
+        file("Pictures/a.jpg", "one")
+        file("Pictures/b.jpg", "two")
+        file("Movies/c.mp4", "three")
+        file("Music/d.mp3", "four")
+
+        val viewModel = scannedViewModel()
+        assertEquals(0, groups(viewModel.imageGroups.value).size + groups(viewModel.videoGroups.value).size +
+            groups(viewModel.audioGroups.value).size)
     }
 }
