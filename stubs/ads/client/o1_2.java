@@ -1,6 +1,7 @@
 // Stand-in for the Mobile Ads SDK's settings manager (MobileAdsSettingManager) under the member
 // names MyApplication uses. No ad is ever filled and nothing contacts a network: the settings
-// service is a local r0_2 that ends initialization at once and tells the waiting listeners.
+// service is the SDK's own stand-in for a missing ads module (InitializationCallbackStub), which
+// ends initialization at once on the main thread, and then the waiting listeners are told.
 package ads.client;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class o1_2 {
     public final Object e = new Object();
     // Listeners waiting for initialization to finish.
     public final ArrayList f = new ArrayList();
-    public r0_2 g;
+    public MobileAdsSettingsService g;
     // -1 in both leading values means that nothing was set.
     public n_2 i = new n_2(-1, -1, null, new ArrayList(), m_2.DEFAULT);
 
@@ -39,7 +40,7 @@ public final class o1_2 {
     /** Makes the settings service once. */
     public void d(Context context) {
         if (g == null) {
-            g = new r0_2();
+            g = new InitializationCallbackStub("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
         }
     }
 
@@ -52,9 +53,9 @@ public final class o1_2 {
         return Collections.emptyMap();
     }
 
-    /** Runs the initialization, which the local service ends at once. */
+    /** Runs the initialization, which the service ends at once. */
     public void i(Context context) {
-        g.a();
+        g.reportInitFailure();
     }
 
     /** Called through n1_2 when the service has finished: marks it done and tells the listeners. */

@@ -1,25 +1,14 @@
-// Stand-in for the Mobile Ads settings service (IMobileAdsSettingManager), made locally by the
-// settings manager o1_2: it keeps the initialization callback and ends initialization at once.
+// Stand-in for Mobile Ads' IMobileAdsSettingManager under its one-letter name, with the members
+// MyApplication calls: x1 sets the initialization callback, D the mediation adapter creator.
+// MobileAdsSettingsService is the same interface under its full names.
 package ads.client;
 
 import android.os.RemoteException;
 
-public final class r0_2 {
-    private n1_2 callback;
+import app.parcel.InitializationCallback;
 
-    /** Sets the initialization callback. */
-    public void x1(n1_2 callback) throws RemoteException {
-        this.callback = callback;
-    }
+public interface r0_2 {
+    void x1(InitializationCallback callback) throws RemoteException;
 
-    /** Sets the mediation adapter creator; no adapter is made, so it is dropped. */
-    public void D(cd.n1_2 adapterCreator) throws RemoteException {
-    }
-
-    /** Initializes: there is nothing to load, so the callback hears at once that it is done. */
-    void a() {
-        if (callback != null) {
-            callback.a();
-        }
-    }
+    void D(cd.n1_2 adapterCreator) throws RemoteException;
 }

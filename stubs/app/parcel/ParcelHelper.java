@@ -8,8 +8,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelHelper {
-    private ParcelHelper() {
+public class ParcelHelper {
+    ParcelHelper() {
     }
 
     public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {

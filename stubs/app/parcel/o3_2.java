@@ -3,10 +3,10 @@ package app.parcel;
 
 import android.util.Log;
 
-public final class o3_2 {
-    private static final String TAG = "Ads";
+public class o3_2 {
+    static final String TAG = "Ads";
 
-    private o3_2() {
+    o3_2() {
     }
 
     public static void b(String message) {

@@ -1,8 +1,8 @@
 package ads.client;
 
 import app.parcel.ParcelProxyBase;
-import app.wrapper.ActivityWrapper;
-import app.wrapper.WrapperHandle;
+import ad.ActivityWrapper;
+import ad.WrappedObject;
 
 /**
  * Ads manager whose methods all do nothing; createHandle always returns null.
@@ -24,7 +24,7 @@ public final class AdsManagerStub extends ParcelProxyBase {
     }
 
     @Override
-    public final void setListener(WrapperHandle gVar) {
+    public final void setListener(WrappedObject gVar) {
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AdsManagerStub extends ParcelProxyBase {
     }
 
     @Override
-    public final WrapperHandle createHandle(String str) {
+    public final WrappedObject createHandle(String str) {
         return null;
     }
 

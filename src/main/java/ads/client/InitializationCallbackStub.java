@@ -13,7 +13,7 @@ import app.parcel.ParcelBinderStub;
 import app.parcel.ParcelUtils;
 import app.parcel.SettingsCallback;
 import app.util.InitRunnable;
-import app.wrapper.ActivityWrapper;
+import ad.ActivityWrapper;
 
 import java.util.Collections;
 import java.util.List;

@@ -9,11 +9,11 @@ import app.concurrent.ParcelWriter;
 
 import ads.client.AppEventListener;
 import ads.client.AppEventListenerProxy;
-import ads.client.AppEventListenerStub;
+import app.parcel.AppEventListenerStub;
 
 import creator.ParcelCreator;
 
-import parcel.BaseParcelable;
+import app.safeparcel.BaseParcelable;
 
 /**
  * Parcel class for application event listener.

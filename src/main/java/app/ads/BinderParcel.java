@@ -8,7 +8,7 @@ import app.concurrent.ParcelWriter;
 
 import creator.ParcelCreator;
 
-import parcel.BaseParcelable;
+import app.safeparcel.BaseParcelable;
 
 public final class BinderParcel extends BaseParcelable {
     public final static Parcelable.Creator<BinderParcel> CREATOR = new ParcelCreator(23);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import ads.client.ParcelableTypeCreator;
 import app.concurrent.ParcelWriter;
-import parcelable.ParcelableBase;
+import app.safeparcel.ParcelableBase;
 
 /**
  * Fields are written under ids 1 and 2. Readers of this layout rely on those ids staying fixed.

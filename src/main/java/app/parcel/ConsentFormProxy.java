@@ -151,4 +151,14 @@ public abstract class ConsentFormProxy implements IInterface {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** newRequestParcel, under the name AdListenerProxy calls. */
+    public final Parcel obtainParcel() {
+        return newRequestParcel();
+    }
+
+    /** transactVoid, under the name AdListenerProxy calls. */
+    public final void transact(Parcel data, int code) {
+        transactVoid(data, code);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ads.client.ParcelableTypeCreator;
 import app.concurrent.ParcelWriter;
-import parcelable.ParcelableBase;
+import app.safeparcel.ParcelableBase;
 
 public final class GenericPayload extends ParcelableBase {
 

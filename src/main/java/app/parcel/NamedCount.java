@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 import app.concurrent.ParcelWriter;
-import app.model.ParcelableBase;
+import app.safeparcel.ParcelableBase;
 import app.util.Threads;
 
 public final class NamedCount extends ParcelableBase {

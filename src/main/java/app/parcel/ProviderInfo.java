@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ads.client.ParcelableTypeCreator;
 import app.concurrent.ParcelWriter;
-import parcelable.ParcelableBase;
+import app.safeparcel.ParcelableBase;
 
 /**
  * Written with field ids 1 to 4. Readers of this layout depend on those ids and types staying
