@@ -11,4 +11,9 @@ public class ShowError {
         this.message = message;
         this.domain = domain;
     }
+
+    /** The error as the ad service sends it (AdErrorParcel). */
+    public ads.client.ErrorParcel getError() {
+        return new ads.client.ErrorParcel(code, message, domain);
+    }
 }

@@ -35,4 +35,12 @@ public class ParcelHelper {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    /** The class loader parcels of this SDK are read with. */
+    public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
+
+    /** writeParcelable, for a bundle. */
+    public static void writeBundle(Parcel parcel, android.os.Bundle bundle) {
+        writeParcelable(parcel, bundle);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import ads.client.ErrorParcel;
 import callback.ResultListener;
-import result.LoadResult;
+import showerrors.ShowError;
 
 public final class ResultCallbackAdapter implements ResultListener {
     public final int index;
@@ -20,7 +20,7 @@ public final class ResultCallbackAdapter implements ResultListener {
     }
 
     @Override
-    public final void onResult(LoadResult result) {
+    public final void onResult(ShowError result) {
         int index = this.index;
         ConsentFormProxy abstractSafeParcelable = this.callback;
         switch (index) {
