@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import aderrors.LoadError;
 import showerrors.ShowError;
 
-public final class ErrorParcel implements Parcelable {
+public class ErrorParcel implements Parcelable {
     public static final Parcelable.Creator<ErrorParcel> CREATOR = new Parcelable.Creator<ErrorParcel>() {
         @Override
         public ErrorParcel createFromParcel(Parcel source) {

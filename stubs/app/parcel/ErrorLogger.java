@@ -11,4 +11,13 @@ public final class ErrorLogger extends o3_2 {
     public static void logError(String message) {
         Log.e(TAG, message);
     }
+
+    public static void logErrorWithCause(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    /** A call on a remote object failed. */
+    public static void logRemoteError(Throwable error) {
+        g(error);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads mediation adapter's load callback (no adapter is ever loaded).
+package app.adapter;
+
+public interface AdapterLoadCallback {
+}
