@@ -69,6 +69,22 @@ public final class ParcelWriter {
         writeField(parcel, id, value, () -> value.writeToParcel(parcel, flags));
     }
 
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        writeField(parcel, id, value, () -> parcel.writeTypedArray(value, flags));
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, java.util.List value) {
+        writeField(parcel, id, value, () -> parcel.writeTypedList(value));
+    }
+
+    public static void writeList(Parcel parcel, int id, java.util.List value) {
+        writeField(parcel, id, value, () -> parcel.writeList(value));
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        writeField(parcel, id, value, () -> parcel.writeIntArray(value));
+    }
+
     private static void writeField(Parcel parcel, int id, Object value, Runnable write) {
         if (value != null) {
             int start = beginObjectHeader(parcel, id);

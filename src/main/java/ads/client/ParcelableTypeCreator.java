@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 
 import auth.SignInCredential;
-import common.ParcelWriter;
+import app.concurrent.ParcelWriter;
 import holder.BinderHolder;
 import holder.IntentHolder;
 import model.CallbackInfo;
