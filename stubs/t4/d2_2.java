@@ -13,6 +13,11 @@ public final class d2_2 {
         return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("sdk");
     }
 
+    /** Coil's image loader factory (ImageLoaders.create) under the same short name. */
+    public static k9.n_2 x(Context context) {
+        return new k9.n_2();
+    }
+
     /**
      * Shows an interstitial ad, then runs the action when it is dismissed; no ad is ever filled,
      * so the action runs at once, every time.

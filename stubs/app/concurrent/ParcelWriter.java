@@ -85,6 +85,11 @@ public final class ParcelWriter {
         writeField(parcel, id, value, () -> parcel.writeIntArray(value));
     }
 
+    /** The name TrackRecord calls writeHeader by. */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
     private static void writeField(Parcel parcel, int id, Object value, Runnable write) {
         if (value != null) {
             int start = beginObjectHeader(parcel, id);

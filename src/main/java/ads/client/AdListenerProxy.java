@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.parcel.ConsentFormProxy;
 
@@ -14,7 +15,7 @@ public final class AdListenerProxy extends ConsentFormProxy implements AdListene
     }
 
     @Override
-    public final void notifyAdEvent() {
+    public final void notifyAdEvent() throws RemoteException {
         Parcel parcel = obtainParcel();
         // Writes the single int argument before sending the call as transaction code 2.
         parcel.writeInt(1);

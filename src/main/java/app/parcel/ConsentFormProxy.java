@@ -152,13 +152,17 @@ public abstract class ConsentFormProxy implements IInterface {
         throw (T) thrown;
     }
 
-    /** newRequestParcel, under the name AdListenerProxy calls. */
-    public final Parcel obtainParcel() {
+    /** The names the install referrer request (app.runner.BackgroundTask kind 9) calls. */
+    public final Parcel obtainRequest() {
         return newRequestParcel();
     }
 
-    /** transactVoid, under the name AdListenerProxy calls. */
-    public final void transact(Parcel data, int code) {
-        transactVoid(data, code);
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        return transactForReply(data, code);
+    }
+
+    /** newRequestParcel, under the name AdListenerProxy calls. */
+    public final Parcel obtainParcel() {
+        return newRequestParcel();
     }
 }
