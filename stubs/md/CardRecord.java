@@ -1,8 +1,8 @@
 // Stand-in for a Play services parcelable (app.parcel.ParcelCreator kind 13): a number, an error detail and a connection response.
 package md;
 
-import rc.ErrorDetail;
-import uc.ConnectionResponse;
+import model.ErrorDetail;
+import service.ConnectionResponse;
 
 public final class CardRecord {
     public final int number;

@@ -1,7 +1,7 @@
 // Stand-in for a Play services parcelable (app.parcel.ParcelCreator kind 12): a number and an account response.
 package md;
 
-import uc.AccountResponse;
+import service.AccountResponse;
 
 public final class IdRecord {
     public final int number;
