@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads creator of the parcels that carry a listener's binder: kind 23 reads
 // a BinderParcel, kind 24 an AppEventParcel (field 1 the flag, 2 and 3 the binders), from a
-// SafeParcel object; fields of other ids are skipped.
+// SafeParcel object (through SafeParcelReader's stand-in); fields of other ids are skipped.
 package creator;
 
 import android.os.IBinder;
@@ -9,6 +9,8 @@ import android.os.Parcelable;
 
 import app.ads.AppEventParcel;
 import app.ads.BinderParcel;
+
+import util.ParcelReader;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -19,35 +21,28 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = parcel.dataPosition() + size(parcel, parcel.readInt());
+        int end = ParcelReader.readObjectEnd(parcel);
         boolean enabled = false;
         IBinder first = null;
         IBinder second = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = size(parcel, header);
-            int next = parcel.dataPosition() + size;
-            switch (header & 0xFFFF) {
+            switch ((char) header) {
                 case 1:
-                    enabled = parcel.readInt() != 0;
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    first = parcel.readStrongBinder();
+                    first = ParcelReader.readBinder(parcel, header);
                     break;
                 case 3:
-                    second = parcel.readStrongBinder();
+                    second = ParcelReader.readBinder(parcel, header);
                     break;
                 default:
-                    break;
+                    ParcelReader.skipField(parcel, header);
             }
-            parcel.setDataPosition(next);
         }
-        parcel.setDataPosition(end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return kind == 23 ? new BinderParcel(enabled, first) : new AppEventParcel(enabled, first, second);
-    }
-
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
 
     @Override
