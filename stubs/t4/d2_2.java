@@ -1,7 +1,8 @@
 // Stand-in for the User Messaging Platform's emulator check (r0): an emulator counts as a test
-// device whatever its id. h0 is the ad gate before an action (no ad is filled: the action runs).
+// device whatever its id; and for the interstitial ad shown before a route opens (h0).
 package t4;
 
+import android.content.Context;
 import android.os.Build;
 
 public final class d2_2 {
@@ -12,13 +13,16 @@ public final class d2_2 {
         return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("sdk");
     }
 
-    /** h0: the ad gate in front of an action; no ad is ever filled, so the action runs at once. */
-    public static void h0(android.content.Context context, kotlin.jvm.functions.Function0 action) {
-        action.invoke();
+    /** Coil's image loader factory (ImageLoaders.create) under the same short name. */
+    public static k9.n_2 x(Context context) {
+        return new k9.n_2();
     }
 
-    /** Coil's image loader factory (ImageLoaders.create) under the same short name. */
-    public static k9.n_2 x(android.content.Context context) {
-        return new k9.n_2();
+    /**
+     * Shows an interstitial ad, then runs the action when it is dismissed; no ad is ever filled,
+     * so the action runs at once, every time.
+     */
+    public static void h0(Context context, kotlin.jvm.functions.Function0<?> action) {
+        action.invoke();
     }
 }

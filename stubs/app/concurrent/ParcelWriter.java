@@ -54,39 +54,47 @@ public final class ParcelWriter {
 
     /** A null value is left out. */
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeString(value);
-            finishObjectHeader(parcel, start);
-        }
+        writeField(parcel, id, value, () -> parcel.writeString(value));
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeBundle(value);
-            finishObjectHeader(parcel, start);
-        }
+        writeField(parcel, id, value, () -> parcel.writeBundle(value));
     }
 
     public static void writeBinder(Parcel parcel, int id, IBinder value) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeStrongBinder(value);
-            finishObjectHeader(parcel, start);
-        }
+        writeField(parcel, id, value, () -> parcel.writeStrongBinder(value));
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            value.writeToParcel(parcel, flags);
-            finishObjectHeader(parcel, start);
-        }
+        writeField(parcel, id, value, () -> value.writeToParcel(parcel, flags));
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        writeField(parcel, id, value, () -> parcel.writeTypedArray(value, flags));
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, java.util.List value) {
+        writeField(parcel, id, value, () -> parcel.writeTypedList(value));
+    }
+
+    public static void writeList(Parcel parcel, int id, java.util.List value) {
+        writeField(parcel, id, value, () -> parcel.writeList(value));
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        writeField(parcel, id, value, () -> parcel.writeIntArray(value));
     }
 
     /** The name TrackRecord calls writeHeader by. */
     public static void writeFieldHeader(Parcel parcel, int id, int size) {
         writeHeader(parcel, id, size);
+    }
+
+    private static void writeField(Parcel parcel, int id, Object value, Runnable write) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            write.run();
+            finishObjectHeader(parcel, start);
+        }
     }
 }
