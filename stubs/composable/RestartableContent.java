@@ -2,7 +2,7 @@
 package composable;
 
 
-public class RestartableContent extends ComposableLambda {
+public class RestartableContent extends ComposableLambda implements composables.MaterializedContent {
     public RestartableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

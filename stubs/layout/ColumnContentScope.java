@@ -3,6 +3,6 @@
 package layout;
 
 public interface ColumnContentScope {
-    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    ColumnContentScope INSTANCE = new ColumnScope() {
     };
 }

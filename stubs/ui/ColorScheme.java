@@ -1,8 +1,7 @@
-// Stand-in for Material 3's Typography as some files read it (under this name): the title and
-// headline styles; the theme's typography (app.ui.r7_2) is one.
+// Stand-in for Material 3's Typography as some files read it (under this name): the headline
+// style (the title is AppTypography's); the theme's typography (app.ui.r7_2) is one.
 package ui;
 
-public abstract class ColorScheme extends app.ui.Typography {
-    public d3.c0_2 titleStyle;
+public abstract class ColorScheme extends material.AppTypography {
     public d3.c0_2 headlineStyle;
 }

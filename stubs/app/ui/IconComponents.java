@@ -1,4 +1,6 @@
-// Stand-in for Material 3's Icon (a painter) under the name some files use: it shows no text.
+// Stand-in for Material 3's Icon (a painter) under the name some files use. An icon that acts on a
+// click (the folder card's menu) carries a word, its description or "Options", as a button with
+// no word does.
 package app.ui;
 
 public final class IconComponents {
@@ -7,5 +9,12 @@ public final class IconComponents {
 
     public static void icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
+        for (Object element : modifier == null ? java.util.Collections.emptyList() : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ModifierImpl.Action) {
+                ((androidx.compose.runtime.ComposerImpl) composer).host.showText(
+                        contentDescription == null || contentDescription.isEmpty() ? "Options" : contentDescription, modifier);
+                return;
+            }
+        }
     }
 }

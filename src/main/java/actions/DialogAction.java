@@ -1,7 +1,22 @@
 package actions;
 
+import app.data.dao.FolderDao;
+import app.files.DeleteHiddenFileKt;
+
+import com.velvevel.hide.photos.locker.models.Folder;
+import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import runtime.ObservableState;
+
 /**
- * The folder card's delete confirmation (kind 4): the folder menu's confirmation, which no file of the first commit holds, is not written yet (the folders issue).
+ * The folder card's delete confirmation (kind 4), which no file of the first commit holds, written
+ * from its caller (FolderItem): it closes the dialog and removes the folder with its files through
+ * DeleteHiddenFile on the card's scope.
  */
 public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final Object scope;
@@ -22,6 +37,10 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the folder menu's confirmation, which no file of the first commit holds, is not written yet (the folders issue)");
+        ((ObservableState) dialogState).setValue(Boolean.FALSE);
+        util.MediaFileUtils.launch((CoroutineScope) scope, Dispatchers.getIO(), 0,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> DeleteHiddenFileKt.DeleteHiddenFile(
+                        (Folder) folder, (BraraRaViewModel) viewModel, (FolderDao) folderDao, (Continuation) continuation), 2);
+        return Unit.INSTANCE;
     }
 }

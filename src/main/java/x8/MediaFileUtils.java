@@ -55,4 +55,9 @@ public final class MediaFileUtils {
         }
         return !file.exists();
     }
+
+    /** deleteMedia under the name the folder's delete calls. */
+    public static boolean deleteFile(Context context, Uri uri) {
+        return deleteMedia(context, uri);
+    }
 }

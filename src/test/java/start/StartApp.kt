@@ -75,7 +75,12 @@ class StartApp {
     }
 
     private fun step(verb: String, arg: String): Boolean = when (verb) {
-        "click" -> host()?.click(arg) == true || view(arg)?.performClick() == true
+        // "click LABEL #N": the Nth of the innermost actions labelled LABEL (one on each folder card, say).
+        "click" -> Regex("(.+) #(\\d+)").matchEntire(arg)?.let { nth ->
+            val labelled = host()?.actions().orEmpty().filter { nth.groupValues[1] in it.texts }
+            labelled.filter { outer -> labelled.none { it !== outer && it.texts.size < outer.texts.size && outer.texts.containsAll(it.texts) } }
+                .getOrNull(nth.groupValues[2].toInt() - 1)?.let { (it.callback as Function0<*>).invoke(); true } ?: false
+        } ?: (host()?.click(arg) == true || view(arg)?.performClick() == true)
         "toggle" -> host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }

@@ -1,11 +1,10 @@
 package app.brarara;
 
 import core.UnitValue;
-import app.files.FolderScreen;
+import app.files.FolderGrid;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
 import runtime.ObservableState;
-import sheets.SheetControls;
 
 /**
  * Sets two boolean states that control selection and sheet visibility; the index selects which
@@ -46,15 +45,15 @@ public final class SelectionResetAction extends AbstractLambda implements Functi
             // From case 3 on, the first flag is set before the second is cleared through a helper;
             // indices 5 and above behave like case 4.
             first.setValue(Boolean.valueOf(true));
-            SheetControls.setFlag(second, false);
+            FolderGrid.invoke$lambda$0(second, false);
             return;
          case 4:
             first.setValue(Boolean.valueOf(true));
-            FolderScreen.setState(second, false);
+            FolderGrid.invoke$lambda$0(second, false);
             return;
          default:
             first.setValue(Boolean.valueOf(true));
-            FolderScreen.setState(second, false);
+            FolderGrid.invoke$lambda$0(second, false);
             return;
       }
    }

@@ -4,13 +4,13 @@ import android.net.Uri
 import android.util.Log
 import app.data.dao.FolderDao
 import app.intruder.AppPaths
-import app.utils.MediaFileUtils
+import x8.MediaFileUtils
 import com.velvevel.hide.photos.locker.models.Folder
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel
 import java.io.File
 
 /**
- * Removes the folder row first, then the matching file entry, hidden file and compressed copy;
+ * Removes the folder row first, then the folder's file entries, hidden files and compressed copies;
  * either step is skipped when its viewModel or folderDao argument is null.
  */
 suspend fun DeleteHiddenFile(
@@ -25,13 +25,13 @@ suspend fun DeleteHiddenFile(
         }
     }
     if (viewModel != null) {
-        val currentContext = viewModel.app
+        val currentContext = viewModel.application
         val fileId = folder.id
-        // The file entry is matched by the folder's id, not by path or name.
-        val fileEntity = viewModel.fileRepository.getAllFiles().find {
-            it.id == fileId
+        // The file entries are matched by their folder id, not by path or name.
+        val fileEntity = viewModel.getFileRepository().getAllFiles().filter {
+            it.folderid == fileId
         }
-        fileEntity?.let {
+        fileEntity.forEach {
             try {
                 val deletedFile = File(it.hiddenPath)
                 MediaFileUtils.deleteFile(
@@ -40,7 +40,7 @@ suspend fun DeleteHiddenFile(
                 )
                 // Also remove the compressed copy kept under the same name
                 val deletedFile1 =
-                    File(AppPaths.compressedFolderPath.path + File.separator + fileEntity.name)
+                    File(AppPaths.compressedFolderPath.path + File.separator + it.name)
                 // The compressed copy is resolved by the entry's name, so two entries with the
                 // same name share one copy.
                 MediaFileUtils.deleteFile(
@@ -48,8 +48,8 @@ suspend fun DeleteHiddenFile(
                     Uri.fromFile(deletedFile1)
                 )
                 // The entry row is removed only after both file deletions return without throwing.
-                fileEntity.id?.let {
-                    viewModel.fileRepository.deleteById(it.toInt())
+                it.id?.let {
+                    viewModel.getFileRepository().deleteById(it.toInt())
 
                 }
 

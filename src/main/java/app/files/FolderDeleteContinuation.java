@@ -1,6 +1,6 @@
 package app.files;
 
-import checks.Checks;
+import c0.Checks;
 
 import com.velvevel.hide.photos.locker.models.Folder;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes the target folder to the DAO once the source folder has an id.
  */
-public final class FolderDeleteContinuation extends SuspendBlock implements Function2 {
+public final class FolderDeleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine block that updates the target folder through the DAO.
      */

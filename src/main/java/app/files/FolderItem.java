@@ -82,7 +82,7 @@ import z1.SelectionList;
 
 import shapes.RoundedShapes;
 
-import sheet.AppNavigation;
+import app.screens.AppContent;
 
 import lambdas.AbstractLambda;
 import support.Painters;
@@ -423,16 +423,16 @@ public final class FolderItem extends AbstractLambda implements Function4
             // The sheet content receives the shared states from the grid and also the local ones:
             // the menu flag, the second dialog flag and the expanded flag. This lets sheet actions
             // open the same dialogs as the card.
-            AppNavigation appNav = new AppNavigation(
+            AppContent appNav = new AppContent(
                     folder,
                     gridStateSnap,
                     itemFilteredFiles,
                     expandedState,
                     snap2,
                     snap3,
-                    showMenuState,
-                    state2,
-                    snap4,
+                    (androidx.compose.runtime.MutableState) showMenuState,
+                    (androidx.compose.runtime.MutableState) state2,
+                    (androidx.compose.runtime.MutableState) snap4,
                     1);
 
             BottomSheets.show(null, 0L, closeCb, null,

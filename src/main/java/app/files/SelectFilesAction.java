@@ -49,7 +49,7 @@ public final class SelectFilesAction extends AbstractLambda implements Function0
         List list = this.files;
         switch (this.mode) {
             case 0:
-                FolderScreen.setState(this.selectingState, false);
+                FolderGrid.invoke$lambda$0(this.selectingState, false);
                 selectionList.clear();
                 // A null list leaves the selection empty, but the result state still becomes true.
                 if (list != null) {
@@ -67,7 +67,7 @@ public final class SelectFilesAction extends AbstractLambda implements Function0
                 this.resultState.setValue(Boolean.TRUE);
                 return;
             case 1:
-                FolderScreen.setState(this.selectingState, false);
+                FolderGrid.invoke$lambda$0(this.selectingState, false);
                 selectionList.clear();
                 if (list != null) {
                     Iterable<CustomFile> iterable = (Iterable) list;
@@ -81,7 +81,7 @@ public final class SelectFilesAction extends AbstractLambda implements Function0
                 this.resultState.setValue(Boolean.TRUE);
                 return;
             default:
-                FolderScreen.setState(this.selectingState, false);
+                FolderGrid.invoke$lambda$0(this.selectingState, false);
                 selectionList.clear();
                 if (list != null) {
                     Iterable<CustomFile> iterable = (Iterable) list;

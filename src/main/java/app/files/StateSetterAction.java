@@ -14,7 +14,7 @@ import runtime.ObservableState;
  */
 public final class StateSetterAction extends AbstractLambda implements Function0Callback {
     /**
-     * Mode 0 sets false and mode 1 sets true through FolderScreen.setState; every other mode
+     * Mode 0 sets false and mode 1 sets true through FolderGrid.invoke$lambda$0; every other mode
      * writes false to the state directly.
      */
     public final int mode;
@@ -29,10 +29,10 @@ public final class StateSetterAction extends AbstractLambda implements Function0
     public final void applyState() {
         switch (this.mode) {
             case 0:
-                FolderScreen.setState(this.state, false);
+                FolderGrid.invoke$lambda$0(this.state, false);
                 return;
             case 1:
-                FolderScreen.setState(this.state, true);
+                FolderGrid.invoke$lambda$0(this.state, true);
                 return;
             case 2:
                 this.state.setValue(Boolean.FALSE);

@@ -37,8 +37,8 @@ class HomeScreenTest {
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
         waitUntil { host.texts().contains("Photos") }
-        assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Videos", "  0 Files", "Audios", "  0 Files", "Others",
-            "  0 Files") + tabs, host.texts())
+        assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
+            "  0 Files", "Options", "Others", "  0 Files", "Options") + tabs, host.texts())
         host.click("App Lock")
         waitUntil { host.texts().contains("All Applications") }
         assertEquals(listOf("PHOTO VAULT", "All Applications", "Recommended to Lock") + tabs, host.texts())

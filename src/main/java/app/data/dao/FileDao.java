@@ -41,4 +41,9 @@ public interface FileDao {
     kotlinx.coroutines.flow.Flow observeAll();
 
     void deleteById(int id);
+
+    /** getAll under the name the folder's delete calls. */
+    default ArrayList<CustomFile> getAllFiles() {
+        return getAll();
+    }
 }

@@ -32,7 +32,7 @@ import markers.EmptyMarker;
 import material.AppTypography;
 import material.Icon;
 import material.LocalTypography;
-import material.Text;
+import app.ui.TextComponents;
 
 import measure.MeasurePolicy;
 
@@ -194,7 +194,7 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     TextStyle style = ((AppTypography) composerImpl.consume(local)).titleStyle;
                     // Case 0 passes no text alignment, unlike the other three branches, which pass
                     // a TextAlign for both title and body.
-                    Text.text(calculator, null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 384, 0, 65530);
+                    TextComponents.text(calculator, null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 384, 0, 65530);
                     float gap = 10;
                     // The divider sits between two spacers of the same gap value, so it has equal
                     // space above and below.
@@ -250,7 +250,7 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     // triggers onSecondaryClick. The same mapping holds in every branch: the
                     // primary callback goes to the filled button and the secondary to the outlined
                     // one.
-                    Checks.button(onNo, primaryModifier, false, rounded, null, null, null, null, null, CalculatorDialogSlots.primarySlot, composerImpl, 805306368, 500);
+                    Checks.button(onNo, primaryModifier, false, rounded, null, null, null, null, null, CancelDisguiseOutlinedSlots.cancelOutlinedSlot, composerImpl, 805306368, 500);
                     Shape mediumShape = ShapeFactory.rounded(cornerRadius);
                     Modifier secondaryModifier = rowScope.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.0f, true);
                     composerImpl.startReplaceableGroup(635575722);
@@ -261,7 +261,7 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     }
                     Function0Callback onYes = (Function0Callback) secondaryCallback;
                     composerImpl.end(false);
-                    Checks.outlinedButton(onYes, secondaryModifier, false, mediumShape, null, null, null, null, null, CalculatorDialogSlots.secondarySlot, composerImpl, 805306368, 500);
+                    Checks.outlinedButton(onYes, secondaryModifier, false, mediumShape, null, null, null, null, null, CancelDisguiseOutlinedSlots.disguiseOutlinedSlot, composerImpl, 805306368, 500);
                     // Two closings are needed: the first closes the row, the second closes the
                     // column. Dropping either one breaks the group nesting for whatever the caller
                     // composes next.
@@ -340,13 +340,13 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     // body style. Both reads come from the same composition local.
                     TextStyle value = ((AppTypography) composerImpl.consume(currentTypography)).headerStyle;
                     long textColor = Colors.textColor;
-                    Text.text(stringResource, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value, composerImpl, 384, 0, 65018);
+                    TextComponents.text(stringResource, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, value, composerImpl, 384, 0, 65018);
                     float gap = 10;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
 
                     String folderWillAutoDelete = Strings.stringResource(R.string.allfileswillbedeletednorecover, composerImpl);
                     TextStyle textStyle = ((AppTypography) composerImpl.consume(currentTypography)).bodyStyle;
-                    Text.text(folderWillAutoDelete, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65018);
+                    TextComponents.text(folderWillAutoDelete, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65018);
                     // Two spacers of the same gap are placed back to back. This gives double the
                     // gap between the body text and the button row.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
@@ -471,12 +471,12 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     CompositionLocal local2 = LocalTypography.local;
                     TextStyle textStyle2 = ((AppTypography) composerImpl.consume(local2)).headerStyle;
                     long textColor = Colors.textColor;
-                    Text.text(stringResource2, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 384, 0, 65018);
+                    TextComponents.text(stringResource2, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 384, 0, 65018);
                     float gap = 10;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
                     String restoreQuestion = Strings.stringResource(R.string.doyouwanttorestorebackup, composerImpl);
                     TextStyle bodyStyle = ((AppTypography) composerImpl.consume(local2)).bodyStyle;
-                    Text.text(restoreQuestion, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 65018);
+                    TextComponents.text(restoreQuestion, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 65018);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
 
@@ -516,7 +516,7 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     }
                     Function0Callback onCancel = (Function0Callback) primaryCallback;
                     composerImpl.end(false);
-                    Checks.button(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, MeasurementFlags.primarySlot, composerImpl, 805306368, 500);
+                    Checks.button(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, CancelYesStyledSlots.cancelStyledSlotA, composerImpl, 805306368, 500);
                     // A zero padding on all four sides is given only to the outlined button in
                     // case 2 and the default branch. Cases 0 and 1 pass null for that argument.
                     float noPadding = 0;
@@ -534,7 +534,7 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     // The flag and mask values differ from the filled button call, because this
                     // call also passes contentPadding. If contentPadding is removed, these two
                     // numbers must be brought back into line with the other calls.
-                    Checks.outlinedButton(onConfirm, confirmModifier, false, confirmShape, null, null, null, contentPadding, null, MeasurementFlags.secondarySlot, composerImpl, 817889280, 372);
+                    Checks.outlinedButton(onConfirm, confirmModifier, false, confirmShape, null, null, null, contentPadding, null, CancelYesStyledSlots.yesStyledSlot, composerImpl, 817889280, 372);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -600,13 +600,13 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextStyle textStyle3 = ((AppTypography) composerImpl.consume(typographyLocal)).headerStyle;
                     long textColor = Colors.textColor;
-                    Text.text(stringResource3, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 384, 0, 65018);
+                    TextComponents.text(stringResource3, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 384, 0, 65018);
                     float gap = 10;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
 
                     String restoreNotice = Strings.stringResource(R.string.fileswillberestoreandfolderdelet, composerImpl);
                     TextStyle textStyle4 = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
-                    Text.text(restoreNotice, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 384, 0, 65018);
+                    TextComponents.text(restoreNotice, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 384, 0, 65018);
 
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), composerImpl);

@@ -1,0 +1,11 @@
+// Stand-in for the colours some dialogs name (Color.Black and the icon tint): plain colours, nothing
+// is drawn.
+package graphics;
+
+public final class Colors {
+    public static final long textColor = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long iconTint = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+
+    private Colors() {
+    }
+}

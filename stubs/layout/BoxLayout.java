@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under the name some files use: nothing is laid
+// out, so the policy measures nothing.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new measure.MeasurePolicy() {
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Typography as some dialogs read it (under this name): title, header and
+// body styles; the theme's typography (app.ui.r7_2) is one.
+package material;
+
+public abstract class AppTypography extends app.ui.Typography {
+    public d3.c0_2 titleStyle;
+    public d3.c0_2 headerStyle;
+}

@@ -1,0 +1,33 @@
+// Stand-in for the helpers Compose inlines into a layout node's emission and a remembered click,
+// under the name some dialogs use: the node's key hash, its content, its groups closed, and the
+// click remembered in the slot.
+package runtime;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        SessionHelper.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void startContent(Object composer, Object content, Object updater, int changed, int key) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    public static void endGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        SessionHelper.endBox(composer, content, node, layout, outer);
+    }
+
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 action, int kind, Object composer) {
+        functions.Function0Callback call = new functions.Function0Callback() {
+            @Override
+            public Object call() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(call);
+        return call;
+    }
+}
