@@ -1,7 +1,7 @@
 package app.crashlytics;
 
 import android.os.Handler;
-import common.AdBannerLoader;
+import ads.AdBannerLoader;
 import handlers.LooperHandler;
 import tasks.IndexedRunnable;
 import time.SystemClock;

@@ -20,9 +20,9 @@ public final class MeasurementSettings {
      * collection enabled, no ids, zero first-open time.
      */
     public MeasurementSettings(Context context, com.google.android.gms.internal.measurement.e1_2 params, Long l) {
-        t4.AdBannerLoader.checkNotNull(context);
+        ads.AdBannerLoader.checkNotNull(context);
         Context applicationContext2 = context.getApplicationContext();
-        t4.AdBannerLoader.checkNotNull(applicationContext2);
+        ads.AdBannerLoader.checkNotNull(applicationContext2);
         this.appContext = applicationContext2;
         this.sessionId = l;
         if (params != null) {

@@ -3,7 +3,7 @@ package app.crashlytics;
 import android.os.Process;
 import java.util.concurrent.BlockingQueue;
 import text.StringHelper;
-import util.AdBannerLoader;
+import ads.AdBannerLoader;
 
 /**
  * A worker or network scheduler thread that drains its queue and ends itself once idle.

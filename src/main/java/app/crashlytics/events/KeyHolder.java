@@ -1,6 +1,6 @@
 package app.crashlytics.events;
 
-import a6.AndroidVersion;
+import checks.Preconditions;
 import v5.SettingsKey;
 
 /**
@@ -22,7 +22,7 @@ public final class KeyHolder implements CacheKey {
         KeyHolder that = (KeyHolder) o;
         // Equality rests only on the wrapped key and requires the exact class, so a subclass
         // instance never equals a KeyHolder.
-        return AndroidVersion.areEqual(key, that.key);
+        return Preconditions.areEqual(key, that.key);
     }
 
     @Override

@@ -1,0 +1,13 @@
+// Stand-in for the measurement service's config: engagement tracking is off and each flag keeps
+// its default, off.
+package app.crashlytics;
+
+public class ConfigManager {
+    public final boolean isEngagementTrackingEnabled() {
+        return false;
+    }
+
+    public final boolean isFlagEnabled(String appId, Object flag) {
+        return false;
+    }
+}

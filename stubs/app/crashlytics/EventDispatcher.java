@@ -1,0 +1,9 @@
+// Stand-in for the measurement SDK's event logger: events are accepted and dropped.
+package app.crashlytics;
+
+import android.os.Bundle;
+
+public class EventDispatcher {
+    public void logEvent(String name, String origin, long timestamp, Bundle params, boolean internal, boolean realtime, boolean cachedOnly, String previousName) {
+    }
+}

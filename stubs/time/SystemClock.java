@@ -1,0 +1,8 @@
+// Stand-in for the measurement SDK's clock (the system's).
+package time;
+
+public final class SystemClock {
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a settings key (its short name).
+package v5;
+
+public class SettingsKey {
+}
