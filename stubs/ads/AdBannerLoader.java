@@ -23,4 +23,17 @@ public final class AdBannerLoader {
     public static void setViewModelStoreOwner(View view, Object owner) {
         ViewTreeOwners.set("viewModelStore", view, owner);
     }
+
+    /** Room's DBUtil.query, under the name BoundCallable calls it by. */
+    public static android.database.Cursor query(j8.b0_2 database, database.SqlQuery query) {
+        return t4.g1_2.i0(database, (j8.e0_2) query);
+    }
+
+    /** Preconditions.checkNotEmpty of an app id. */
+    public static String checkAppId(String appId) {
+        if (appId == null || appId.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return appId;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery: a SELECT and its bound string arguments.
 package j8;
 
-public class e0_2 {
+public class e0_2 implements database.SqlQuery {
     public final String sql;
     public final String[] arguments;
 

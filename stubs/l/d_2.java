@@ -6,9 +6,7 @@ import j8.b0_2;
 
 import n8.h_2;
 
-import sqlite.SupportStatement;
-
-public abstract class d_2 {
+public abstract class d_2 implements statement.StatementCache {
     public final b0_2 database;
     private h_2 statement;
 
@@ -33,7 +31,7 @@ public abstract class d_2 {
         return c();
     }
 
-    public void release(SupportStatement released) {
+    public void release(sqlite.SqliteStatement released) {
         g((h_2) released);
     }
 }

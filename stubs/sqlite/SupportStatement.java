@@ -4,7 +4,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class SupportStatement {
+public class SupportStatement implements SqliteStatement {
     private final SQLiteStatement statement;
 
     public SupportStatement(SQLiteStatement statement) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class EventType {
     public Context context;
-    private final time.SystemClock clock = new time.SystemClock();
+    public final app.time.SystemClock clock = new app.time.SystemClock();
     private final MeasurementLogger log = new MeasurementLogger();
 
     public final Context getContext() {

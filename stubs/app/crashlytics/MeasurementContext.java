@@ -2,4 +2,9 @@
 package app.crashlytics;
 
 public class MeasurementContext {
+    private final ConfigReader configReader = new ConfigReader();
+
+    public final ConfigReader getConfigReader() {
+        return configReader;
+    }
 }

@@ -28,7 +28,7 @@ import ads.client.DataCollectionHelper;
 
 import app.holder.TypedHolder;
 
-import ij.m_2;
+import kotlin.Unit;
 
 import j8.b0_2;
 
@@ -83,10 +83,10 @@ public final class BoundCallable implements Callable {
 
     /**
      * Kind 7 inserts the LockedAppEntity argument. Any other kind (8 from call()) deletes by the
-     * package name passed as the argument. Always returns the shared m_2.a value.
+     * package name passed as the argument. Always returns Unit.
      */
-    public final m_2 runTransaction() {
-        m_2 unit = m_2.a;
+    public final Unit runTransaction() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object arg = this.argument;
         Object owner = this.owner;
@@ -177,7 +177,7 @@ public final class BoundCallable implements Callable {
         Object owner = this.owner;
         switch (kind) {
             case 9: {
-                Cursor query = AdBannerLoader.query(((FileDaoImpl) owner).database, (SqlQuery) arg);
+                Cursor query = AdBannerLoader.query(((FileDaoImpl) owner).__db, (SqlQuery) arg);
                 try {
                     // Column positions are looked up by name once before the loop, so the result
                     // set's column order does not matter.
@@ -318,7 +318,7 @@ public final class BoundCallable implements Callable {
 
     @Override
     public final Object call() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object params = this.argument;
         Object scope = this.owner;
@@ -369,7 +369,7 @@ public final class BoundCallable implements Callable {
                 return flushCrashReports();
             case 7:
             case 8:
-                // The m_2 result is discarded and the same unit value returned.
+                // The Unit result is discarded and the same unit value returned.
                 runTransaction();
                 return unit;
             case 9:

@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import com.google.android.gms.internal.measurement.x4_2;
 import session.SessionTracker;
-import timing.ActivityTimingState;
+import app.timing.ActivityTimingState;
 
 /**
  * Runs a pause or resume step for the host; eventType 0 means resume, and any other value is
@@ -40,7 +40,7 @@ public final class ActivityLifecycleTask
                 // The background transition only happens if no resume arrives within the delay
                 ((MeasurementHost) backgroundTransition.Z).handler.postDelayed(timeoutTask, 2000L);
                 if (measurementHost.getConfig().isEngagementTrackingEnabled()) {
-                    ((DelayedTask) measurementHost.activityTiming.pendingTask).cancel();
+                    ((DelayedPoster) measurementHost.activityTiming.pendingTask).cancel();
                 }
                 return;
             }
@@ -57,7 +57,7 @@ public final class ActivityLifecycleTask
         boolean resetTiming = useInMemoryState ? measurementHost.getConfig().isEngagementTrackingEnabled() || measurementHost.inBackground : measurementHost.getConfig().isEngagementTrackingEnabled() || measurementHost.getPreferences().backgroundFlag.get();
         if (resetTiming) {
             ((MeasurementHost) activityTimingState.owner).checkOnWorkerThread();
-            ((DelayedTask) activityTimingState.pendingTask).cancel();
+            ((DelayedPoster) activityTimingState.pendingTask).cancel();
             // Start and last time both equal the resume timestamp, so the new interval begins at
             // zero.
             activityTimingState.startTime = this.timestamp;

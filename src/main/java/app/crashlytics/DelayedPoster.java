@@ -4,7 +4,7 @@ import android.os.Handler;
 import ads.AdBannerLoader;
 import handlers.LooperHandler;
 import tasks.IndexedRunnable;
-import time.SystemClock;
+import app.time.SystemClock;
 
 /**
  * Posts timeoutTask to the main looper after a delay; fire is the subclass action.

@@ -4,15 +4,15 @@ import android.os.Looper;
 
 import com.google.android.gms.internal.measurement.EventHelper;
 
-import app.handler.MessageHandler;
+import handlers.LooperHandler;
 
-import app.tracking.ActivityTrackingHelper;
+import tracking.ActivityTrackingHelper;
 
 import app.timing.ActivityTimingState;
 
 public final class UploadScheduler extends BaseComponent {
     public final ActivityTimingState timer;
-    public MessageHandler mainHandler;
+    public LooperHandler mainHandler;
     public final EventHelper eventHelper;
     public boolean active = true;
     public final ActivityTrackingHelper refreshTask = new ActivityTrackingHelper(this, 20);
@@ -51,7 +51,7 @@ public final class UploadScheduler extends BaseComponent {
     public final void initHandler() {
         checkThread();
         if (this.mainHandler == null) {
-            this.mainHandler = new MessageHandler(Looper.getMainLooper(), 1);
+            this.mainHandler = new LooperHandler(Looper.getMainLooper(), 1);
         }
     }
 

@@ -7,7 +7,7 @@ import app.concurrent.DelayedFuture;
 
 import futures.ResultCallback;
 
-public final class k_2 {
+public class k_2 {
     public final Object owner;
     public final Object first;
     public final Object second;

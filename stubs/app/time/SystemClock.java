@@ -1,5 +1,5 @@
 // Stand-in for the measurement SDK's clock (the system's).
-package time;
+package app.time;
 
 public final class SystemClock {
     public final long currentTimeMillis() {

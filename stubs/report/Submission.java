@@ -1,0 +1,5 @@
+// Stand-in for a Crashlytics report submission.
+package report;
+
+public class Submission {
+}
