@@ -82,4 +82,9 @@ public class r_2 {
             observer.run();
         }
     }
+
+    /** RxRoom's observer: watches its tables. */
+    public void addObserver(room.TableObserver observer) {
+        addObserver(observer.tables, observer);
+    }
 }

@@ -10,4 +10,8 @@ public final class DataCollectionState {
             task.k(result);
         }
     }
+
+    public final void trySetResult(Object result) {
+        complete(result);
+    }
 }

@@ -11,4 +11,9 @@ public final class ActivityTrackingHelper {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The kinds that keep no target. */
+    public ActivityTrackingHelper(int kind) {
+        this(null, kind);
+    }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
 import room.RemoveObserverAction;
-import room.ActivityTrackingHelper;
+import tracking.ActivityTrackingHelper;
 import room.Signals;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +58,7 @@ import compat.AvailabilityWrapper;
 import compat.CameraAccessExceptionCompat;
 import compat.StateCallbackWrapper;
 
-import concurrent.SequentialExecutor;
+import app.concurrent2.SequentialExecutor;
 
 import pool.ArrayPool;
 import pool.LinkedEntry;
@@ -300,7 +300,7 @@ public class TypedHolder implements camera.Config, futures.ResultCallback, react
      */
     public final void saveTriggerUri() {
         SparseArray securityBuffer = ((EventDispatcher)extra).store().readTriggerUris();
-        securityBuffer.put(((StringLongRecord) target).slot, ((StringLongRecord) target).value);
+        securityBuffer.put(((StringLongRecord) target).number, ((StringLongRecord) target).value);
         ((EventDispatcher)extra).store().writeTriggerUris(securityBuffer);
     }
 
@@ -441,7 +441,7 @@ public class TypedHolder implements camera.Config, futures.ResultCallback, react
                     t.triggerInFlight = false;
                     t.registerNextTrigger();
 
-                    t.logger().verbose.logOne(((StringLongRecord)target).uri, "registerTriggerAsync ran. uri");
+                    t.logger().verbose.logOne(((StringLongRecord)target).text, "registerTriggerAsync ran. uri");
                     return;
                 }
 
@@ -454,7 +454,7 @@ public class TypedHolder implements camera.Config, futures.ResultCallback, react
                 // A success resets the back-off to its starting delay of one second.
                 t.retryDelaySeconds = 1;
                 EventLogger logger = t.logger();
-                String uri = remaining.uri;
+                String uri = remaining.text;
                 logger.verbose.logOne(uri, "Successfully registered trigger URI");
                 t.registerNextTrigger();
         }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AwbState.
+package camera;
+
+public enum AwbState {
+    UNKNOWN, INACTIVE, METERING, CONVERGED, LOCKED
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's TagBundle: the tags a capture carries (EMPTY carries none).
+package camera;
+
+public final class TagBundle {
+    public static final TagBundle EMPTY = new TagBundle();
+}

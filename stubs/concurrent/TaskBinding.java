@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' continuation binding: the holder of its owner.
+package concurrent;
+
+public class TaskBinding {
+    public Object owner;
+}
