@@ -23,4 +23,9 @@ public final class TextUtil {
                 return "RUNNING";
         }
     }
+
+    /** A builder holding the five parts of a string template (the lexical error's message). */
+    public static StringBuilder newBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

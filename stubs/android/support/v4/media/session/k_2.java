@@ -1,6 +1,7 @@
-// Stand-in for a merged class of small library callbacks chosen by kind; kind 9 is the resolver
-// of a handler-scheduled future (CameraX's HandlerScheduledFuture): it keeps the completer that the
-// future's run completes.
+// Stand-in for a merged class of small library callbacks chosen by kind: kind 9 is the resolver
+// of a handler-scheduled future (CameraX's HandlerScheduledFuture), which keeps the completer that
+// the future's run completes; as a type it is also WorkManager's WorkerParameters.RuntimeExtras, as
+// app.runner.BackgroundTask kind 3 hands it on.
 package android.support.v4.media.session;
 
 import app.concurrent.DelayedFuture;
