@@ -14,4 +14,7 @@ public final class ConfigRecord {
         this.packageName = packageName;
         this.appId = appId;
     }
+
+    // The analytics consent the record carries (BoundCallable's app instance id lookup reads it).
+    public String consentValue;
 }

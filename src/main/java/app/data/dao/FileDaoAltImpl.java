@@ -12,7 +12,7 @@ import storage.Database;
 import storage.QueryStatement;
 import storage.RoomCoroutines;
 
-import callable.QueryCallable;
+import app.concurrent.BoundCallable;
 
 import java.util.ArrayList;
 
@@ -119,7 +119,7 @@ public final class FileDaoAltImpl implements FileDao {
         // table added here or its changes are missed.
         return RoomCoroutines.createFlow(db, new String[] {
             "file"
-        }, new QueryCallable(this, 10, _statement));
+        }, new BoundCallable(this, 10, _statement));
     }
 
     @Override

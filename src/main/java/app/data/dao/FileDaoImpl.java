@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import adapter.BatchUpload;
-import callable.QueryCallable;
+import app.concurrent.BoundCallable;
 
 import com.velvevel.hide.photos.locker.models.CustomFile;
 
@@ -87,7 +87,7 @@ public final class FileDaoImpl implements FileDao {
         final e0_2 statement = e0_2.i(0, sql);
         // Observation is keyed on the "file" table, so writes through any method of this class
         // trigger a new query.
-        return j8.g_2.a(this.__db, new String[]{"file"}, new QueryCallable(this, 9, statement));
+        return j8.g_2.a(this.__db, new String[]{"file"}, new BoundCallable(this, 9, statement));
     }
 
     @Override

@@ -13,7 +13,7 @@ import storage.Database;
 import storage.QueryStatement;
 import storage.RoomCoroutines;
 
-import callable.QueryCallable;
+import app.concurrent.BoundCallable;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class FolderDaoAltImpl implements FolderDao {
     @Override
     public Object insert(final Folder folder, final Continuation continuation) {
         // Kind 14 selects the insert path for this class in the shared callable.
-        return RoomCoroutines.execute(db, new QueryCallable(this, 14, folder), continuation);
+        return RoomCoroutines.execute(db, new BoundCallable(this, 14, folder), continuation);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FolderDaoAltImpl implements FolderDao {
         // Re-queries with kind 13 whenever the folder table changes.
         return RoomCoroutines.createFlow(db, new String[] {
             "folder"
-        }, new QueryCallable(this, 13, _statement));
+        }, new BoundCallable(this, 13, _statement));
     }
 
     @Override

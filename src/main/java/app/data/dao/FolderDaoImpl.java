@@ -13,7 +13,7 @@ import storage.Database;
 import storage.QueryStatement;
 import storage.RoomCoroutines;
 
-import callable.QueryCallable;
+import app.concurrent.BoundCallable;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +44,7 @@ public final class FolderDaoImpl implements FolderDao {
     public Object insert(final Folder folder, final Continuation continuation) {
         // Kind 12 picks the folder insert path in the shared callable; a wrong kind runs another
         // DAO's work.
-        return RoomCoroutines.execute(db, new QueryCallable(this, 12, folder), continuation);
+        return RoomCoroutines.execute(db, new BoundCallable(this, 12, folder), continuation);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class FolderDaoImpl implements FolderDao {
         // The flow re-runs kind 11 whenever the folder table changes.
         return RoomCoroutines.createFlow(db, new String[] {
             "folder"
-        }, new QueryCallable(this, 11, _statement));
+        }, new BoundCallable(this, 11, _statement));
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.locked.db;
 
 import adapter.EntityInsertionAdapter;
 
+import app.concurrent.BoundCallable;
+
 import j8.b0_2;
 import j8.e0_2;
 import j8.g_2;
 
 import kotlinx.coroutines.flow.Flow;
-
-import n8.h_2;
 
 public final class LockedAppDao {
     public final b0_2 database;
@@ -26,36 +26,18 @@ public final class LockedAppDao {
     }
 
     /**
-     * Locks an app: its row is written in one transaction (Room's insert, BoundCallable's kind 7).
-     * The adapter inserts or replaces, so locking a locked app again changes nothing.
+     * Locks an app: its row is written in one transaction (BoundCallable's kind 7). The adapter
+     * inserts or replaces, so locking a locked app again changes nothing.
      */
     public final void insertPin(LockedAppEntity entity) {
         database.b();
-        database.c();
-        try {
-            insertAdapter.insert(entity);
-            database.n();
-        } finally {
-            database.j();
-        }
+        new BoundCallable(this, 7, entity).call();
     }
 
-    /** Unlocks an app: deletes its row by package name (BoundCallable's other kind). */
+    /** Unlocks an app: deletes its row by package name (BoundCallable's kind 8). */
     public final void deletePin(String packageName) {
         database.b();
-        h_2 statement = deleteByPackageName.c();
-        statement.t(1, packageName);
-        try {
-            database.c();
-            try {
-                statement.y();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            deleteByPackageName.g(statement);
-        }
+        new BoundCallable(this, 8, packageName).call();
     }
 
     /** The locked apps, emitted again after each write to the table (the query LockedAppsLoader runs). */
