@@ -31,9 +31,11 @@ public final class AdBannerLoader {
 
     /** Preconditions.checkNotEmpty of an app id. */
     public static String checkAppId(String appId) {
-        if (appId == null || appId.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return appId;
+        return t4.AdBannerLoader.checkNotEmpty(appId);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty. */
+    public static String checkNotEmpty(String value) {
+        return t4.AdBannerLoader.checkNotEmpty(value);
     }
 }

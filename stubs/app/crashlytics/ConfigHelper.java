@@ -1,4 +1,6 @@
-// Stand-in for the measurement SDK's host: it counts its components and those initialized.
+// Stand-in for the measurement SDK's host: it counts its components and those initialized, and
+// holds its work queue, service connector and callback helper, and whether measurement is enabled
+// (not set: analytics is not collected here).
 package app.crashlytics;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -6,4 +8,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ConfigHelper {
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
+    public final WorkQueue workQueue = new WorkQueue();
+    public final CallbackUtils callbackUtils = new CallbackUtils();
+    public Boolean enabled;
+    private final ServiceConnector connector = new ServiceConnector(this);
+
+    public final ServiceConnector getConnector() {
+        return connector;
+    }
+
+    public static void requireInitialized(Object component) {
+        requirePresent(component);
+    }
+
+    public static void requirePresent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

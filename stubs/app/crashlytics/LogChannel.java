@@ -26,4 +26,16 @@ public final class LogChannel {
     public final void logValue(Object value, String message) {
         log(value, message);
     }
+
+    public final void logWithValue(Object value, String message) {
+        log(value, message);
+    }
+
+    public final void logPair(Object first, Object second, String message) {
+        log(first + ", " + second, message);
+    }
+
+    public final void logTriple(String message, Object first, Object second, Object third) {
+        log(first + ", " + second + ", " + third, message);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Binder interface to the measurement service. Most calls carry the caller's ConfigRecord, and the
- * data-returning ones declare RemoteException.
+ * data-returning ones and the two event-parameter calls declare RemoteException.
  */
 public interface MeasurementServiceApi extends IInterface {
     byte[] bundleEvent(LinkedRecord linkedRecord, String key) throws RemoteException;
@@ -43,9 +43,9 @@ public interface MeasurementServiceApi extends IInterface {
 
     void setUserAttribute(MetricRecord metricRecord, ConfigRecord configRecord);
 
-    void setEventParams(Bundle params, ConfigRecord configRecord);
+    void setEventParams(Bundle params, ConfigRecord configRecord) throws RemoteException;
 
-    void setEventDefaults(Bundle bundle, ConfigRecord configRecord);
+    void setEventDefaults(Bundle bundle, ConfigRecord configRecord) throws RemoteException;
 
     void startUploads(ConfigRecord configRecord);
 

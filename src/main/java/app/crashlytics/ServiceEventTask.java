@@ -35,7 +35,7 @@ public final class ServiceEventTask implements Runnable {
                 // Only RemoteException is caught and logged. A failure from the remote call then
                 // never escapes run.
                 try {
-                    t4.AdBannerLoader.checkNotNull(this.receiver);
+                    ads.AdBannerLoader.checkNotNull(this.receiver);
                     measurementServiceApi.setEventDefaults(this.params, this.receiver);
                     return;
                 } catch (RemoteException e) {
@@ -50,7 +50,7 @@ public final class ServiceEventTask implements Runnable {
                     return;
                 }
                 try {
-                    t4.AdBannerLoader.checkNotNull(this.receiver);
+                    ads.AdBannerLoader.checkNotNull(this.receiver);
                     measurementServiceApi2.setEventParams(this.params, this.receiver);
                     return;
                 } catch (RemoteException e) {

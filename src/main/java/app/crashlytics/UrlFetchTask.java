@@ -3,7 +3,7 @@ package app.crashlytics;
 import android.os.RemoteException;
 
 import base.ServiceComponent;
-import common.AdBannerLoader;
+import ads.AdBannerLoader;
 import fetch.FetchRequest;
 
 import java.io.IOException;

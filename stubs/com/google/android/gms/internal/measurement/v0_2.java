@@ -7,10 +7,11 @@ import android.os.Bundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public class v0_2 {
+public class v0_2 extends y0_2 {
     private final CountDownLatch answered = new CountDownLatch(1);
     private volatile Bundle answer;
 
+    @Override
     public final void v(Bundle bundle) {
         answer = bundle;
         answered.countDown();

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class y0_2 {
+    /** The result (v0_2 keeps it; a bare receiver drops it). */
+    public void v(android.os.Bundle bundle) {
+    }
 }
