@@ -55,4 +55,9 @@ public final class MediaFileUtils {
         }
         return !file.exists();
     }
+
+    /** Firebase transport's wrapping of a task as upload work (the transport metrics reader's). */
+    public static ue.Pipeline fromTask(Object task) {
+        return new ue.Pipeline(task);
+    }
 }
