@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface DeleteCallbacks {
     void clear();
 
-    /** Stops the running scans and deletions. */
-    void cancelJobs();
+    /** Stops the running scans and deletions (an implementation that runs none has none to stop). */
+    default void cancelJobs() {
+    }
 
     MutableStateFlow getFileState(CacheKey contentType);
 
