@@ -9,4 +9,16 @@ public class EventLogger {
     public final LogChannel infoLog = new LogChannel(Log.INFO);
     public final LogChannel debugLog = new LogChannel(Log.DEBUG);
     public final LogChannel verboseLog = new LogChannel(Log.VERBOSE);
+
+    // The same levels under the names the measurement files in app/crashlytics and TypedHolder use.
+    public final LogChannel verbose = verboseLog;
+    public final LogChannel info = infoLog;
+    public final LogChannel warning = warnLog;
+    public final LogChannel error = errorLog;
+    public final LogChannel errors = errorLog;
+
+    /** A value marked as one that may be shown in the log. */
+    public static Object wrap(String value) {
+        return value;
+    }
 }

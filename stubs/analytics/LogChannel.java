@@ -21,4 +21,41 @@ public class LogChannel {
     public void logWithValues(Object first, Object second, String message) {
         log(message + " " + first + ", " + second);
     }
+
+    // The same lines under the names the measurement files in app/crashlytics and TypedHolder use.
+    public void log(Object value, String message) {
+        logWithValue(value, message);
+    }
+
+    public void logMessage(String message) {
+        log(message);
+    }
+
+    public void logValue(Object value, String message) {
+        logWithValue(value, message);
+    }
+
+    public void logOne(Object value, String message) {
+        logWithValue(value, message);
+    }
+
+    public void logPair(Object first, Object second, String message) {
+        logWithValues(first, second, message);
+    }
+
+    public void logTwo(Object first, Object second, String message) {
+        logWithValues(first, second, message);
+    }
+
+    public void logTriple(String message, Object first, Object second, Object third) {
+        log(message + " " + first + ", " + second + ", " + third);
+    }
+
+    public void logThree(String message, Object first, Object second, Object third) {
+        logTriple(message, first, second, third);
+    }
+
+    public void debug(String message) {
+        log(message);
+    }
 }

@@ -5,6 +5,9 @@ package measurement;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.crashlytics.ConfigHelper;
+import app.crashlytics.EventDispatcher;
+
 public final class DelayedTask {
     public final EventDispatcher dispatcher;
     public final ConfigHelper host;

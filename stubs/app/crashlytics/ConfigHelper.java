@@ -1,11 +1,12 @@
-// Stand-in for the measurement SDK's host: it counts its components and those initialized, and
+// Stand-in for the measurement SDK's host (analytics.ConfigHelper, with the names app/crashlytics
+// uses): it counts its components and those initialized, and
 // holds its work queue, service connector and callback helper, and whether measurement is enabled
 // (not set: analytics is not collected here).
 package app.crashlytics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ConfigHelper {
+public class ConfigHelper extends analytics.ConfigHelper {
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
     public final WorkQueue workQueue = new WorkQueue();

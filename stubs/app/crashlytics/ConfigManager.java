@@ -10,4 +10,8 @@ public class ConfigManager {
     public final boolean isFlagEnabled(String appId, Object flag) {
         return false;
     }
+
+    public final boolean isEnabled(String appId, Object flag) {
+        return isFlagEnabled(appId, flag);
+    }
 }

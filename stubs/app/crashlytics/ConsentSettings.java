@@ -2,6 +2,8 @@
 // so no consent type is granted.
 package app.crashlytics;
 
+import analytics.ConsentType;
+
 public final class ConsentSettings {
     public static ConsentSettings fromPolicy(int source, String consent) {
         return new ConsentSettings();

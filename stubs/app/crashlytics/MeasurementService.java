@@ -32,13 +32,6 @@ public class MeasurementService {
 
     /** The service's diagnostics: its analytics log. */
     public static final class Diagnostics {
-        public final Channel analyticsLog = new Channel();
-    }
-
-    /** A log channel (Android's log). */
-    public static final class Channel {
-        public final void debug(String message) {
-            android.util.Log.d("FA", message);
-        }
+        public final analytics.LogChannel analyticsLog = new analytics.LogChannel(android.util.Log.DEBUG);
     }
 }

@@ -44,7 +44,7 @@ import app.locked.db.LockedAppEntity;
 import app.crashlytics.BundleHolder;
 import app.crashlytics.ConfigRecord;
 import app.crashlytics.ConsentSettings;
-import app.crashlytics.ConsentType;
+import analytics.ConsentType;
 import app.crashlytics.MeasurementClient;
 import app.crashlytics.MeasurementContext2;
 import app.crashlytics.MeasurementService;

@@ -41,11 +41,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import measurement.DelayedTask;
-import measurement.ConfigHelper;
-import measurement.EventLogger;
+import app.crashlytics.ConfigHelper;
+import analytics.EventLogger;
 import app.crashlytics.StringLongRecord;
-import measurement.EventDispatcher;
-import measurement.MeasurementFlags;
+import app.crashlytics.EventDispatcher;
+import app.crashlytics.MeasurementFlags;
 
 import logging.Preconditions;
 
