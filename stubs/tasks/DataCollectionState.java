@@ -1,8 +1,8 @@
-// Stand-in for Play services' TaskCompletionSource as Crashlytics' data collection gate uses it:
-// complete sets the task's result once; later calls are ignored.
+// Stand-in for Play services' TaskCompletionSource (a CompletionHandle) as Crashlytics' data
+// collection gate uses it: complete sets the task's result once; later calls are ignored.
 package tasks;
 
-public final class DataCollectionState {
+public final class DataCollectionState extends CompletionHandle {
     public final TaskSource task = new TaskSource();
 
     public final synchronized void complete(Object result) {
