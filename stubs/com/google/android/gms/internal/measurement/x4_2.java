@@ -6,4 +6,8 @@ package com.google.android.gms.internal.measurement;
 public class x4_2 {
     public Object Y;
     public Object Z;
+
+    /** As the Analytics connector's listener: a triggered event (kind and parameters), dropped. */
+    public void F(int kind, android.os.Bundle params) {
+    }
 }
