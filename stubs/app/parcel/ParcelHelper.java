@@ -8,8 +8,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelHelper {
-    private ParcelHelper() {
+public class ParcelHelper {
+    ParcelHelper() {
     }
 
     public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
@@ -34,5 +34,13 @@ public final class ParcelHelper {
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
+    }
+
+    /** The class loader parcels of this SDK are read with. */
+    public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
+
+    /** writeParcelable, for a bundle. */
+    public static void writeBundle(Parcel parcel, android.os.Bundle bundle) {
+        writeParcelable(parcel, bundle);
     }
 }

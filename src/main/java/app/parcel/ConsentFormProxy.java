@@ -160,4 +160,9 @@ public abstract class ConsentFormProxy implements IInterface {
     public final Parcel transact(Parcel data, int code) throws RemoteException {
         return transactForReply(data, code);
     }
+
+    /** newRequestParcel, under the name AdListenerProxy calls. */
+    public final Parcel obtainParcel() {
+        return newRequestParcel();
+    }
 }

@@ -31,10 +31,10 @@ import md.CardRecord;
 import md.IdRecord;
 import md.IntentRecord;
 import md.ListRecord;
-import rc.ErrorDetail;
+import model.ErrorDetail;
 import t4.ParcelReader;
-import uc.AccountResponse;
-import uc.ConnectionResponse;
+import service.AccountResponse;
+import service.ConnectionResponse;
 import xd.ValueParcelable;
 import gg.BundleParcelable;
 import checks.Preconditions;
@@ -111,7 +111,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.assertEndOfObject(parcel, end);
                 // If field 2 is absent, text stays null. If field 3 is absent, number stays 0.
-                return new MeasurementHost(text, number);
+                return new NamedCount(text, number);
             }
             case 2: {
                 int end = ParcelReader.readObjectHeader(parcel);
@@ -764,7 +764,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new IntTriple[size];
             case 1:
-                return new MeasurementHost[size];
+                return new NamedCount[size];
             case 2:
                 return new FlagRecord[size];
             case 3:
