@@ -14,13 +14,19 @@ public abstract class BaseFuture implements Future {
     private final CompletableFuture result = new CompletableFuture();
 
     public boolean set(Object outcome) {
+        if (!result.complete(outcome)) {
+            return false;
+        }
         value = outcome;
-        return result.complete(outcome);
+        return true;
     }
 
     public boolean setException(Throwable failure) {
+        if (!result.completeExceptionally(failure)) {
+            return false;
+        }
         value = failure;
-        return result.completeExceptionally(failure);
+        return true;
     }
 
     public void cancelTask() {
@@ -28,11 +34,10 @@ public abstract class BaseFuture implements Future {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if (result.isDone()) {
+        if (!result.cancel(mayInterruptIfRunning)) {
             return false;
         }
         value = new Cancellation(mayInterruptIfRunning);
-        result.cancel(mayInterruptIfRunning);
         cancelTask();
         return true;
     }

@@ -2,9 +2,8 @@
 // to kotlinx's own, ExecutorsKt.from.
 package gk;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,12 +24,11 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher {
         return executor;
     }
 
+    /** As kotlinx's: an executor service is shut down. */
     @Override
     public void close() {
-        try {
-            ((Closeable) dispatcher).close();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
         }
     }
 
