@@ -58,4 +58,16 @@ public class LogChannel {
     public void debug(String message) {
         log(message);
     }
+
+    public void d(String message) {
+        log(message);
+    }
+
+    public void c(Object value, String message) {
+        logWithValue(value, message);
+    }
+
+    public void b(Object first, Object second, String message) {
+        logWithValues(first, second, message);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Play services' task implementation (its short name): completed once with a result
-// (k) or an exception (j); continueWith runs a success continuation on an executor and completes
+// (k), an exception (j) or by cancelling (l, then d is true); the listeners queued in b are told
+// (n) once it is complete; continueWith runs a success continuation on an executor and completes
 // with the task it gives.
 package od;
 
@@ -10,22 +11,42 @@ import java.util.concurrent.Executor;
 import tasks.SuccessContinuation;
 import tasks.Task;
 
-public class p_2 extends Task {
+public class p_2 extends i_2 {
+    /** A queued listener: told the task once it is complete. */
+    public interface Listener {
+        void deliver(p_2 task);
+    }
+
+    /** The queue of listeners (B adds one). */
+    public final class Listeners {
+        private final List<Listener> queued = new ArrayList<>();
+
+        public void B(Object listener) {
+            synchronized (p_2.this) {
+                queued.add((Listener) listener);
+            }
+        }
+    }
+
+    public final Listeners b = new Listeners();
+    public volatile boolean d;
     private boolean complete;
     private Object result;
     private Exception exception;
-    private final List<Runnable> listeners = new ArrayList<>();
 
     public final void k(Object value) {
-        finish(value, null);
+        finish(value, null, false);
     }
 
     public final void j(Exception failure) {
-        finish(null, failure);
+        finish(null, failure, false);
     }
 
-    private void finish(Object value, Exception failure) {
-        List<Runnable> waiting;
+    public final void l() {
+        finish(null, null, true);
+    }
+
+    private void finish(Object value, Exception failure, boolean cancelled) {
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -33,12 +54,44 @@ public class p_2 extends Task {
             complete = true;
             result = value;
             exception = failure;
-            waiting = new ArrayList<>(listeners);
-            listeners.clear();
+            d = cancelled;
         }
-        for (Runnable listener : waiting) {
-            listener.run();
+        n();
+    }
+
+    /** Tells the queued listeners, once the task is complete. */
+    public final void n() {
+        List<Listener> told;
+        synchronized (this) {
+            if (!complete) {
+                return;
+            }
+            told = new ArrayList<>(b.queued);
+            b.queued.clear();
         }
+        for (Listener listener : told) {
+            listener.deliver(this);
+        }
+    }
+
+    @Override
+    public final i_2 a(d0.a_2 executor, f_2 listener) {
+        b.B(new n_2(executor, listener));
+        n();
+        return this;
+    }
+
+    @Override
+    public final synchronized Exception d() {
+        return exception;
+    }
+
+    @Override
+    public final synchronized Object e() {
+        if (exception != null) {
+            throw new g_2(exception);
+        }
+        return result;
     }
 
     @Override
@@ -47,30 +100,23 @@ public class p_2 extends Task {
     }
 
     @Override
-    public final synchronized Object getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
+    public final Object getResult() {
+        return e();
     }
 
     public final p_2 continueWith(Executor executor, SuccessContinuation continuation) {
         p_2 next = new p_2();
-        Runnable step = () -> executor.execute(() -> {
-            if (exception != null) {
-                next.j(exception);
-                return;
+        b.B((Listener) task -> executor.execute(() -> {
+            if (task.d) {
+                next.l();
+            } else if (task.exception != null) {
+                next.j(task.exception);
+            } else {
+                Task following = continuation.onSettingsLoaded(task.result);
+                next.k(following == null ? null : following.getResult());
             }
-            Task following = continuation.onSettingsLoaded(result);
-            next.k(following == null ? null : following.getResult());
-        });
-        synchronized (this) {
-            if (!complete) {
-                listeners.add(step);
-                return next;
-            }
-        }
-        step.run();
+        }));
+        n();
         return next;
     }
 }

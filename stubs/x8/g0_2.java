@@ -16,4 +16,22 @@ public final class g0_2 {
         }
         return null;
     }
+
+    /** c0: Guava's Futures.getDone, the result of a done future waited for uninterruptibly. */
+    public static Object c0(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.y0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CallbackUtils {
+public class CallbackUtils {
     public static ArrayList toList(Object items) {
         return items == null ? new ArrayList() : new ArrayList((List) items);
     }
@@ -17,12 +17,21 @@ public final class CallbackUtils {
     public final void sendBoolean(y0_2 receiver, boolean value) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("r", value);
-        receiver.v(bundle);
+        send(receiver, bundle);
     }
 
     public final void sendList(y0_2 receiver, ArrayList items) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("r", items);
-        receiver.v(bundle);
+        send(receiver, bundle);
+    }
+
+    /** The receiver is a binder: a failed call is logged, not thrown. */
+    protected final void send(y0_2 receiver, Bundle bundle) {
+        try {
+            receiver.v(bundle);
+        } catch (android.os.RemoteException e) {
+            android.util.Log.w("FA", "Error returning result to the caller", e);
+        }
     }
 }

@@ -12,6 +12,7 @@ public class ConfigHelper extends analytics.ConfigHelper {
     public final WorkQueue workQueue = new WorkQueue();
     public final CallbackUtils callbackUtils = new CallbackUtils();
     public Boolean enabled;
+    public y1_2 t0;
     private final ServiceConnector connector = new ServiceConnector(this);
 
     public final ServiceConnector getConnector() {

@@ -12,4 +12,8 @@ public final class ConsentSettings {
     public final boolean isGranted(ConsentType type) {
         return false;
     }
+
+    public final boolean i(ConsentType type) {
+        return isGranted(type);
+    }
 }
