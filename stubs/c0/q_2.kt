@@ -2,7 +2,8 @@
 // name: a state that takes each value the flow emits while it is in the composition. O is the
 // runtime's invalidApplier, thrown when a layout node is emitted without the host's applier. R is
 // mutableStateOf with its policy; m0 is Kotlin's throwOnFailure, which a suspend lambda's body
-// calls first. d is Material's Button: a click action around the texts of its content.
+// calls first. d is Material's Button: a click action around the texts of its content. s collects a
+// StateFlow from its value.
 package c0
 
 import androidx.compose.runtime.ComposerImpl
@@ -44,4 +45,68 @@ object q_2 {
         host.closeAction()
         composer.endGroup()
     }
+
+    /** createFailure: the failed result, which the stand-in's continuations take as the exception. */
+    @JvmStatic
+    fun u(exception: Throwable): Any = exception
+
+    /** rememberUpdatedState: a remembered state that takes the value on each pass. */
+    @JvmStatic
+    fun X(value: Any?, composer: Any?): MutableState<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val state = (composer as ComposerImpl).cache { SnapshotStateKt.mutableStateOf(value) } as MutableState<Any?>
+        state.setValue(value)
+        return state
+    }
+
+    /** BackHandler: while enabled, a back action on the host that calls onBack. */
+    @JvmStatic
+    fun c(enabled: Boolean, onBack: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
+        if (defaults and 1 != 0 || enabled) {
+            val host = (composer as ComposerImpl).host
+            host.openAction("back", onBack)
+            host.closeAction()
+        }
+    }
+
+    /** derivedStateOf: a state whose value is the calculation's, made again on each read. */
+    @JvmStatic
+    fun z(policy: Any?, calculation: Function0<Any?>): androidx.compose.runtime.State<Any?> =
+        androidx.compose.runtime.State { calculation.invoke() }
+
+    /** h: the home screen's exit dialog; its first-commit card (app.ui.screens.ExitDialogCard) is not in the build yet. */
+    @JvmStatic
+    fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
+        throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
+
+    /** k: Material 3's IconButton: a click action (when enabled) around its content. */
+    @JvmStatic
+    fun k(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, a: Any?, b: Any?,
+          c: Any?, d: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val host = (composer as ComposerImpl).host
+        val clickable = defaults and 4 != 0 || enabled
+        if (clickable) host.openAction("click", onClick)
+        content.invoke(composer, 0)
+        if (clickable) host.closeAction()
+    }
+
+    /** s: collectAsState of a StateFlow, starting from its value. */
+    @JvmStatic
+    fun s(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Any?): p1.g1_2 = r(flow, flow.value, null, composer, 0) as p1.g1_2
+
+    /**
+     * g: the app's own list of an audio duplicate group (the first commit calls it from ListContent
+     * and ImageGroupContent and holds no body for it), written from its callers: each file's name.
+     */
+    @JvmStatic
+    fun g(group: List<Any?>, composer: Any?, changed: Int) {
+        for (item in group) {
+            app.ui.l7_2.b((item as app.compose.DuplicateItem).imageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+    }
+
+    /** p0: ImageVector.vectorResource: the vector of the drawable resource (nothing is drawn). */
+    @JvmStatic
+    fun p0(id: Int, composer: Any?): l2.f_2 = l2.f_2(id)
 }

@@ -9,4 +9,19 @@ public final class Checks {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** checkResult: Kotlin's throwOnFailure, which a suspend lambda's body calls first. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** stateOf: mutableStateOf with its policy; collectState: collectAsState. */
+    public static runtime.ObservableState stateOf(Object value, Object policy) {
+        return c0.q_2.R(value, policy);
+    }
+
+    public static runtime.StateHolder collectState(kotlinx.coroutines.flow.Flow flow, Object context, Object initial,
+            Object composer, int defaults) {
+        return c0.q_2.r(flow, initial, null, composer, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions (CollectionsKt) under the one-letter names the code
-// calls: M1 toMutableList, Q1 withIndex, G1 reversed, L1 toList, q1 first.
+// calls: M1 toMutableList, Q1 withIndex, G1 reversed, H1 sortedWith, L1 toList, q1 first.
 package jj;
 
 import java.util.ArrayList;
@@ -32,6 +32,24 @@ public final class q_2 {
         }
         Collections.reverse(list);
         return list;
+    }
+
+    /** K1: toIntArray. */
+    public static int[] K1(java.util.Collection collection) {
+        int[] values = new int[collection.size()];
+        int i = 0;
+        for (Object value : collection) {
+            values[i++] = ((Number) value).intValue();
+        }
+        return values;
+    }
+
+    /** H1: Kotlin's sortedWith. */
+    public static <T> List<T> H1(Iterable<T> iterable, java.util.Comparator<? super T> comparator) {
+        List<T> sorted = new ArrayList<>();
+        iterable.forEach(sorted::add);
+        sorted.sort(comparator);
+        return sorted;
     }
 
     /** toList: L1. */

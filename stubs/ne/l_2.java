@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under the one-letter names some files call (B, A, n), and for
 // Room's CursorUtil.getColumnIndexOrThrow (R). j is the screens' status bar colour, merged under
-// this name.
+// this name. b is kotlinx's Job() and k0 its startUndispatchedOrReturn.
 package ne;
 
 import android.app.Activity;
@@ -52,5 +52,53 @@ public final class l_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** CameraX's Logger: debug (r0, I), warning with its cause (K) and error (J), on Android's log. */
+    public static void r0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void I(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void K(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
+    public static void J(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /**
+     * i: the folders' delete confirmation; e: the move-to-folder dialog. Their first-commit cards
+     * (app.ui.screens.DialogCardContent, app.ui.navigation.FolderListContent) are not in the build
+     * yet.
+     */
+    public static void i(Object onDismissRequest, Object onConfirm, Object composer, int changed) {
+        throw new IllegalStateException("The delete dialog (app.ui.screens.DialogCardContent) is not in the build yet");
+    }
+
+    public static void e(Object folders, Object onDismissRequest, Object onSelect, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("The move dialog (app.ui.navigation.FolderListContent) is not in the build yet");
+    }
+
+    /** x: Kotlin's checkNotNull. */
+    public static void x(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    /** b: kotlinx's Job(), a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    /**
+     * k0: kotlinx's startUndispatchedOrReturn: runs the block at once on the scope's continuation and
+     * hands back its result, or COROUTINE_SUSPENDED when it suspends.
+     */
+    public static Object k0(lk.s_2 scope, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope.continuation);
     }
 }

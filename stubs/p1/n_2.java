@@ -2,7 +2,7 @@
 // a long to a data class's hashCode. s, t and x are the steps of a layout node that the compiler
 // writes out inline: s keeps a new composite key hash, t composes the modifier's materializer and
 // opens the content's group, x closes the content's group, the node and the two groups opened
-// before it.
+// before it; q remembers a click calling a callback.
 package p1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,5 +41,43 @@ public final class n_2 {
 
     public static int f(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /**
+     * i: the end of the group before (t) and the start of the next (U), and the next slot's value:
+     * what the compiler writes out between two remembered values.
+     */
+    public static Object i(ComposerImpl composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /**
+     * p: a remembered action on a flag: kinds 13 and 26 (the top bar's buttons) raise it, the others
+     * (dialogs' dismissals) clear it.
+     */
+    public static Object p(runtime.ObservableState state, int kind, ComposerImpl composer) {
+        vj.a_2 dismiss = () -> {
+            state.setValue(kind == 13 || kind == 26);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(dismiss);
+        return dismiss;
+    }
+
+    /** q: a remembered action that calls the given one (a vj.a_2, which Kotlin callers cast it to). */
+    public static Object q(kotlin.jvm.functions.Function0 action, int kind, ComposerImpl composer) {
+        vj.a_2 call = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(call);
+        return call;
+    }
+
+    /** w: t's form that names the composer twice and passes the changed flags boxed. */
+    public static void w(ComposerImpl composer, ComposableLambda materializer, ComposerImpl updater, Integer changed, int key) {
+        t(changed, materializer, new SkippableUpdater(updater), composer, key);
     }
 }

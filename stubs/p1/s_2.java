@@ -17,4 +17,18 @@ public final class s_2 {
     public static int n(int flags) {
         return flags;
     }
+
+    /**
+     * i: the scope of rememberCoroutineScope: the host's scope's context with a job of its own under
+     * the host's, so that cancelling it when it leaves the composition leaves the host's running.
+     */
+    public static lk.e_2 i(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).host.scope().getCoroutineContext();
+        return new lk.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
+
+    /** d: LaunchedEffect with one key; block is the suspend lambda. */
+    public static void d(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
+    }
 }

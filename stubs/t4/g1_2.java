@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: i0 runs a query on the database.
+// Stand-in for Room's DBUtil (i0 runs a query on the database) and Kotlin's mapCapacity (c0).
 package t4;
 
 import android.database.Cursor;
@@ -14,6 +14,26 @@ public final class g1_2 {
         return database.getWritableDatabase().rawQuery(query.sql, query.arguments);
     }
 
+    /** j0: the remembered native ad holder of an ad unit (Mobile Ads): no ad is ever filled in it. */
+    public static sorting.SortOptions j0(String adUnitId, Object composer, int defaults) {
+        return (sorting.SortOptions) ((androidx.compose.runtime.ComposerImpl) composer).cache(sorting.SortOptions::new);
+    }
+
+    /** X: Material's Icons.Filled.Warning (an image vector; nothing is drawn). */
+    public static l2.f_2 X() {
+        return new l2.f_2(0);
+    }
+
+    /** c0: Kotlin's mapCapacity, the capacity a hash map needs for the expected size. */
+    public static int c0(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** Z: kotlinx's handleCoroutineException. */
+    public static void Z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** Play services' Preconditions.checkState, message first. */
     public static void K(String message, boolean expression) {
         if (!expression) {
@@ -27,10 +47,5 @@ public final class g1_2 {
             throw new NullPointerException("null reference");
         }
         return value;
-    }
-
-    /** kotlinx's handleCoroutineException. */
-    public static void Z(kotlin.coroutines.CoroutineContext context, Throwable failure) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
     }
 }

@@ -10,6 +10,11 @@ public final class TextUtil {
         return builder.append(first).append(second).toString();
     }
 
+    /** A builder holding the five parts of a string template (the lexical error's message). */
+    public static StringBuilder newBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     /** Guava's SequentialExecutor state names, by the numbers its worker keeps. */
     public static String stateName(int state) {
         switch (state) {
@@ -22,10 +27,5 @@ public final class TextUtil {
             default:
                 return "RUNNING";
         }
-    }
-
-    /** A builder holding the five parts of a string template (the lexical error's message). */
-    public static StringBuilder newBuilder(String first, int second, String third, int fourth, String fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

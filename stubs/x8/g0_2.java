@@ -1,12 +1,46 @@
-// Stand-in for Kotlin and library helpers under the one-letter name x8.g0_2 (home and routes
-// write its other members): e1 is the Analytics connector's name mapping.
+// Stand-in for Kotlin's ExceptionsKt under its one-letter name: v is addSuppressed.
 package x8;
 
 public final class g0_2 {
     private g0_2() {
     }
 
-    /** e1: the entry of to at the index of name in from, or null. */
+    public static void v(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /**
+     * s0: kotlinx's launch with its default-argument mask (bit 1: the empty context, bit 2: the
+     * default start); block is the suspend lambda.
+     */
+    public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        // The Kotlin blocks take the scope as gk.z_2: they are handed the coroutine's scope as one.
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(
+                        new lk.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation));
+    }
+
+    /**
+     * z: callUndeliveredElementCatchingException: tells the receiver the element and hands back what
+     * it threw (wrapped, added to the given one), or that one when it threw nothing.
+     */
+    public static n5.t_2 z(vj.c_2 receiver, Object element, n5.t_2 given) {
+        try {
+            receiver.e(element);
+        } catch (Throwable e) {
+            if (given != null && given.getCause() != e) {
+                kotlin.ExceptionsKt.addSuppressed(given, e);
+                return given;
+            }
+            return new n5.t_2("Exception in undelivered element handler for " + element, e);
+        }
+        return given;
+    }
+
+    /** e1: the entry of to at the index of name in from (the Analytics connector's name mapping), or null. */
     public static String e1(String name, String[] from, String[] to) {
         int count = Math.min(from.length, to.length);
         for (int i = 0; i < count; i++) {

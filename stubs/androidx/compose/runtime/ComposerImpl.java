@@ -19,7 +19,7 @@ import markers.EmptyMarker;
 
 import platform.ComposeHostView;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, p1.m_2 {
     /** The value of a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
@@ -356,5 +356,32 @@ public class ComposerImpl implements Composer {
 
     public CompositionLocalMap p() {
         return getCurrentCompositionLocalMap();
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The composer's members under the names some files use. */
+    public int keyHash;
+
+    public boolean changedIndex(int value) {
+        return changed(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
     }
 }

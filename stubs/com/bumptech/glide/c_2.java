@@ -13,4 +13,14 @@ public final class c_2 {
     public static long y(double value) {
         return (1L << 32) | (Float.floatToIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** isUnspecified: a unit of no type. */
+    public static boolean F(long unit) {
+        return (unit >>> 32) == 0;
+    }
+
+    /** g: an Offset packed from x and y. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -22,11 +22,11 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
     public final b1.h0_2 pagerState;
     public final p1.g1_2 selectedTabState;
     public final j3_2 fileHelper;
-    public final qh.j_2 navigator;
+    public final app.data.dao.FolderDao navigator;
     public final BraraRaViewModel braraRaViewModel;
     public final z1.u_2 selectedIds;
     public final List tabs;
-    public final fh.a_2 dialogController;
+    public final app.log.Logger dialogController;
     public final gk.z_2 coroutineScope;
     public final p1.g1_2 showDialogState;
     public final Context context;
@@ -39,8 +39,8 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
 
     public BraraRaTabsContent(
             b1.k0_2 pagerState, p1.g1_2 selectedTabState, j3_2 fileHelper,
-            qh.j_2 navigator, BraraRaViewModel braraRaViewModel, z1.u_2 selectedIds,
-            List tabs, fh.a_2 dialogController, gk.z_2 coroutineScope,
+            app.data.dao.FolderDao navigator, BraraRaViewModel braraRaViewModel, z1.u_2 selectedIds,
+            List tabs, app.log.Logger dialogController, gk.z_2 coroutineScope,
             p1.g1_2 showDialogState, Context context, d.l_2 onOpenFile,
             d.l_2 onShowFiles, p1.g1_2 progressState, d.l_2 onRename,
             d.l_2 onDelete, d.l_2 onUnhide) {
@@ -79,8 +79,7 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
         } else {
             // Order here fixes the tab order: index 0 is files, 1 is app lock, 2 is utilities,
             // matching the pager page indexes.
-            List tabTitles = qe.l_2.B0(new String[]{z.d_2.R(R.string.fileslock, composer), z
-                    .d_2.R(R.string.applock, composer), z.d_2.R(R.string.utilities,
+            List tabTitles = qe.l_2.B0(new String[]{app.media2.MediaUtilsKt.resourceString(R.string.fileslock, composer), app.media2.MediaUtilsKt.resourceString(R.string.applock, composer), app.media2.MediaUtilsKt.resourceString(R.string.utilities,
                         composer)});
             ((p1.r_2) composer).U(-803980182);
             boolean changed = ((p1.r_2) composer).g(pagerState);
@@ -148,7 +147,7 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(modifier,
                             pagerBackground, e1.f_2.b(cornerRadius, cornerRadius)), 8),
                     null, null, 0, 0.0F, null, null, false, false, BraraRaPagerLambdas.pageKey, null,
-                    f9.f_2.m(_composer, -1061974693, new BraraRaPageContent(fileHelper, navigator,
+                    f9.f_2.m(_composer, -1061974693, new BraraRaPagerContent(fileHelper, navigator,
                             braraRaViewModel, selectedIds, tabs, dialogController)),
                     _composer, 0, 390, 3068);
             p1.r_2 _composer2 = (p1.r_2) composer;
@@ -212,7 +211,7 @@ public final class BraraRaTabsContent extends wj.i_2 implements vj.f_2 {
                 // The dialog content can also raise the confirm dialog, which is drawn in the same
                 // pass before this one.
                 t3.l_2.b(null, 0L, (vj.a_2) rememberedValue4, null, f9.f_2.m(
-                            composer3, 615969935, new BraraRaDialogContent(context, onOpenFile,
+                            composer3, 615969935, new BraraRaScreen(context, onOpenFile,
                                 onShowFiles, onRename, onDelete, onUnhide,
                                 showDialogState, progressState, confirmDialogState, braraRaViewModel)), composer3,
                         24960, 11);

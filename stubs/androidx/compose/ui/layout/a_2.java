@@ -20,4 +20,14 @@ public final class a_2 {
     public static RestartableContent j(Modifier modifier) {
         return new RestartableContent(KEY, (Function3) (updater, composer, changed) -> Unit.INSTANCE, true);
     }
+
+    /** positionInRoot: nothing is laid out, so every coordinator stands at the origin. */
+    public static long m(Object coordinates) {
+        return 0L;
+    }
+
+    /** i: layoutId, kept as an element. */
+    public static androidx.compose.ui.ModifierImpl i(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, layoutId);
+    }
 }

@@ -63,13 +63,17 @@ class BraraRaViewModel(
         return (if (MyApplication.adsInitialized) cloudFilesFlow else filesFlow) as Flow<List<CustomFile?>>
     }
 
-    var folderId = 0
-    var currentPath: String = ""
+    // The home screen reads the files as allFilesFlow and the folders (for moving) as folderList.
+    fun allFilesFlow() = getFilesFlow()
+    val folderList get() = fileSource.getAll()
+
+    @JvmField var folderId = 0
+    @JvmField var currentPath: String = ""
     val selectedFiles = arrayListOf<CustomFile>()
-    var fileType = FileType.PHOTOS
+    @JvmField var fileType = FileType.PHOTOS
     var loadCount =0
 
-    var pendingFiles = ArrayList<CustomFile>()
+    @JvmField var pendingFiles = ArrayList<String>()
 
 
     // The selections are lists of file ids, as the screens pass them and the jobs read them.

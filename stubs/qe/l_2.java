@@ -1,0 +1,72 @@
+// Stand-in for outside helpers called as qe.l_2: kotlinx's newCoroutineContext (H0, the scope's
+// context plus the given one), Kotlin's createCoroutineUnintercepted (O) and intercepted (t0);
+// A0 is Kotlin's listOf(element); p a file picker's composable (nothing is drawn, and it shows no
+// text); v the back step behind an interstitial ad, which is never filled, so the navigator goes
+// back at once; B0 is listOf(vararg).
+package qe;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static CoroutineContext H0(CoroutineScope scope, CoroutineContext context) {
+        return scope.getCoroutineContext().plus(context);
+    }
+
+    public static Continuation O(Object receiver, Continuation completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+
+    public static Continuation t0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * b: the folders' delete-or-unhide dialog. Its first-commit card (app.dispatch.DeleteFolderDialog)
+     * is not in the build yet.
+     */
+    public static void b(Object onDismissRequest, boolean hideMoveToTrash, Object onConfirm, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("The folder dialog (app.dispatch.DeleteFolderDialog) is not in the build yet");
+    }
+
+    /** x: Kotlin's arrayListOf. */
+    public static java.util.ArrayList x(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** W0: Kotlin's throwIndexOverflow. */
+    public static void W0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List A0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void p(Object modifier, List items, boolean a, boolean b, boolean c, Object options, long d, long e,
+            Object mode, float f, Object onChange, Object g, Object h, Object i, boolean j, boolean k, boolean l,
+            Object onDismiss, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void v(Context context, a8.a0_2 navController) {
+        navController.goBack();
+    }
+
+    /** B0: Kotlin's listOf(vararg elements). */
+    public static List B0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+}
