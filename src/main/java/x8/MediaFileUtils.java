@@ -60,4 +60,9 @@ public final class MediaFileUtils {
     public static boolean deleteFile(Context context, Uri uri) {
         return deleteMedia(context, uri);
     }
+
+    /** Firebase transport's wrapping of a task as upload work (the transport metrics reader's). */
+    public static ue.Pipeline fromTask(Object task) {
+        return new ue.Pipeline(task);
+    }
 }
