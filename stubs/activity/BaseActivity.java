@@ -124,4 +124,37 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
+
+    /**
+     * The back dispatcher: the last back handler that the content composed (BackHandler, recorded
+     * as a "back" action on its host) takes the back key; without one the activity's default runs.
+     */
+    @Override
+    public void onBackPressed() {
+        platform.ComposeHostView host = composeHost(getWindow().getDecorView());
+        java.util.List<platform.ComposeHostView.Action> actions = host == null ? java.util.List.of() : host.actions();
+        for (int i = actions.size() - 1; i >= 0; i--) {
+            if ("back".equals(actions.get(i).kind)) {
+                ((kotlin.jvm.functions.Function0) actions.get(i).callback).invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    private static platform.ComposeHostView composeHost(android.view.View view) {
+        if (view instanceof platform.ComposeHostView) {
+            return (platform.ComposeHostView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                platform.ComposeHostView host = composeHost(group.getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
 }

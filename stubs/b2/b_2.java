@@ -17,4 +17,8 @@ public final class b_2 {
     public static final i_2 Z = new i_2();
     public static final i_2 j0 = new i_2();
     public static final g_2 s0 = q0;
+
+    /** i0 CenterStart; n0 CenterVertically under another name. */
+    public static final i_2 i0 = new i_2();
+    public static final h_2 n0 = o0;
 }

@@ -74,10 +74,10 @@ object q_2 {
     fun z(policy: Any?, calculation: Function0<Any?>): androidx.compose.runtime.State<Any?> =
         androidx.compose.runtime.State { calculation.invoke() }
 
-    /** h: the home screen's exit dialog; its first-commit card (app.ui.screens.ExitDialogCard) is not in the build yet. */
+    /** h: the home screen's exit prompt, the app's own app.ui.screens.ExitDialog under this name. */
     @JvmStatic
-    fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
-        throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
+    fun h(onExit: Function1<Boolean, Unit>, onCredit: Function1<Boolean, Unit>, composer: Any?, changed: Int) =
+        app.ui.screens.ExitDialog.show(onExit, onCredit, composer as p1.m_2, changed)
 
     /** k: Material 3's IconButton: a click action (when enabled) around its content. */
     @JvmStatic
@@ -109,4 +109,11 @@ object q_2 {
     /** p0: ImageVector.vectorResource: the vector of the drawable resource (nothing is drawn). */
     @JvmStatic
     fun p0(id: Int, composer: Any?): l2.f_2 = l2.f_2(id)
+
+    /** j: Material's OutlinedButton: a click action around the texts of its content. */
+    @JvmStatic
+    fun j(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?,
+          changed: Int, defaults: Int) = d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, defaults)
 }

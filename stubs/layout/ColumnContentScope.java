@@ -2,7 +2,7 @@
 // content. Nothing is laid out, so it carries nothing; INSTANCE is ColumnScopeInstance.
 package layout;
 
-public interface ColumnContentScope {
+public interface ColumnContentScope extends x0.x_2 {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 }

@@ -69,4 +69,9 @@ public final class l_2 {
     public static List B0(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** o: the exit card's native ad slot; no ad is ever filled, so it shows nothing. */
+    public static void o(Object modifier, int height, p1.e1_2 state, Object colors, int a, int b, Object composer,
+            int changed, int defaults) {
+    }
 }

@@ -1302,7 +1302,7 @@ public fun homeScreen(
     }
     val showExitDialog = exitSlot as g1_2
     if (g1.f_2.i(impl, false, -1317748168, showExitDialog) as Boolean) {
-        c0.q_2.h(xh.d_2(context, showExitDialog, 2), xh.d_2(context, showExitDialog, 3), impl, 0)
+        c0.q_2.h(app.brarara.PermissionResultHandler(context, showExitDialog, 2), app.brarara.PermissionResultHandler(context, showExitDialog, 3), impl, 0)
     }
     impl.t(false)
     val pagerState = b1.n0_2.a(0, app.brarara.DefaultStateProvider.ATTEMPTS, impl, 3)

@@ -1,7 +1,11 @@
 package app.capture2
 
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.WindowManager
+import androidx.compose.runtime.SnapshotStateKt
+import app.brarara.PermissionResultHandler
 import app.intruder.AppPaths
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MyApplication
@@ -13,8 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 
 /** An injectable activity with the intruder camera, as MainActivity is one. */
 class CaptureActivity : IntruderCaptureActivity() {
@@ -54,4 +61,30 @@ class IntruderCaptureActivityTest {
         takePhotoWith(false)
         assertEquals(1, selfies().size)
     }
+
+    @Test
+    fun aShakeClosesTheAppOnlyWhenShakeToCloseIsOn() {
+        for (on in listOf(false, true)) {
+            AppPrefs.preferences.edit().putBoolean("shakeToClose", on).commit()
+            val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+            sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+            val accelerometer = activity.accelerometer!!
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(15f, 0f, 0f)).build())
+            assertEquals(on, activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun theScreenshotSwitchClearsAndSetsFlagSecure() {
+        val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+        val allowed = SnapshotStateKt.mutableStateOf(false) as p1.g1_2
+        PermissionResultHandler(activity, allowed, 0).invoke(true)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+        assertTrue(AppPrefs.preferences.getBoolean("screenShot", false))
+        PermissionResultHandler(activity, allowed, 0).invoke(false)
+        assertNotEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+        assertEquals(false, allowed.value)
+    }
 }
+

@@ -1,22 +1,15 @@
 package app.media2
 
-import android.os.Looper
-import android.view.ViewGroup
 import app.layout.content.AppPrefs
-import com.velvevel.hide.photos.locker.MainActivity
 import com.velvevel.hide.photos.locker.MyApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
-import platform.ComposeHostView
+import testing.openHome
 import testing.waitUntil
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -28,15 +21,9 @@ class HomeScreenTest {
 
     @Test
     fun getStartedOpensHomeWhoseTabsShowTheFoldersTheAppListAndTheUtilities() {
-        ShadowEnvironment.addExternalDir("/sdcard")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        while (host.click("Next")) shadowOf(Looper.getMainLooper()).idle()
-        host.click("Get Started")
+        val (_, host) = openHome()
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
-        waitUntil { host.texts().contains("Photos") }
         assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Videos", "  0 Files", "Audios", "  0 Files", "Others",
             "  0 Files") + tabs, host.texts())
         host.click("App Lock")

@@ -141,7 +141,7 @@ public final class ExitDialogCard extends wj.i_2 implements vj.f_2 {
         String text2 = app.media2.MediaUtilsKt.resourceString(efff ? R.string.wanttocreditdeveloperdesc : R.string.extdesc, composer2);
         r7_2 typography = (r7_2) composer2.m(typographyKey);
         d3.c0_2 bodyStyle = typography.k;
-        h2.s_2 textColor = h2.s_2.b;
+        long textColor = h2.s_2.b;
         o3.i_2 textAlign = new o3.i_2(3);
         l7_2.b(text2, null, textColor, 0, null, null, null, 0, null, textAlign, 0, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65018);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(baseModifier, 12), composer2);
