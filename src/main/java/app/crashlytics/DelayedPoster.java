@@ -1,10 +1,10 @@
 package app.crashlytics;
 
 import android.os.Handler;
-import common.AdBannerLoader;
+import ads.AdBannerLoader;
 import handlers.LooperHandler;
 import tasks.IndexedRunnable;
-import time.SystemClock;
+import app.time.SystemClock;
 
 /**
  * Posts timeoutTask to the main looper after a delay; fire is the subclass action.
