@@ -72,12 +72,12 @@ public final class l_2 {
     }
 
     /**
-     * i: the folders' delete confirmation; e: the move-to-folder dialog. Their first-commit cards
-     * (app.ui.screens.DialogCardContent, app.ui.navigation.FolderListContent) are not in the build
-     * yet.
+     * i: the folder's unhide confirmation (DialogCardContent's layout 3 in a dialog); e: the
+     * move-to-folder dialog, whose first-commit card (app.ui.navigation.FolderListContent) is not in
+     * the build yet.
      */
     public static void i(Object onDismissRequest, Object onConfirm, Object composer, int changed) {
-        throw new IllegalStateException("The delete dialog (app.ui.screens.DialogCardContent) is not in the build yet");
+        rh.d_2.show((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfirm, 3, composer);
     }
 
     public static void e(Object folders, Object onDismissRequest, Object onSelect, Object composer, int changed, int defaults) {

@@ -34,9 +34,9 @@ public final class MediaFileUtils {
         return util.MediaFileUtils.scopeFor(viewModel);
     }
 
-    /** confirmDialog: MediaUtilsKt.confirmDialog under this name. */
+    /** confirmDialog: the folder card's delete confirmation, DialogCardContent's layout 1 in a dialog. */
     public static void confirmDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmation,
             Object composer, int changed) {
-        app.media2.MediaUtilsKt.confirmDialog(onDismissRequest, onConfirmation, (p1.m_2) composer, changed);
+        rh.d_2.show(onDismissRequest, onConfirmation, 1, composer);
     }
 }

@@ -4,10 +4,10 @@ import checks.Preconditions;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 import kotlin.Unit;
 import app.brarara.coroutines.RestoreFilesJob;
-import dispatch.BackgroundDispatchers;
+import dispatchers.AppDispatchers;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
-import launcher.MediaFileUtils;
+import media.MediaFileUtils;
 import runtime.ObservableState;
 import z1.SelectionList;
 
@@ -53,14 +53,14 @@ public final class BraraRaAction extends AbstractLambda implements Function0Call
                             Preconditions.checkParameter(selection, "selectedList");
                             // The job runs in the view model's scope on the background dispatcher,
                             // so it is cancelled together with the view model.
-                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), BackgroundDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
+                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), AppDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
                         }
                         break;
                     default:
                         pendingState.setValue(Boolean.FALSE);
                         if (viewModel != null) {
                             Preconditions.checkParameter(selection, "selectedList");
-                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), BackgroundDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
+                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), AppDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
                         }
                         break;
                 }
@@ -71,14 +71,14 @@ public final class BraraRaAction extends AbstractLambda implements Function0Call
                         pendingState.setValue(Boolean.FALSE);
                         if (viewModel != null) {
                             Preconditions.checkParameter(selection, "selectedList");
-                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), BackgroundDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
+                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), AppDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
                         }
                         break;
                     default:
                         pendingState.setValue(Boolean.FALSE);
                         if (viewModel != null) {
                             Preconditions.checkParameter(selection, "selectedList");
-                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), BackgroundDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
+                            MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), AppDispatchers.background, 0, new RestoreFilesJob(viewModel, selection, null), 2);
                         }
                         break;
                 }

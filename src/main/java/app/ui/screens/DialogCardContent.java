@@ -666,7 +666,7 @@ public final class DialogCardContent extends AbstractLambda implements Function3
                         secondaryCallback = new CallbackRunner(onSecondaryClick, 0);
                         composerImpl.updateRememberedValue(secondaryCallback);
                     }
-                    Function0Callback onConfirm = (Function0Callback) secondaryCallback;
+                    vj.a_2 onConfirm = (vj.a_2) secondaryCallback;
                     composerImpl.end(false);
                     // The outlined button in the default branch uses the same zero content padding
                     // and the same flag values as in case 2.
