@@ -19,4 +19,11 @@ public final class d_2 {
     public static void u(Object name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** r: a box's content composed, then its groups closed. */
+    public static void r(int changed, Object content, Object composer, boolean content2, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(content2);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(node);
+    }
 }

@@ -19,5 +19,10 @@ abstract class f_2 {
         fun a(itemProvider: Any?, modifier: b2.r_2, prefetchState: Any?, measurePolicy: Function2<*, *, *>, composer: Any?,
               changed: Int, defaults: Int) {
         }
+
+        /** c: the lazy layout's prefetcher (nothing is prefetched). */
+        @JvmStatic
+        fun c(prefetchState: Any?, factory: Any?, layoutState: Any?, composer: Any?, changed: Int) {
+        }
     }
 }

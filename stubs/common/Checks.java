@@ -24,4 +24,9 @@ public final class Checks {
             Object composer, int defaults) {
         return c0.q_2.r(flow, initial, null, composer, defaults);
     }
+
+    /** failInvalidApplier: invalidApplier under the name some files use. */
+    public static void failInvalidApplier() {
+        invalidApplier();
+    }
 }

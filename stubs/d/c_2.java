@@ -24,8 +24,16 @@ public final class c_2 implements Function1 {
         this.currentOnResult = currentOnResult;
     }
 
+    /** Kind 1: the text field cursor's drawing (nothing is drawn). */
+    public c_2(s0.e_2 alpha, j3.s_2 offsetMapping, j3.z_2 value, f1.c2_2 state, h2.o_2 brush, int kind) {
+        this((a_2) null, (f.h_2) null, null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (holder == null) {
+            return Unit.INSTANCE;
+        }
         holder.registry = registry;
         holder.code = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (Function0) () -> {

@@ -109,4 +109,10 @@ public final class f_2 {
         material.ParcelWriter.bottomSheet((androidx.compose.ui.Modifier) modifier, shape, (app.ui.d1_2) colors,
                 (app.ui.g1_2) elevation, border, content, composer, changed, defaults);
     }
+
+    /** h: a labelled choice of the r5_2 options (shows its two texts). */
+    public static void h(String first, String second, app.ui.r5_2 options, kotlin.jvm.functions.Function1 onSelect, Object composer,
+            int changed, int defaults) {
+        kf.l1_2.q(first, second, composer, null);
+    }
 }

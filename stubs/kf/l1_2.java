@@ -8,4 +8,10 @@ public final class l1_2 {
     public static long h(long value, long minimum, long maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** q: a two-line text with a value (shows the texts). */
+    public static void q(String first, String second, Object composer, Object value) {
+        ((androidx.compose.runtime.ComposerImpl) composer).host.showText(first);
+        ((androidx.compose.runtime.ComposerImpl) composer).host.showText(second);
+    }
 }

@@ -20,4 +20,10 @@ public final class ParcelWriter {
         content.invoke(ColumnContentScope.INSTANCE, composer, 0);
         ((ComposerImpl) composer).endGroup();
     }
+
+    /** card: the same Card under the name FolderActionsContent calls. */
+    public static void card(Modifier modifier, Object shape, app.ui.d1_2 colors, app.ui.g1_2 elevation, Object border,
+            Function3 content, Object composer, int changed, int defaults) {
+        bottomSheet(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The same setters under the names some dialogs use. */
+    public static final NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+    public static final NodeUpdater setCompositeKeyHash = NodeOps.SET_KEY_HASH::invoke;
 }

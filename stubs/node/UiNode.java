@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** companion: COMPANION under the name some dialogs use. */
+    public static final UiNode companion = COMPANION;
 }

@@ -31,4 +31,13 @@ public final class s_2 {
     public static void d(Object key, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
     }
+
+    /** b: DisposableEffect(key) (the effect is not run: nothing it sets up is drawn). */
+    public static void b(Object key, Object effect, Object composer) {
+    }
+
+    /** c: LaunchedEffect with two keys. */
+    public static void c(Object key1, Object key2, Object block, Object composer) {
+        d(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

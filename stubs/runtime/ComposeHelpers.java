@@ -30,4 +30,9 @@ public final class ComposeHelpers {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(call);
         return call;
     }
+
+    /** applyModifier: startContent under the name some dialogs use. */
+    public static void applyModifier(Object composer, Object content, Object updater, Integer changed, int key) {
+        startContent(composer, content, updater, changed, key);
+    }
 }

@@ -11,4 +11,8 @@ object f_2 {
     @JvmStatic
     fun r(dampingRatio: Float, stiffness: Float, defaults: Int, visibilityThreshold: Any?): d1_2 =
         d1_2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness)
+
+    /** a: Animatable(initial), s0.e_2. */
+    @JvmStatic
+    fun a(initial: Float): e_2 = e_2(initial)
 }

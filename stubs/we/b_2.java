@@ -38,9 +38,9 @@ public final class b_2 {
         composerImpl.endGroup();
     }
 
-    /** c: a dialog (its dismissal, its content): composes the content where it stands. */
-    public static void c(Object onDismissRequest, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        content.invoke(composer, 0);
+    /** c: the menu's create-folder dialog (its dismissal, the create given the name and type typed). */
+    public static void c(Object onDismissRequest, kotlin.jvm.functions.Function2 onCreate, Object composer, int changed) {
+        dialogs.FileCopier.createDialog(onDismissRequest, onCreate, composer);
     }
 
     /** k: Tasks.await, the result of a finished task (the stand-in tasks are finished when made). */

@@ -4,6 +4,9 @@
 package y0
 
 class p_2(private val latestContent: androidx.compose.runtime.State<Any?>, private val kind: Int) : Function0<Any?> {
+    /** The latest content held as p1.j3_2 (a State read by its value). */
+    constructor(latestContent: p1.j3_2, kind: Int) : this(latestContent as androidx.compose.runtime.State<Any?>, kind)
+
     override fun invoke(): Any? = latestContent.value
 }
 

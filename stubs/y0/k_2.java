@@ -18,4 +18,12 @@ public final class k_2 {
         content.invoke(new g_2(composerImpl));
         composerImpl.endGroup();
     }
+
+    /** a: LazyColumn under its other name, c. */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer,
+            int changed, int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

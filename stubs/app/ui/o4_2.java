@@ -6,4 +6,24 @@ public final class o4_2 {
 
     private o4_2() {
     }
+
+    /**
+     * a: Material 3's TextField: a text-change action on the host (typing hands it the new text)
+     * showing the value, or the placeholder while the value is empty.
+     */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, kotlin.jvm.functions.Function2 placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
+            int defaults) {
+        platform.ComposeHostView host = ((androidx.compose.runtime.ComposerImpl) composer).host;
+        host.openAction("textChange", onValueChange);
+        if (value.isEmpty() && placeholder != null) {
+            placeholder.invoke(composer, 0);
+        } else {
+            host.showText(value);
+        }
+        host.closeAction();
+    }
 }

@@ -21,7 +21,12 @@ public final class r1_2 implements vj.f_2 {
             c0.q_2.k(() -> {
                 showMenu.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, app.brarara.a0_2.b, composer, 0, 0);
+            }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                // The icon shows no text: the button carries the word Add.
+                app.brarara.a0_2.b.invoke(iconComposer, iconChanged);
+                ((androidx.compose.runtime.ComposerImpl) iconComposer).host.showText("Add");
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

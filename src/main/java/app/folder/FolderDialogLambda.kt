@@ -1,13 +1,13 @@
 package app.folder
 
-import actions.SaveClickAction
+import app.brarara.SecurityQuestionSaver
 import android.content.Context
 import com.velvevel.hide.photos.locker.models.FileType
-import dialogs.CreateFolderDialogSlots
+import app.ui.screens.CreateButtonSlots
 import dialogs.FolderTypeSelectAction
 import dialogs.MoveFolderButtonContent
-import dialogs.MoveFolderDialogSlots
-import dialogs.RenameFolderDialogSlots
+import app.ui.screens.CancelButtonSlot
+import app.ui.screens.CancelYesButtonSlots
 import f1.c2_2
 import i1.d2_2
 import i1.f2_2
@@ -132,7 +132,7 @@ class FolderDialogLambda(
             p1.n_2.s(columnKey, impl, columnKey, setCompositeKey)
         }
         p1.n_2.t(0, columnContent, k2_2(impl), impl, 2058660585)
-        val createFolder = app.media2.MediaUtilsKt.resourceString(R.string.createfolder, impl)
+        val createFolder = app.media2.resourceString(R.string.createfolder, impl)
         val locale = Locale.ROOT
         // Locale.ROOT keeps the uppercase form independent of the device locale, so letters such
         // as "i" do not turn into locale-specific forms.
@@ -144,7 +144,7 @@ class FolderDialogLambda(
                 impl, 384, 0, 65018)
         val gap = 10f
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
-        val description = app.media2.MediaUtilsKt.resourceString(R.string.creatfodlerdesc, impl)
+        val description = app.media2.resourceString(R.string.creatfodlerdesc, impl)
         val bodyStyle = (impl.m(typographyLocal) as r7_2).k
         l7_2.b(description, null, textColor, 0L, null, null, null, 0L, null, o3.i_2(3), 0L, 0, false, 0, 0, null,
                 bodyStyle, impl, 384, 0, 65018)
@@ -168,11 +168,11 @@ class FolderDialogLambda(
         // Closes the group opened by U(-1457696783). Each U call in this method must be paired
         // with one t(false) in the same order.
         impl.t(false)
-        o4_2.a(value, valueChange, null, false, false, null, null, CreateFolderDialogSlots.placeholder, null, null,
+        o4_2.a(value, valueChange, null, false, false, null, null, CreateButtonSlots.fieldSlot, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, impl, 12582960, 0, 0,
                 4194172)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
-        val typeTitle = app.media2.MediaUtilsKt.resourceString(R.string.choosefoldertype, impl).uppercase(locale)
+        val typeTitle = app.media2.resourceString(R.string.choosefoldertype, impl).uppercase(locale)
         val typeTitleStyle = (impl.m(typographyLocal) as r7_2).k
         val typeTitleBackground = androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
@@ -330,14 +330,14 @@ class FolderDialogLambda(
                 else rememberedDismiss) as Function0<Any?>
         impl.t(false)
         c0.q_2.j(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
-                CreateFolderDialogSlots.cancelText, impl, 805306368, 500)
+                CreateButtonSlots.cancelCreateSlot, impl, 805306368, 500)
         val createShape = e1.f_2.a(cornerSize)
         val createModifier = rowScope.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.0f, true)
         // The create button's action captures context, onCreate, the name holder and the
         // selected-type holder. It reads their values when clicked, not when this frame is
         // composed.
         c0.q_2.d(s0.p0_2(context, onCreate, nameState, selectedType, 5), createModifier, false, createShape, null,
-                null, null, null, null, CreateFolderDialogSlots.createText, impl, 805306368, 500)
+                null, null, null, null, CreateButtonSlots.createButtonSlot, impl, 805306368, 500)
         p1.n_2.x(impl, false, true, false, false)
         p1.n_2.x(impl, false, true, false, false)
     }
@@ -443,7 +443,7 @@ class FolderDialogLambda(
                 p1.n_2.w(impl, columnContent, impl, 0, 2058660585)
                 // With at least one folder the title asks the user to pick a target. With none it
                 // reuses the create-folder title.
-                val title = app.media2.MediaUtilsKt.resourceString(if (!folders.isNullOrEmpty()) R.string.selectfoldertomove
+                val title = app.media2.resourceString(if (!folders.isNullOrEmpty()) R.string.selectfoldertomove
                         else R.string.createfolder, impl).uppercase(Locale.ROOT)
                 val typographyLocal = s7_2.a
                 val titleStyle = (impl.m(typographyLocal) as r7_2).h
@@ -455,7 +455,7 @@ class FolderDialogLambda(
                 // not shift the slots that follow.
                 impl.U(-706858658)
                 if (folders.isNullOrEmpty()) {
-                    val noFoldersText = app.media2.MediaUtilsKt.resourceString(R.string.nosametypeoffolder, impl)
+                    val noFoldersText = app.media2.resourceString(R.string.nosametypeoffolder, impl)
                     val bodyStyle = (impl.m(typographyLocal) as r7_2).k
                     l7_2.b(noFoldersText, null, h2.s_2.b(h2.s_2.e, 0.8f), 0L, null, null, null, 0L, null,
                             o3.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 384, 0, 65018)
@@ -504,7 +504,7 @@ class FolderDialogLambda(
                         else rememberedDismiss) as Function0<Any?>
                 impl.t(false)
                 c0.q_2.j(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
-                        MoveFolderDialogSlots.cancelText, impl, 805306368, 500)
+                        CancelButtonSlot.cancelSlot, impl, 805306368, 500)
                 val moveShape = e1.f_2.a(cornerSize)
                 val moveModifier = rowScope.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.0f, true)
                 // The move action captures the list, both callbacks and the selected holder. The
@@ -585,7 +585,7 @@ class FolderDialogLambda(
                     p1.n_2.s(columnKey, impl, columnKey, setCompositeKey)
                 }
                 p1.n_2.w(impl, columnContent, impl, 0, 2058660585)
-                val title = app.media2.MediaUtilsKt.resourceString(R.string.renamefolder, impl).uppercase(Locale.ROOT)
+                val title = app.media2.resourceString(R.string.renamefolder, impl).uppercase(Locale.ROOT)
                 val typographyLocal = s7_2.a
                 val titleStyle = (impl.m(typographyLocal) as r7_2).h
                 val textColor = h2.s_2.b
@@ -593,7 +593,7 @@ class FolderDialogLambda(
                         titleStyle, impl, 384, 0, 65018)
                 val gap = 10f
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
-                val description = app.media2.MediaUtilsKt.resourceString(R.string.please_rename_your_folder, impl)
+                val description = app.media2.resourceString(R.string.please_rename_your_folder, impl)
                 val bodyStyle = (impl.m(typographyLocal) as r7_2).k
                 l7_2.b(description, null, textColor, 0L, null, null, null, 0L, null, o3.i_2(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, impl, 384, 0, 65018)
@@ -615,7 +615,7 @@ class FolderDialogLambda(
                 }
                 val onValueChange = rememberedChange as Function1<Any?, Any?>
                 impl.t(false)
-                o4_2.a(value, onValueChange, null, false, false, null, null, RenameFolderDialogSlots.placeholder,
+                o4_2.a(value, onValueChange, null, false, false, null, null, CancelYesButtonSlots.firstSlot,
                         null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors,
                         impl, 12582960, 0, 0, 4194172)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, gap), impl)
@@ -653,11 +653,11 @@ class FolderDialogLambda(
                         else rememberedDismiss) as Function0<Any?>
                 impl.t(false)
                 c0.q_2.j(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
-                        RenameFolderDialogSlots.cancelText, impl, 805306368, 500)
+                        CancelYesButtonSlots.cancelSlotB, impl, 805306368, 500)
                 val renameShape = e1.f_2.a(cornerSize)
                 val renameModifier = rowScope.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.0f, true)
-                c0.q_2.d(y0.q_2(context, onRename, nameState, 8), renameModifier, false, renameShape, null, null,
-                        null, null, null, RenameFolderDialogSlots.renameText, impl, 805306368, 500)
+                c0.q_2.d(app.animation.ActionRunner(context, onRename, nameState, 8), renameModifier, false, renameShape, null, null,
+                        null, null, null, CancelYesButtonSlots.yesSlot, impl, 805306368, 500)
                 p1.n_2.x(impl, false, true, false, false)
                 p1.n_2.x(impl, false, true, false, false)
                 return
@@ -689,7 +689,7 @@ class FolderDialogLambda(
                         return Unit
                     }
                 }
-                val stateHolder = context as z1.u_2
+                val stateHolder = context as z1.u_2<*>
                 val transition = state as x_2
                 p1.s_2.b(scope, d.f_2(stateHolder, onAction, transition, 1), composer)
                 // Records the scope's value under onAction in the transition's map on every run,
@@ -986,7 +986,7 @@ class FolderDialogLambda(
                         return Unit
                     }
                 }
-                val saveText = app.media2.MediaUtilsKt.resourceString(R.string.save, composer)
+                val saveText = app.media2.resourceString(R.string.save, composer)
                 val typographyLocal = s7_2.a
                 val saveStyle = ((composer as p1.r_2).m(typographyLocal) as r7_2).h
                 val inset = 10f
@@ -998,7 +998,7 @@ class FolderDialogLambda(
                 val thirdState = onSelect as p1.g1_2
                 l7_2.b(saveText,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(background,
-                        SaveClickAction(controller, firstState, secondState, thirdState, 3)), 18f, 8f), 0L, 0L, null,
+                        SecurityQuestionSaver(controller, firstState, secondState, thirdState, 3)), 18f, 8f), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 65532)
                 return Unit
             }

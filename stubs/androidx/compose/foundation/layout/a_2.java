@@ -52,4 +52,9 @@ public final class a_2 {
     public static ModifierImpl s(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierImpl.with(modifier, "padding " + start + " " + top + " " + end + " " + bottom);
     }
+
+    /** l: wrapContentSize (its default arguments' mask), kept as an element. */
+    public static ModifierImpl l(Modifier modifier, int defaults) {
+        return ModifierImpl.with(modifier, "wrapContentSize");
+    }
 }

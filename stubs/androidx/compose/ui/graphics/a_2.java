@@ -18,4 +18,10 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl l(androidx.compose.ui.Modifier modifier, Object block) {
         return androidx.compose.ui.ModifierImpl.with(modifier, block);
     }
+
+    /** m: graphicsLayer (scale, alpha ...), kept as an element. */
+    public static androidx.compose.ui.ModifierImpl m(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, "graphicsLayer");
+    }
 }

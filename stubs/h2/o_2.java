@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush under its one-letter name.
+package h2;
+
+public class o_2 {
+}

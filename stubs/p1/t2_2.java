@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntState under its one-letter name: k, its value.
+package p1;
+
+public interface t2_2 {
+    int k();
+}
