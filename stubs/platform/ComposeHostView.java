@@ -229,6 +229,19 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Actions of the modifier of the node about to start (its materializer opened them). */
+    public int pendingNodeActions;
+
+    /** A layout node's modifier that may act on input: the texts of the node's content label it. */
+    public void openNodeActions(Modifier modifier) {
+        for (Object element : modifier == null ? Collections.emptyList() : modifier.elements()) {
+            if (element instanceof ModifierImpl.Action) {
+                openAction(((ModifierImpl.Action) element).kind, ((ModifierImpl.Action) element).callback);
+                pendingNodeActions++;
+            }
+        }
+    }
+
     /** Opens an action; the texts shown until it is closed are its label. */
     public void openAction(String kind, Object callback) {
         Action action = new Action(kind, callback);

@@ -1,12 +1,28 @@
 // Stand-ins for Compose foundation's lazy grid pieces under the one-letter names the Kotlin files
 // call: y0_2 builds the item provider from the intervals (kind 1, the grid's; it is SwitchTask's
-// merged class, whose kind 27 the all-files-access screen's button runs), l0_2.a the lazy
+// merged class, whose kind 27 the all-files-access screen's button runs, and 28 and 29 the vault's
+// Select/Cancel label and select all), l0_2.a the lazy
 // layout's semantics modifier (kept as the modifier: nothing is measured).
 package t0
 
 class y0_2(private val intervals: Any?, private val kind: Int, private val state: Any?) : vj.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
+        if (kind == 28) {
+            // Tag 28, the vault's Select/Cancel label: flips selection mode and clears the selection.
+            val holder = state as p1.g1_2
+            holder.value = !(holder.value as Boolean)
+            (intervals as z1.u_2<*>).clear()
+            return Unit
+        }
+        if (kind == 29) {
+            // Tag 29, select all: clears the selection when every file is in it, else selects them all.
+            val h = intervals as z1.u_2<Int>
+            val all = h.size == (state as List<com.velvevel.hide.photos.locker.models.CustomFile>).size
+            h.clear()
+            if (!all) for (file in state) h.add(file.id!!)
+            return Unit
+        }
         if (kind != 27) {
             return (intervals as androidx.compose.runtime.State<Any?>).value
         }

@@ -52,4 +52,12 @@ public final class b_2 {
     public static void T(android.content.Context context, kotlin.jvm.functions.Function0 callback) {
         callback.invoke();
     }
+
+    /**
+     * g: the photo viewer's screen (BraraRaScreenContent kind 0), which no file holds; the viewer is
+     * not written yet, so it says so.
+     */
+    public static void g(com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel viewModel, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the photo viewer's screen is not written yet");
+    }
 }

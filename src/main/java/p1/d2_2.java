@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.messaging.MessagingUtilKt;
+import app.screens.BraraRaScreenContent;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
 import app.screens.IntroScreenContent;
@@ -69,6 +70,8 @@ public final class d2_2 extends Lambda implements Function1 {
         });
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
+        // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
+        NavGraphBuilderKt.composable(graph, "hiddenFiles", new BraraRaScreenContent(braraRaViewModel, 1));
         return Unit.INSTANCE;
     }
 }

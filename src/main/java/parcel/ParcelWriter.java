@@ -1,11 +1,134 @@
 package parcel;
 
-/** The app's screens under this name; Preview is a @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed screen no file holds. */
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.brarara.ActivityResultUriHandler;
+import app.brarara.CaptureMediaLambda;
+import app.brarara.FolderSelectLambda;
+import app.brarara.PermissionResultCallback;
+import app.brarara.PickFilesLambda;
+import app.brarara.ToggleFileSelection;
+import app.brarara.UriSelectionCallback;
+import app.media2.MediaUtilsKt;
+
+import com.velvevel.hide.photos.locker.models.CustomFile;
+import com.velvevel.hide.photos.locker.models.FileType;
+import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's own screens that NavGraphContent and BraraRaScreenContent call and no file holds.
+ * braraRaScreen is the "hiddenFiles" route: the open folder's files (BraraRaListContent, which does
+ * not compile yet, draws them as a grid), the top bar's Select/Cancel and add button (foundation.b_2's
+ * default kind), the add card's entries (BraraRaMenuLambda: capture, add from the gallery), and the
+ * selection's bar (BraraRaContent2: unhide, move or restore, share, delete), each on the first
+ * commit's own actions. Nothing is drawn: the rows are texts and clicks on the host. Preview is a
+ * @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed
+ * screen no file holds.
+ */
 public final class ParcelWriter {
     private ParcelWriter() {
     }
 
+    public static void braraRaScreen(BraraRaViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup("braraRaScreen");
+        Context context = (Context) c.m(x2.x0_2.b);
+        List all = (List) c0.q_2.r(viewModel.getFilesFlow(), Collections.emptyList(), null, c, 0).getValue();
+        List files = new ArrayList();
+        for (Object file : all) {
+            if (file != null && Integer.valueOf(viewModel.folderId).equals(((CustomFile) file).getFolderid())) files.add(file);
+        }
+        p1.g1_2 selecting = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
+        z1.u_2 selection = (z1.u_2) c.cache(() -> new z1.u_2());
+        p1.g1_2 menuState = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
+        p1.g1_2 uriState = (p1.g1_2) c.cache(() -> c0.q_2.R(null, null));
+        p1.g1_2 deleteDialog = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
+        p1.g1_2 moveSheet = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
+        p1.g1_2 refresh = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
+        d.l_2 onPhoto = MediaUtilsKt.rememberResultLauncher(new g.c_2(2), new UriSelectionCallback(uriState, viewModel, context, refresh, 2), c, 8);
+        d.l_2 onVideo = MediaUtilsKt.rememberResultLauncher(new g.c_2(0), new UriSelectionCallback(uriState, viewModel, context, refresh, 3), c, 8);
+        d.l_2 onPermission = MediaUtilsKt.rememberResultLauncher(new g.c_2(1), new PermissionResultCallback(context, viewModel, onPhoto, onVideo, uriState, 1), c, 8);
+        d.l_2 onAdd = MediaUtilsKt.rememberResultLauncher(new g.j_2(), new ActivityResultUriHandler(viewModel, context, 2), c, 8);
+        boolean trash = viewModel.fileType == FileType.TRASH;
+        Function2 topBar = (composer1, changed1) -> {
+            text(viewModel.currentPath, null, c);
+            if (!files.isEmpty()) {
+                text((Boolean) selecting.getValue() ? "Cancel" : "Select", new t0.y0_2(selection, 28, selecting), c);
+            }
+            text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, composer1, changed1) -> {
+            if (files.isEmpty()) {
+                text(MediaUtilsKt.resourceString(personal.secretcalculator.photovault.applock.Hidephotos.R.string.nothing_to_see_here, c), null, c);
+            } else if ((Boolean) selecting.getValue()) {
+                text("All (" + files.size() + ")", new t0.y0_2(selection, 29, files), c);
+            }
+            for (Object file : files) {
+                CustomFile customFile = (CustomFile) file;
+                text(customFile.getName() + (selection.contains(customFile.getId()) ? " (selected)" : ""),
+                        new ToggleFileSelection(customFile, selecting, selection, 0), c);
+            }
+            if ((Boolean) menuState.getValue()) {
+                text("Capture", new CaptureMediaLambda(context, viewModel.fileType == FileType.VIDEO ? onVideo : onPhoto, onPermission, menuState, uriState,
+                        viewModel.fileType == FileType.VIDEO ? 0 : 1), c);
+                text("Add from gallery", new PickFilesLambda(onAdd, viewModel, menuState, 0), c);
+            }
+            if (!selection.isEmpty()) {
+                // PinAction kind 0 (out of the build with its backup import) is this call.
+                if (!trash) text("Unhide", () -> { viewModel.deleteFiles(selection); return Unit.INSTANCE; }, c);
+                text(trash ? "Restore" : "Move", () -> { moveSheet.setValue(true); return Unit.INSTANCE; }, c);
+                if (!trash) text("Share", new app.animation.ActionRunner(viewModel, selection, context, 9), c);
+                text("Delete", () -> { deleteDialog.setValue(true); return Unit.INSTANCE; }, c);
+            }
+            if ((Boolean) deleteDialog.getValue()) {
+                FolderSelectLambda delete = new FolderSelectLambda(viewModel, selection, deleteDialog, 0);
+                if (!trash) text("Move to trash", () -> delete.invoke(true), c);
+                text("Delete for good", () -> delete.invoke(false), c);
+            }
+            if ((Boolean) moveSheet.getValue()) {
+                FolderSelectLambda move = new FolderSelectLambda(viewModel, selection, moveSheet, 1);
+                List folders = (List) c0.q_2.r(viewModel.getFolderList(), Collections.emptyList(), null, c, 0).getValue();
+                for (Object folder : folders) {
+                    com.velvevel.hide.photos.locker.models.Folder target = (com.velvevel.hide.photos.locker.models.Folder) folder;
+                    boolean sameType = trash ? target.getId().equals(selectedFolder(files, selection)) : target.getFoldertype() == viewModel.fileType;
+                    if (sameType && target.getId() != viewModel.folderId) text(target.getName(), () -> move.invoke(target), c);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        app.ui.i5_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        c.endGroup();
+    }
+
     public static void Preview(Object composer, int changed) {
         throw new UnsupportedOperationException("a @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed screen no file holds");
+    }
+
+    /** A text that is clicked as a whole when it has an action. */
+    private static void text(String label, Function0 onClick, ComposerImpl c) {
+        app.ui.l7_2.b(label, onClick == null ? null : androidx.compose.foundation.a_2.i(b2.o_2.b, onClick), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** The folder a trashed file came from (the first selected one's). */
+    private static Integer selectedFolder(List files, z1.u_2 selection) {
+        for (Object file : files) {
+            if (selection.contains(((CustomFile) file).getId())) return ((CustomFile) file).getFolderidOld();
+        }
+        return null;
     }
 }

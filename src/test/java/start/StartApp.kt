@@ -6,12 +6,16 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import platform.ComposeHostView
 import java.io.File
@@ -81,11 +87,15 @@ class StartApp {
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
-        "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
+        // The app's background work runs in real time, the main looper in the clock's.
+        "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg))
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
+        "pick" -> pick(arg)
+        "shoot" -> shoot()
+        "allow" -> allow()
         else -> false
     }
 
@@ -101,6 +111,43 @@ class StartApp {
         file.copyTo(target, overwrite = true)
         println("  put " + target)
         return true
+    }
+
+    /** The picker that the app opened answers with files put on the device (their names). */
+    private fun pick(names: String): Boolean {
+        val uris = names.split(' ').map { name ->
+            Uri.fromFile(Environment.getExternalStoragePublicDirectory("").walk().first { it.name == name })
+        }
+        val clip = ClipData.newRawUri("", uris[0])
+        uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) }
+        return answer(Intent().apply { clipData = clip }) != null
+    }
+
+    /** The camera that the app opened takes a picture into the Uri that it was given. */
+    private fun shoot(): Boolean {
+        val request = answerable() ?: return false
+        val uri = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(uri)!!.use {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        return answer(null, request) != null
+    }
+
+    /** The user allows the permission that the app asked for. */
+    private fun allow(): Boolean {
+        val activity = activities.lastOrNull() ?: return false
+        val request = shadowOf(activity).lastRequestedPermission ?: return false
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        return true
+    }
+
+    private fun answerable() = activities.lastOrNull()?.let { shadowOf(it).nextStartedActivityForResult }
+
+    private fun answer(data: Intent?, request: ShadowActivity.IntentForResult? = answerable()): Any? {
+        request ?: return null
+        shadowOf(activities.last()).receiveResult(request.intent, Activity.RESULT_OK, data)
+        return request
     }
 
     /** A launcher app on the device. */
@@ -162,7 +209,10 @@ class StartApp {
             }
         }
         activities.removeAll { it.isFinishing || it.isDestroyed }
+        ShadowToast.shownToastCount().let { count -> if (count > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast()); toasts = count }
     }
+
+    private var toasts = 0
 
     private fun idle(duration: Duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration)

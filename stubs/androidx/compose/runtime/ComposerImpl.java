@@ -50,6 +50,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
         final boolean inserting;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
+        /** Actions of a node's modifier, closed with the node's group. */
+        int actions;
 
         Group(String path, boolean inserting) {
             this.path = path;
@@ -81,7 +83,9 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endGroup() {
         if (groups.size() > 1) {
-            groups.pop();
+            for (int i = groups.pop().actions; i > 0; i--) {
+                host.closeAction();
+            }
         }
         setInserting(groups.peek().inserting);
         P = groups.peek().path.hashCode();
@@ -135,6 +139,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
     /** Nodes are groups here: nothing is laid out. */
     public void startNode() {
         startGroup("node");
+        groups.peek().actions = host.pendingNodeActions;
+        host.pendingNodeActions = 0;
     }
 
     public void startReusableNode() {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's modifierMaterializerOf under its one-letter name (j): the composable that
 // puts a layout node's modifier on the node. Nothing is laid out, so it composes nothing; the
-// modifier's elements stay where the node's UI call reads them.
+// modifier's elements stay where the node's UI call reads them; a click among them opens an action
+// on the host, which the node's group closes.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,10 @@ public final class a_2 {
     }
 
     public static RestartableContent j(Modifier modifier) {
+        // A click on the node is an action that its content's texts label.
+        if (platform.ComposeHostView.current() != null) {
+            platform.ComposeHostView.current().openNodeActions(modifier);
+        }
         return new RestartableContent(KEY, (Function3) (updater, composer, changed) -> Unit.INSTANCE, true);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Shares the hidden files whose ids are listed: their Uris go into the send-multiple intent, which
  * is shown in the system's chooser on the main thread. Nothing is shown when no listed file has a
- * hidden copy. The vault has no content provider yet, so the Uris are file Uris.
+ * hidden copy. The Uris are the app's FileProvider's content Uris.
  */
 suspend fun BraraRaViewModel.ShareFilesJob(
     fileIds: List<*>,
@@ -23,7 +23,7 @@ suspend fun BraraRaViewModel.ShareFilesJob(
     for (file in getFileRepository().all) {
         val hiddenPath = file.hiddenPath ?: continue
         if (fileIds.contains(file.id) && File(hiddenPath).isFile) {
-            uris.add(Uri.fromFile(File(hiddenPath)))
+            uris.add(app.intruder.IntruderFileProvider.uriFor(context, File(hiddenPath)))
         }
     }
     if (uris.isEmpty()) {

@@ -1,0 +1,149 @@
+package app.brarara
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.ViewGroup
+import app.intruder.AppPaths
+import app.layout.content.AppPrefs
+import com.velvevel.hide.photos.locker.MainActivity
+import com.velvevel.hide.photos.locker.MyApplication
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import platform.ComposeHostView
+import testing.waitUntil
+
+/** The vault's files from the app's start: a folder card opens "hiddenFiles", whose jobs run there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class HiddenFilesTest {
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHostView
+
+    @After
+    fun forgetThePreferences() {
+        AppPrefs.preferences = null
+    }
+
+    private fun openPhotos() {
+        ShadowEnvironment.addExternalDir("/sdcard")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        while (host.click("Next")) shadowOf(Looper.getMainLooper()).idle()
+        host.click("Get Started")
+        waitUntil { host.texts().contains("Photos") }
+        host.click("Photos")
+        waitUntil { host.texts().contains("Add") }
+    }
+
+    private fun click(label: String) {
+        assertTrue(label, host.click(label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Photos on the device, hidden through the add menu's gallery picker. */
+    private fun hide(vararg names: String): List<File> {
+        val files = names.map { name ->
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name).apply {
+                parentFile!!.mkdirs()
+                writeText(name)
+            }
+        }
+        click("Add")
+        click("Add from gallery")
+        val clip = ClipData.newRawUri("", Uri.fromFile(files[0]))
+        files.drop(1).forEach { clip.addItem(ClipData.Item(Uri.fromFile(it))) }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        waitUntil { names.all { host.texts().contains(it) } && files.none { it.exists() } }
+        return files
+    }
+
+    @Test
+    fun aFolderCardOpensItsFilesWhichAreSelectedOneByOneOrAll() {
+        openPhotos()
+        assertEquals(listOf("Photos", "Add", "Nothing to see here"), host.texts())
+        hide("a.jpg", "b.jpg")
+        click("a.jpg")
+        assertEquals(listOf("Photos", "Cancel", "Add", "All (2)", "a.jpg (selected)", "b.jpg", "Unhide", "Move", "Share", "Delete"),
+            host.texts())
+        click("All (2)")
+        assertTrue(host.texts().containsAll(listOf("a.jpg (selected)", "b.jpg (selected)")))
+        click("All (2)")
+        click("Cancel")
+        assertEquals(listOf("Photos", "Select", "Add", "a.jpg", "b.jpg"), host.texts())
+    }
+
+    @Test
+    fun pickedFilesAreCopiedIntoTheVaultAndTheirOriginalsRemoved() {
+        openPhotos()
+        hide("c.jpg")
+        assertEquals(" Hide Files Successfully !", ShadowToast.getTextOfLatestToast())
+        assertEquals("c.jpg", File(AppPaths.getHiddenFolder(), "c.jpg").readText())
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsHiddenLikeAPickedOne() {
+        openPhotos()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        click("Add")
+        click("Capture")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        activity.contentResolver.openOutputStream(output)!!.use { it.write("shot".toByteArray()) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        val name = output.lastPathSegment!!
+        waitUntil { host.texts().contains(name) }
+        assertEquals("shot", File(AppPaths.getHiddenFolder(), name).readText())
+    }
+
+    @Test
+    fun anUnhiddenFileIsBackAtItsOriginalPath() {
+        openPhotos()
+        val (original) = hide("d.jpg")
+        click("d.jpg")
+        click("Unhide")
+        waitUntil { original.exists() && !host.texts().contains("d.jpg") }
+        assertEquals("d.jpg", original.readText())
+        assertFalse(File(AppPaths.getHiddenFolder(), "d.jpg").exists())
+    }
+
+    @Test
+    fun sharingSendsTheSelectedFiles() {
+        openPhotos()
+        hide("e.jpg")
+        click("e.jpg")
+        click("Share")
+        var chooser: Intent? = null
+        waitUntil {
+            chooser = shadowOf(activity.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } ?: chooser
+            chooser != null
+        }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        val uri = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
+        assertEquals("content", uri.scheme)
+        assertEquals("e.jpg", activity.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) })
+    }
+}
