@@ -8,12 +8,12 @@ import app.capture2.IntruderCaptureActivity;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 import kotlin.Unit;
 import app.brarara.coroutines.ImportFilesSuspend;
-import dispatch.BackgroundDispatchers;
+import dispatchers.AppDispatchers;
 import functions.Function0Callback;
 import lambdas.AbstractLambda;
-import launcher.MediaFileUtils;
+import media.MediaFileUtils;
 import app.layout.content.AppPrefs;
-import repository.MediaRepository;
+import app.intruder.PreferenceStore;
 import runtime.IntStateImpl;
 import runtime.ObservableState;
 import z1.SelectionList;
@@ -82,8 +82,8 @@ public final class PinAction extends AbstractLambda implements Function0Callback
                 ((ObservableState) callbackB).setValue(Boolean.FALSE);
                 BraraRaViewModel viewModel = (BraraRaViewModel) target;
                 if (viewModel != null) {
-                    MediaRepository pl = new MediaRepository(viewModel.application);
-                    MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), BackgroundDispatchers.background, 0, new ImportFilesSuspend(viewModel, pl, null), 2);
+                    PreferenceStore pl = new PreferenceStore(viewModel.application);
+                    MediaFileUtils.launch(MediaFileUtils.scopeOf(viewModel), AppDispatchers.background, 0, new ImportFilesSuspend(viewModel, pl, null), 2);
                 }
                 return;
             }

@@ -9,15 +9,21 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import app.intruder.AppPaths
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MainActivity
 import com.velvevel.hide.photos.locker.MyApplication
+import com.velvevel.hide.photos.locker.models.FileType
+import com.velvevel.hide.photos.locker.models.Folder
+import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +60,10 @@ class HiddenFilesTest {
         waitUntil { host.texts().contains("Add") }
     }
 
+    private fun shows(name: String) = host.texts().any { it.startsWith(name) }
+
     private fun click(label: String) {
+        waitUntil { host.texts().contains(label) }
         assertTrue(label, host.click(label))
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -124,7 +133,7 @@ class HiddenFilesTest {
         val (original) = hide("d.jpg")
         click("d.jpg")
         click("Unhide")
-        waitUntil { original.exists() && !host.texts().contains("d.jpg") }
+        waitUntil { original.exists() && !shows("d.jpg") }
         assertEquals("d.jpg", original.readText())
         assertFalse(File(AppPaths.getHiddenFolder(), "d.jpg").exists())
     }
@@ -145,5 +154,51 @@ class HiddenFilesTest {
         val uri = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
         assertEquals("content", uri.scheme)
         assertEquals("e.jpg", activity.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) })
+    }
+
+    private fun row(name: String) = viewModel().getFileRepository().findByName(name)!!
+
+    private fun viewModel() = ViewModelProvider.create(activity)[BraraRaViewModel::class]
+
+    @Test
+    fun aFileMovesToAnotherFolderOfItsType() {
+        openPhotos()
+        val trip = Folder("Trip", FileType.PHOTOS)
+        runBlocking { viewModel().fileSource.insert(trip) }
+        hide("h.jpg")
+        click("h.jpg")
+        click("Move")
+        click("Trip")
+        waitUntil { !shows("h.jpg") }
+        assertEquals(viewModel().fileSource.findByName("Trip").id, row("h.jpg").folderid)
+    }
+
+    @Test
+    fun trashedFilesAreRestoredToTheirFolderAndDeletedOnesAreGoneForGood() {
+        openPhotos()
+        hide("f.jpg", "g.jpg")
+        val photos = row("f.jpg").folderid
+        click("f.jpg")
+        click("Delete")
+        click("Move to trash")
+        waitUntil { !shows("f.jpg") }
+        assertEquals(4, row("f.jpg").folderid)
+        click("Cancel")
+        click("g.jpg")
+        click("Delete")
+        click("Delete for good")
+        waitUntil { !shows("g.jpg") }
+        assertNull(viewModel().getFileRepository().findByName("g.jpg"))
+        assertFalse(File(AppPaths.getHiddenFolder(), "g.jpg").exists())
+
+        // The trash is this route with folder 4 (ActionRunner kind 11 sets it before it navigates).
+        viewModel().apply { folderId = 4; fileType = FileType.TRASH; currentPath = FileType.TRASH_FOLDER_NAME }
+        host.scheduleRecompose()
+        click("Cancel")
+        click("f.jpg")
+        click("Restore")
+        click("Photos")
+        waitUntil { !shows("f.jpg") }
+        assertEquals(photos, row("f.jpg").folderid)
     }
 }

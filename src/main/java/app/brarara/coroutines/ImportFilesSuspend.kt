@@ -67,7 +67,7 @@ private suspend fun importFiles(
 
             // A file is copied and inserted only when no visible record has the same name, so
             // repeated names are skipped.
-            if (viewModel.fileRepository.findVisibleByName(file.name!!) == null) {
+            if (viewModel.getFileRepository().findVisibleByName(file.name!!) == null) {
                 Log.d("MyMessage", "FILE IS NOT PRESENT IN DATABSE")
                 val dest = AppPaths.getHiddenFolder().path
                 Log.d("MyMessage", "TARGET PATH " + it)
@@ -76,15 +76,21 @@ private suspend fun importFiles(
                 FileCopier.callback = {
                 }
                 FileCopier.copyFile(it, dest, AppPaths.LOCKER_KEY)
-                viewModel.fileRepository.insertAndGetId(file)
+                viewModel.getFileRepository().insertAndGetId(file)
             } else {
                 Log.d("MyMessage", "FILE IS PRESENT IN DATABSE")
             }
         }
         // The flag is set only when every file has been processed; any exception skips it.
-        preferences.putBoolean2("canShowSaveData", false)
+        preferences.putBoolean("canShowSaveData", false)
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
         }
     }
+}
+
+/** The import as PinAction launches it (the old backup question's yes): a job on the view model's scope. */
+class ImportFilesSuspend(val viewModel: BraraRaViewModel, val preferences: PreferenceStore, continuation: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importFiles(viewModel, preferences)
 }

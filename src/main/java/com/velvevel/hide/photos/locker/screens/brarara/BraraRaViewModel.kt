@@ -84,7 +84,8 @@ class BraraRaViewModel(
         viewModelScope.launch(Dispatchers.IO, block = FileDeleter(
                 this@BraraRaViewModel,
                 forceDelete,
-                selectedList,
+                // A copy: the screen's selection changes while the job goes through it.
+                selectedList.toList(),
                 null
             ) as suspend CoroutineScope.() -> Unit)
     }
