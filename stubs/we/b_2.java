@@ -1,7 +1,8 @@
 // Stand-in for Navigation Compose's NavHost (f, with its default-argument masks), Tasks.await (k) and
 // the interstitial ad before a callback (T, never filled). NavHost builds the graph
 // once, opens the start destination, and composes the current entry's content, in a group of the
-// entry so that each destination keeps its own remembered values. Transitions are not animated.
+// entry so that each destination keeps its own remembered values, and goes back to the entry before
+// on the back key. Transitions are not animated.
 package we;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -30,6 +31,10 @@ public final class b_2 {
             navController.setGraph((NavGraphBuilder) graph);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // Back goes to the entry before (a BackHandler of the host's, before the entry's own).
+        if (navController.getBackStack().size() > 1) {
+            c0.q_2.c(true, () -> navController.goBack(), composer, 0, 0);
+        }
         if (entry != null) {
             composerImpl.startGroup(entry.id);
             ((NavGraphBuilder) graph).content(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);

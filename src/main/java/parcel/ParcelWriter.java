@@ -11,6 +11,7 @@ import app.brarara.CaptureMediaLambda;
 import app.brarara.FolderSelectLambda;
 import app.brarara.PermissionResultCallback;
 import app.brarara.PickFilesLambda;
+import app.brarara.PinAction;
 import app.brarara.ToggleFileSelection;
 import app.brarara.UriSelectionCallback;
 import app.media2.MediaUtilsKt;
@@ -88,8 +89,7 @@ public final class ParcelWriter {
                 text("Add from gallery", new PickFilesLambda(onAdd, viewModel, menuState, 0), c);
             }
             if (!selection.isEmpty()) {
-                // PinAction kind 0 (out of the build with its backup import) is this call.
-                if (!trash) text("Unhide", () -> { viewModel.deleteFiles(selection); return Unit.INSTANCE; }, c);
+                if (!trash) text("Unhide", new PinAction(viewModel, 0, selection), c);
                 text(trash ? "Restore" : "Move", () -> { moveSheet.setValue(true); return Unit.INSTANCE; }, c);
                 if (!trash) text("Share", new app.animation.ActionRunner(viewModel, selection, context, 9), c);
                 text("Delete", () -> { deleteDialog.setValue(true); return Unit.INSTANCE; }, c);

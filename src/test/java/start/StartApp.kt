@@ -127,6 +127,7 @@ class StartApp {
     private fun shoot(): Boolean {
         val request = answerable() ?: return false
         val uri = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        println("  the camera writes " + uri)
         app.contentResolver.openOutputStream(uri)!!.use {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
