@@ -12,3 +12,6 @@ object f_2 {
     fun r(dampingRatio: Float, stiffness: Float, defaults: Int, visibilityThreshold: Any?): d1_2 =
         d1_2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness)
 }
+
+/** Compose's Transition: the state it goes to (nothing animates, so it is there at once). */
+class s1_2(@JvmField var targetState: Any?)

@@ -23,4 +23,10 @@ public final class a_2 {
         pageContent.invoke(scope, page, composer, 0);
         composerImpl.endGroup();
     }
+
+    /** b: a transition's AnimatedContent: composes the content of the transition's target state. */
+    public static void b(s0.s1_2 transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            Function4 content, Object composer, int changed, int defaults) {
+        content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, transition.targetState, composer, 0);
+    }
 }

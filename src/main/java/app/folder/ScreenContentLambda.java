@@ -28,6 +28,7 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
      * and 1, and transitionState holds textStyle in case 1 and selectionList in case 2.
      */
     public ScreenContentLambda(s1_2 transition, b2.r_2 modifier, vj.c_2 label, b2.e_2 hint, vj.c_2 extra, vj.g_2 content, int flags, int index) {
+        super(2);
         this.caseIndex = 0;
         this.transitionState = transition;
         this.modifier = modifier;
@@ -37,7 +38,6 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
         this.viewModel = content;
         this.flags = flags;
         this.index = index;
-        super(2);
     }
 
     public final void renderContent(p1.m_2 composer, int changed) {
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((p1.m_2) first, ((Number) second).intValue());
@@ -81,6 +81,7 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
     }
 
     public ScreenContentLambda(b2.r_2 modifier, h2.n0_2 textStyle, m1.d1_2 label, m1.g1_2 extra, t0.x_2 hint, vj.f_2 content, int flags, int index) {
+        super(2);
         this.caseIndex = 1;
         this.modifier = modifier;
         this.transitionState = textStyle;
@@ -90,10 +91,10 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
         this.viewModel = content;
         this.flags = flags;
         this.index = index;
-        super(2);
     }
 
     public ScreenContentLambda(z1.u_2 selectionList, List list, app.log.Logger label, j3_2 state, app.data.dao.FolderDao hint, BraraRaViewModel braraRaViewModel, int flags, int index) {
+        super(2);
         this.caseIndex = 2;
         this.transitionState = selectionList;
         this.modifier = list;
@@ -103,6 +104,5 @@ public final class ScreenContentLambda extends wj.i_2 implements vj.e_2 {
         this.viewModel = braraRaViewModel;
         this.flags = flags;
         this.index = index;
-        super(2);
     }
 }
