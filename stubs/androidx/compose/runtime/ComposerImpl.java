@@ -50,6 +50,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
         final boolean inserting;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
+        // Actions of the node's modifier, open on the host until the node ends.
+        int actions;
 
         Group(String path, boolean inserting) {
             this.path = path;
@@ -81,7 +83,9 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endGroup() {
         if (groups.size() > 1) {
-            groups.pop();
+            for (int i = groups.pop().actions; i > 0; i--) {
+                host.closeAction();
+            }
         }
         setInserting(groups.peek().inserting);
         P = groups.peek().path.hashCode();
@@ -149,6 +153,26 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endNode() {
         endGroup();
+    }
+
+    /**
+     * The modifier's clicks and toggles put on the layout node being emitted: the texts shown
+     * inside the node until it ends are their label.
+     */
+    public void openNodeActions(androidx.compose.ui.Modifier modifier) {
+        Group node = groups.peek();
+        for (Group group : groups) {
+            if (group.path.endsWith("/node") || group.path.matches(".*/node\\.\\d+")) {
+                node = group;
+                break;
+            }
+        }
+        for (Object element : modifier == null ? java.util.Collections.emptyList() : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ModifierImpl.Action) {
+                host.openAction(((androidx.compose.ui.ModifierImpl.Action) element).kind, ((androidx.compose.ui.ModifierImpl.Action) element).callback);
+                node.actions++;
+            }
+        }
     }
 
     public boolean getSkipping() {
