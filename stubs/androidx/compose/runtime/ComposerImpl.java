@@ -50,7 +50,7 @@ public class ComposerImpl implements Composer, p1.m_2 {
         final boolean inserting;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
-        /** Actions of a node's modifier, closed with the node's group. */
+        // Actions of the node's modifier, open on the host until the node ends.
         int actions;
 
         Group(String path, boolean inserting) {
@@ -139,8 +139,6 @@ public class ComposerImpl implements Composer, p1.m_2 {
     /** Nodes are groups here: nothing is laid out. */
     public void startNode() {
         startGroup("node");
-        groups.peek().actions = host.pendingNodeActions;
-        host.pendingNodeActions = 0;
     }
 
     public void startReusableNode() {
@@ -155,6 +153,26 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endNode() {
         endGroup();
+    }
+
+    /**
+     * The modifier's clicks and toggles put on the layout node being emitted: the texts shown
+     * inside the node until it ends are their label.
+     */
+    public void openNodeActions(androidx.compose.ui.Modifier modifier) {
+        Group node = groups.peek();
+        for (Group group : groups) {
+            if (group.path.endsWith("/node") || group.path.matches(".*/node\\.\\d+")) {
+                node = group;
+                break;
+            }
+        }
+        for (Object element : modifier == null ? java.util.Collections.emptyList() : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ModifierImpl.Action) {
+                host.openAction(((androidx.compose.ui.ModifierImpl.Action) element).kind, ((androidx.compose.ui.ModifierImpl.Action) element).callback);
+                node.actions++;
+            }
+        }
     }
 
     public boolean getSkipping() {
