@@ -24,4 +24,9 @@ public final class Checks {
             Object composer, int defaults) {
         return c0.q_2.r(flow, initial, null, composer, defaults);
     }
+
+    /** painterResource: the drawable's painter (wj.h_2.l). */
+    public static k2.d_2 painterResource(int id, Object composer) {
+        return wj.h_2.l(id, composer);
+    }
 }

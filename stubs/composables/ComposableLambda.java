@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements vj.e_2, vj.f_2, vj.g_2 {
+public class ComposableLambda implements vj.e_2, vj.f_2, vj.g_2, ComposableBlock {
     public final int key;
     public final Object block;
 

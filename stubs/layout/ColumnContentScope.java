@@ -2,7 +2,7 @@
 // content. Nothing is laid out, so it carries nothing; INSTANCE is ColumnScopeInstance.
 package layout;
 
-public interface ColumnContentScope {
+public interface ColumnContentScope extends layouts.ColumnContentScope {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import platform.ComposeHostView;
 
-public class ComposerImpl extends GroupComposer implements Composer {
+public class ComposerImpl extends UiComposerImpl implements Composer {
     public ComposerImpl(ComposeHostView host) {
         super(host);
     }

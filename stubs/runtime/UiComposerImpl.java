@@ -1,21 +1,28 @@
-// Stand-in for Compose's ComposerImpl under the name some files use: the composer is one; its
-// members hand on to the composer's own.
+// Stand-in for Compose's ComposerImpl under the name some files use: a class of the composer's chain
+// (runtime.ComposerImpl extends it), so its fields read through this type; its members hand on to
+// the composer's own.
 package runtime;
 
-public interface UiComposerImpl extends UiComposer {
-    default boolean changedValue(Object value) {
-        return ((androidx.compose.runtime.ComposerImpl) this).changed(value);
+import platform.ComposeHostView;
+
+public class UiComposerImpl extends GroupComposer implements UiComposer {
+    public UiComposerImpl(ComposeHostView host) {
+        super(host);
     }
 
-    default boolean changedInt(int value) {
-        return ((androidx.compose.runtime.ComposerImpl) this).changed(value);
+    public boolean changedValue(Object value) {
+        return changed(value);
     }
 
-    default boolean isSkipping() {
-        return ((androidx.compose.runtime.ComposerImpl) this).getSkipping();
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
-    default void skipRest() {
-        ((androidx.compose.runtime.ComposerImpl) this).skipToGroupEnd();
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
     }
 }

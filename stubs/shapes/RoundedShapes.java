@@ -8,4 +8,8 @@ public final class RoundedShapes {
     public static e1.e_2 rounded(int radius) {
         return e1.f_2.a(radius);
     }
+
+    public static e1.e_2 rounded(float radius) {
+        return rounded((int) radius);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.brarara.ActivityResultUriHandler;
-import app.brarara.CaptureMediaLambda;
+import app.brarara.BraraRaScaffold;
 import app.brarara.FolderSelectLambda;
 import app.brarara.PermissionResultCallback;
 import app.brarara.PickFilesLambda;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * The app's own screens that NavGraphContent and BraraRaScreenContent call and no file holds.
  * braraRaScreen is the "hiddenFiles" route: the open folder's files (BraraRaListContent, which does
  * not compile yet, draws them as a grid), the top bar's Select/Cancel and add button (foundation.b_2's
- * default kind), the add card's entries (BraraRaMenuLambda: capture, add from the gallery), and the
+ * default kind), the add card (BraraRaScaffold: BraraRaMenuLambda's capture and add entries), and the
  * selection's bar (BraraRaContent2: unhide, move or restore, share, delete), each on the first
  * commit's own actions. Nothing is drawn: the rows are texts and clicks on the host. Preview is a
  * @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed
@@ -84,9 +84,9 @@ public final class ParcelWriter {
                         new ToggleFileSelection(customFile, selecting, selection, 0), c);
             }
             if ((Boolean) menuState.getValue()) {
-                text("Capture", new CaptureMediaLambda(context, viewModel.fileType == FileType.VIDEO ? onVideo : onPhoto, onPermission, menuState, uriState,
-                        viewModel.fileType == FileType.VIDEO ? 0 : 1), c);
-                text("Add from gallery", new PickFilesLambda(onAdd, viewModel, menuState, 0), c);
+                t3.l_2.b(null, 0L, (Function0) () -> { menuState.setValue(false); return Unit.INSTANCE; }, null,
+                        f9.f_2.m(c, 1070290888, new BraraRaScaffold(context, onVideo, onPermission, onPhoto, onAdd, menuState, uriState, viewModel)),
+                        c, 24960, 11);
             }
             if (!selection.isEmpty()) {
                 if (!trash) text("Unhide", new PinAction(viewModel, 0, selection), c);

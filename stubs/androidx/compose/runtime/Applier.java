@@ -2,5 +2,5 @@
 // nothing.
 package androidx.compose.runtime;
 
-public class Applier extends p1.d_2 implements runtime.NodeApplier, runtime.Applier {
+public class Applier extends p1.d_2 implements runtime.NodeApplier, runtime.Applier, runtime.UiApplier {
 }

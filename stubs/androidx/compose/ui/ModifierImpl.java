@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierImpl implements modifiers.Modifier, b2.r_2, ui.ModifierChain, ui.ModifierBuilder, modifier.Modifier {
+public final class ModifierImpl implements modifiers.Modifier, b2.r_2, ui.ModifierChain, ui.ModifierBuilder, modifier.Modifier,
+        modifiers.UiModifier {
     private final List<Object> elements;
 
     private ModifierImpl(List<Object> elements) {

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import com.velvevel.hide.photos.locker.models.FileType;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import checks.Checks;
+import common.Checks;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import functions.Function0Callback;
@@ -134,7 +134,7 @@ public final class BraraRaMenuLambda extends AbstractLambda implements Function3
             remembered = new CallbackRunner(onClick, 2);
             composerImpl.updateRememberedValue(remembered);
         }
-        Function0Callback rememberedClick = (Function0Callback) remembered;
+        vj.a_2 rememberedClick = (vj.a_2) remembered;
         composerImpl.end(false);
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.a_2.i(rowPadding, rememberedClick), ColorPalette.BACKGROUND_COLOR,

@@ -70,7 +70,7 @@ public final class BraraRaScaffold extends wj.i_2 implements vj.e_2 {
             d.l_2 onAddResult = this.onAddResult;
             // 196608 (0x30000) marks the content lambda as static for the card call.
             d0.f_2.d(clickableModifier, null, cardColors, null, null,
-                    f9.f_2.m(composerImpl, 1070290888, new SimpleBraraRaMenu(context, onVideoResult, onPermissionDenied,
+                    f9.f_2.m(composerImpl, 1070290888, new BraraRaMenuLambda(context, onVideoResult, onPermissionDenied,
                             onPhotoResult, onAddResult, addFolderAction, uriState, viewModel)), composerImpl, 196608, 26);
         }
         return ij.m_2.a;

@@ -77,7 +77,7 @@ class HiddenFilesTest {
             }
         }
         click("Add")
-        click("Add from gallery")
+        click("Add Photos")
         val clip = ClipData.newRawUri("", Uri.fromFile(files[0]))
         files.drop(1).forEach { clip.addItem(ClipData.Item(Uri.fromFile(it))) }
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -115,7 +115,7 @@ class HiddenFilesTest {
         openPhotos()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         click("Add")
-        click("Capture")
+        click("Capture Photo")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
         val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!

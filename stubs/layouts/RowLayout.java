@@ -1,0 +1,11 @@
+// Stand-in for Compose's Row measure policy under the name some files use; nothing is laid out.
+package layouts;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static measure.LayoutMeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return measure.LayoutMeasurePolicy.INSTANCE;
+    }
+}

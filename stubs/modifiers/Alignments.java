@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment constants under the names some files use (nothing is laid out).
+package modifiers;
+
+public final class Alignments {
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+    public static final HorizontalAlignment START = new HorizontalAlignment();
+
+    private Alignments() {
+    }
+}
