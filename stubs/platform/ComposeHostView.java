@@ -251,19 +251,24 @@ public class ComposeHostView extends FrameLayout {
         return actions;
     }
 
-    /** Runs the first click, toggle or text change whose texts include text; false if none. */
+    /** Runs the innermost click, toggle or text change whose texts include text; false if none. */
     public boolean perform(String text, Object argument) {
+        // Of actions inside one another (a card around its button), the innermost: the fewest texts.
+        Action found = null;
         for (Action action : actions) {
-            if (action.texts.contains(text)) {
-                if (action.callback instanceof Function0) {
-                    ((Function0) action.callback).invoke();
-                } else {
-                    ((Function1) action.callback).invoke(argument);
-                }
-                return true;
+            if (action.texts.contains(text) && (found == null || action.texts.size() < found.texts.size())) {
+                found = action;
             }
         }
-        return false;
+        if (found == null) {
+            return false;
+        }
+        if (found.callback instanceof Function0) {
+            ((Function0) found.callback).invoke();
+        } else {
+            ((Function1) found.callback).invoke(argument);
+        }
+        return true;
     }
 
     public boolean click(String text) {

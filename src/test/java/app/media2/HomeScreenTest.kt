@@ -24,7 +24,7 @@ class HomeScreenTest {
         val (_, host) = openHome()
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
-        waitUntil { host.texts().contains("Photos") }
+        waitUntil { host.texts().contains("  0 Files") }
         assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
             "  0 Files", "Options", "Others", "  0 Files", "Options") + tabs, host.texts())
         host.click("App Lock")
