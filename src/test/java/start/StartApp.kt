@@ -94,7 +94,7 @@ class StartApp {
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
         // The app's background work runs in real time, the main looper in the clock's.
         "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
-        "put" -> put(File(arg))
+        "put" -> put(File(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
@@ -104,9 +104,9 @@ class StartApp {
         else -> false
     }
 
-    /** A file of this machine copied into shared storage, in the folder that its type goes to. */
-    private fun put(file: File): Boolean {
-        val folder = when (file.extension.lowercase()) {
+    /** A file of this machine copied into shared storage, in the folder given or the one that its type goes to. */
+    private fun put(file: File, given: String): Boolean {
+        val folder = if (given.isNotEmpty()) given else when (file.extension.lowercase()) {
             "jpg", "jpeg", "png", "gif", "webp", "bmp" -> Environment.DIRECTORY_PICTURES
             "mp4", "mkv", "3gp", "webm", "avi", "mov" -> Environment.DIRECTORY_MOVIES
             "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC

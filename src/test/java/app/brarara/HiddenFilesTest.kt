@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.intruder.AppPaths
+import app.intruder.PreferenceStore
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MainActivity
 import com.velvevel.hide.photos.locker.MyApplication
@@ -49,15 +50,19 @@ class HiddenFilesTest {
     }
 
     private fun openPhotos() {
+        openHome()
+        host.click("Photos")
+        waitUntil { host.texts().contains("Add") }
+    }
+
+    private fun openHome() {
         ShadowEnvironment.addExternalDir("/sdcard")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         while (host.click("Next")) shadowOf(Looper.getMainLooper()).idle()
         host.click("Get Started")
-        waitUntil { host.texts().contains("Photos") }
-        host.click("Photos")
-        waitUntil { host.texts().contains("Add") }
+        waitUntil { host.texts().contains("  0 Files") }
     }
 
     private fun shows(name: String) = host.texts().any { it.startsWith(name) }
@@ -200,5 +205,15 @@ class HiddenFilesTest {
         click("Photos")
         waitUntil { !shows("f.jpg") }
         assertEquals(photos, row("f.jpg").folderid)
+    }
+
+    @Test
+    fun anOldBackupIsSortedIntoTheDefaultFoldersAfterTheQuestionsYesAndAskedOnce() {
+        File(AppPaths.getCompressedFolder(), "old.jpg").writeText("old")
+        openHome()
+        click("YES")
+        waitUntil { host.texts().containsAll(listOf("Photos", "  1 Files")) && "YES" !in host.texts() }
+        assertEquals("old", File(AppPaths.getHiddenFolder(), "old.jpg").readText())
+        assertFalse(PreferenceStore(activity).preferences.getBoolean("canShowSaveData", true))
     }
 }
