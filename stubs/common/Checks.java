@@ -29,4 +29,9 @@ public final class Checks {
     public static void failInvalidApplier() {
         invalidApplier();
     }
+
+    /** painterResource: the drawable's painter (wj.h_2.l). */
+    public static k2.d_2 painterResource(int id, Object composer) {
+        return wj.h_2.l(id, composer);
+    }
 }

@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     public static void startContent(Object composer, Object content, Object updater, int changed, int key) {
-        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        materializeAndStart(changed, (composables.ComposableBlock) content, updater, composer, key);
     }
 
     public static void endGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
@@ -34,5 +34,16 @@ public final class ComposeHelpers {
     /** applyModifier: startContent under the name some dialogs use. */
     public static void applyModifier(Object composer, Object content, Object updater, Integer changed, int key) {
         startContent(composer, content, updater, changed, key);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** materializeAndStart: the node's modifier materialized (its clicks become the host's actions), its content's group opened. */
+    public static void materializeAndStart(int changed, composables.ComposableBlock materializer, Object updater,
+            Object composer, int key) {
+        ComposerHelpers.materialize(changed, (composables.ComposableLambda) materializer, null,
+                (androidx.compose.runtime.ComposerImpl) composer, key);
     }
 }

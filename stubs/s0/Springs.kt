@@ -16,3 +16,6 @@ object f_2 {
     @JvmStatic
     fun a(initial: Float): e_2 = e_2(initial)
 }
+
+/** Compose's Transition: the state it goes to (nothing animates, so it is there at once). */
+class s1_2(@JvmField var targetState: Any?)
