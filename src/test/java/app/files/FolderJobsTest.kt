@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
 import testing.openHome
 import testing.waitUntil
@@ -73,5 +74,34 @@ class FolderJobsTest {
         waitUntil { original.exists() && files.findByName("Notes.jpg") == null }
         assertFalse(File(file.hiddenPath!!).exists())
         waitUntil { host.texts().containsAll(listOf("Notes", "  0 Files")) }
+    }
+
+    @Test
+    fun createFolderRefusesAnEmptyNameAndAddsTheFolderOfTheTypeChosen() {
+        val (_, host) = openHome()
+        host.click("Add")
+        waitUntil { "Create Folder" in host.texts() }
+        host.click("Create Folder")
+        waitUntil { "CREATE" in host.texts() }
+        host.click("CREATE")
+        assertEquals("please enter name", ShadowToast.getTextOfLatestToast())
+        (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke("Trips")
+        waitUntil { "Trips" in host.texts() }
+        host.click("VIDEOS")
+        host.click("CREATE")
+        waitUntil { folders.findByName("Trips") != null && host.texts().containsAll(listOf("Trips", "  0 Files")) }
+        assertEquals(FileType.VIDEO, folders.findByName("Trips").foldertype)
+    }
+
+    @Test
+    fun renameFolderWritesTheNewName() {
+        val (_, host) = openHome()
+        folderWithFile(host, "Trips")
+        options(host, 4, "Rename Folder")
+        (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke("Holidays")
+        waitUntil { "Holidays" in host.texts() }
+        host.click("YES")
+        waitUntil { host.texts().containsAll(listOf("Holidays", "  1 Files")) && "Trips" !in host.texts() }
+        assertEquals(FileType.PHOTOS, folders.findByName("Holidays").foldertype)
     }
 }
