@@ -22,9 +22,9 @@ public final class r1_2 implements vj.f_2 {
                 showMenu.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-                // The icon shows no text: the button carries the word Add.
+                // The icon shows no text: the button carries the word New (the folder screen's own add button says Add).
                 app.brarara.a0_2.b.invoke(iconComposer, iconChanged);
-                ((androidx.compose.runtime.ComposerImpl) iconComposer).host.showText("Add");
+                ((androidx.compose.runtime.ComposerImpl) iconComposer).host.showText("New");
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }

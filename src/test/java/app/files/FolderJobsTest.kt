@@ -79,7 +79,7 @@ class FolderJobsTest {
     @Test
     fun createFolderRefusesAnEmptyNameAndAddsTheFolderOfTheTypeChosen() {
         val (_, host) = openHome()
-        host.click("Add")
+        host.click("New")
         waitUntil { "Create Folder" in host.texts() }
         host.click("Create Folder")
         waitUntil { "CREATE" in host.texts() }

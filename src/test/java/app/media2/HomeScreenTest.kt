@@ -25,7 +25,7 @@ class HomeScreenTest {
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
         waitUntil { host.texts().contains("  0 Files") }
-        assertEquals(listOf("PHOTO VAULT", "Add", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
+        assertEquals(listOf("PHOTO VAULT", "New", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
             "  0 Files", "Options", "Others", "  0 Files", "Options") + tabs, host.texts())
         host.click("App Lock")
         waitUntil { host.texts().contains("All Applications") }
