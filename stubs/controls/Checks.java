@@ -2,8 +2,8 @@
 // some files use: the buttons are c0.q_2.d's click action around their content.
 package controls;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void invalidApplier() {

@@ -2,5 +2,5 @@
 // (ColumnContentScope.INSTANCE) is one, and x0.x_2 (its one-letter name) too.
 package layout;
 
-public interface ColumnScope extends ColumnContentScope {
+public interface ColumnScope extends ColumnContentScope, app.applock.CardScope {
 }

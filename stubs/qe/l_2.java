@@ -33,13 +33,10 @@ public final class l_2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /**
-     * b: the folders' delete-or-unhide dialog. Its first-commit card (app.dispatch.DeleteFolderDialog)
-     * is not in the build yet.
-     */
+    /** b: the folder card's Clear dialog (app.dispatch.DeleteFolderDialog's card): dialogs.FileCopier.deleteDialog. */
     public static void b(Object onDismissRequest, boolean hideMoveToTrash, Object onConfirm, Object composer, int changed,
             int defaults) {
-        throw new IllegalStateException("The folder dialog (app.dispatch.DeleteFolderDialog) is not in the build yet");
+        dialogs.FileCopier.deleteDialog(onDismissRequest, hideMoveToTrash, onConfirm, composer);
     }
 
     /** x: Kotlin's arrayListOf. */

@@ -46,4 +46,29 @@ public final class ComposeHelpers {
         ComposerHelpers.materialize(changed, (composables.ComposableLambda) materializer, null,
                 (androidx.compose.runtime.ComposerImpl) composer, key);
     }
+
+    /** The same steps under the names the delete dialog uses. */
+    public static void materialize(Object composer, Object content, Object updater, Integer changed, int key) {
+        startContent(composer, content, updater, changed, key);
+    }
+
+    public static void endNode(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        endGroups(composer, content, node, layout, outer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object rememberCallbackAction(kotlin.jvm.functions.Function0 action, int kind, Object composer) {
+        return rememberCallback(action, kind, composer);
+    }
+
+    /** rememberStateAction: a remembered click that flips a boolean state (a checkbox row's). */
+    public static Object rememberStateAction(ObservableState state, int kind, Object composer) {
+        return rememberCallback(() -> {
+            state.setValue(!((Boolean) state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, kind, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** empty: Empty under the name the delete dialog uses. */
+    public static final markers.CompositionMarker empty = androidx.compose.runtime.ComposerImpl.EMPTY;
 }

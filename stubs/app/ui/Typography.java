@@ -5,4 +5,7 @@ package app.ui;
 public abstract class Typography {
     public text.TextStyle bodyStyle;
     public text.TextStyle captionStyle;
+
+    /** The heading style some dialogs read (the theme's title style). */
+    public text.TextStyle headingStyle;
 }

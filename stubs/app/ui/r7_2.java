@@ -27,5 +27,6 @@ public final class r7_2 extends ui.ColorScheme {
         captionStyle = l;
         headlineStyle = d;
         headerStyle = g;
+        headingStyle = g;
     }
 }

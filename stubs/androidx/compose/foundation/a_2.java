@@ -42,4 +42,10 @@ public final class a_2 {
     public static Object k(Object composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).cache(Object::new);
     }
+
+    /** g: clickable with its interaction source, indication, label and role: i's click element. */
+    public static ModifierImpl g(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            Object role, kotlin.jvm.functions.Function0 onClick) {
+        return enabled ? i(modifier, onClick) : ModifierImpl.with(modifier, "disabled click");
+    }
 }

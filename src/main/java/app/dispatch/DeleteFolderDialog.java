@@ -209,14 +209,14 @@ public final class DeleteFolderDialog extends AbstractLambda implements Function
 					ComposeHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
 					// Upper-casing with Locale.ROOT keeps the title independent of the device
 					// locale.
-					String title = MediaUtilsKt.stringResource(R.string.deletefolder, composerImpl).toUpperCase(Locale.ROOT);
+					String title = MediaUtilsKt.resourceString(R.string.deletefolder, composerImpl).toUpperCase(Locale.ROOT);
 					ProvidableLocal typographyLocal = TypographyLocals.localTypography;
 					TextStyle headingStyle = ((Typography) composerImpl.consume(typographyLocal)).headingStyle;
 					long textColor = Colors.textColor;
 					TextKt.text(title, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 384, 0, 65018);
 					float gap = 10;
 					androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, gap), composerImpl);
-					String warning = MediaUtilsKt.stringResource(R.string.allfileswillbedeletednorecover, composerImpl);
+					String warning = MediaUtilsKt.resourceString(R.string.allfileswillbedeletednorecover, composerImpl);
 					TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyStyle;
 					TextKt.text(warning, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 65018);
 					androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, gap), composerImpl);
@@ -275,7 +275,7 @@ public final class DeleteFolderDialog extends AbstractLambda implements Function
 						Function1Callback onCheckedChange = (Function1Callback) rememberedSetter;
 						composerImpl.endGroup(false);
 						CheckboxKt.checkbox(checked, onCheckedChange, checkboxModifier, false, null, null, composerImpl, 432, 56);
-						TextKt.text(MediaUtilsKt.stringResource(R.string.movetrash, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+						TextKt.text(MediaUtilsKt.resourceString(R.string.movetrash, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 								0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 0, 0, 65534);
 						// This closes the checkbox row only. The column stays open.
 						ComposeHelpers.endNode(composerImpl, false, true, false, false);

@@ -104,4 +104,17 @@ class FolderJobsTest {
         waitUntil { host.texts().containsAll(listOf("Holidays", "  1 Files")) && "Trips" !in host.texts() }
         assertEquals(FileType.PHOTOS, folders.findByName("Holidays").foldertype)
     }
+
+    @Test
+    fun clearMovesTheFolderFilesToTheTrashWhenChosen() {
+        val (_, host) = openHome()
+        val (file, _) = folderWithFile(host, "Trips")
+        options(host, 4, "Clear")
+        host.click("Move to trash")
+        waitUntil { host.texts().count { it == "Move to trash" } == 2 }
+        (host.actions().last { "Move to trash" in it.texts }.callback as Function0<*>).invoke()
+        waitUntil { files.findByName("Trips.jpg")?.folderid == 4 }
+        assertEquals(file.folderid, files.findByName("Trips.jpg").folderidOld)
+        waitUntil { host.texts().containsAll(listOf("Trips", "  0 Files")) }
+    }
 }
