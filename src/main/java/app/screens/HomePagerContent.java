@@ -106,8 +106,10 @@ public final class HomePagerContent extends Lambda implements Function4 {
                     // With no flow, the list passed on is null rather than empty.
                     State listState = appListFlow == null ? null : q_2.r(appListFlow, null, null, composerImpl, 2);
                     composerImpl.t(false);
+                    // The folders are written to the vault they are read from (the decoy's once it is open).
                     app.media2.MediaUtilsKt.homeScreen(appList, listState != null ? (List) listState.getValue() : null, securityViewModel, state,
-                            foldersViewModel.folderRepository, (BraraRaViewModel) braraRaValue, (p1.m_2) composerImpl, 262720, 0);
+                            MyApplication.adsInitialized ? foldersViewModel.secondaryFolderRepository : foldersViewModel.folderRepository,
+                            (BraraRaViewModel) braraRaValue, (p1.m_2) composerImpl, 262720, 0);
                     return unit;
                 }
             default:

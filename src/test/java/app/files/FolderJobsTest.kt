@@ -76,21 +76,40 @@ class FolderJobsTest {
         waitUntil { host.texts().containsAll(listOf("Notes", "  0 Files")) }
     }
 
-    @Test
-    fun createFolderRefusesAnEmptyNameAndAddsTheFolderOfTheTypeChosen() {
-        val (_, host) = openHome()
+    /** The add menu's Create Folder, with a name typed (none when empty) and a type chosen. */
+    private fun create(host: ComposeHostView, name: String, type: String) {
         host.click("New")
         waitUntil { "Create Folder" in host.texts() }
         host.click("Create Folder")
         waitUntil { "CREATE" in host.texts() }
+        if (name.isNotEmpty()) (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke(name)
+        waitUntil { name.isEmpty() || name in host.texts() }
+        host.click(type)
         host.click("CREATE")
+    }
+
+    @Test
+    fun createFolderRefusesAnEmptyNameAndAddsTheFolderOfTheTypeChosen() {
+        val (_, host) = openHome()
+        create(host, "", "VIDEOS")
         assertEquals("please enter name", ShadowToast.getTextOfLatestToast())
-        (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke("Trips")
-        waitUntil { "Trips" in host.texts() }
-        host.click("VIDEOS")
-        host.click("CREATE")
+        host.click("CANCEL")
+        create(host, "Trips", "VIDEOS")
         waitUntil { folders.findByName("Trips") != null && host.texts().containsAll(listOf("Trips", "  0 Files")) }
         assertEquals(FileType.VIDEO, folders.findByName("Trips").foldertype)
+    }
+
+    @Test
+    fun theDecoyVaultsFoldersAreReadFromAndWrittenToTheDecoyDatabase() {
+        MyApplication.adsInitialized = true
+        try {
+            val (_, host) = openHome()
+            create(host, "Secret", "PHOTOS")
+            waitUntil { viewModel<FoldersViewModel>(1).settings.findByName("Secret") != null && "Secret" in host.texts() }
+            assertEquals(null, folders.findByName("Secret"))
+        } finally {
+            MyApplication.adsInitialized = false
+        }
     }
 
     @Test
@@ -116,5 +135,15 @@ class FolderJobsTest {
         waitUntil { files.findByName("Trips.jpg")?.folderid == 4 }
         assertEquals(file.folderid, files.findByName("Trips.jpg").folderidOld)
         waitUntil { host.texts().containsAll(listOf("Trips", "  0 Files")) }
+    }
+
+    @Test
+    fun theTrashListsWhatWasMovedThere() {
+        val (_, host) = openHome()
+        files.insert(CustomFile(FileType.PHOTOS, 4, "old.jpg", "/sdcard/Pictures/old.jpg", File(AppPaths.hiddenPath, "old.jpg").path, 0))
+        // The drawer's Trash (ActionRunner kind 11) with the view model and navigator a folder card opens its folder with.
+        val card = host.actions().map { it.callback }.filterIsInstance<app.animation.ActionRunner>().first { it.kind == 14 }
+        app.animation.ActionRunner(card.first, card.third, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true), 11).invoke()
+        waitUntil { host.texts().containsAll(listOf("Trash", "old.jpg")) }
     }
 }
