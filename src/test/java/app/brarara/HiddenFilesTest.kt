@@ -111,7 +111,7 @@ class HiddenFilesTest {
     fun pickedFilesAreCopiedIntoTheVaultAndTheirOriginalsRemoved() {
         openPhotos()
         hide("c.jpg")
-        assertEquals(" Hide Files Successfully !", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.getTextOfLatestToast() == " Hide Files Successfully !" }
         assertEquals("c.jpg", File(AppPaths.getHiddenFolder(), "c.jpg").readText())
     }
 
@@ -128,7 +128,7 @@ class HiddenFilesTest {
         activity.contentResolver.openOutputStream(output)!!.use { it.write("shot".toByteArray()) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         val name = output.lastPathSegment!!
-        waitUntil { host.texts().contains(name) }
+        waitUntil { host.texts().contains(name) && File(AppPaths.getHiddenFolder(), name).length() > 0 }
         assertEquals("shot", File(AppPaths.getHiddenFolder(), name).readText())
     }
 
@@ -212,8 +212,10 @@ class HiddenFilesTest {
         File(AppPaths.getCompressedFolder(), "old.jpg").writeText("old")
         openHome()
         click("YES")
-        waitUntil { host.texts().containsAll(listOf("Photos", "  1 Files")) && "YES" !in host.texts() }
+        waitUntil {
+            host.texts().containsAll(listOf("Photos", "  1 Files")) && "YES" !in host.texts() &&
+                !PreferenceStore(activity).preferences.getBoolean("canShowSaveData", true)
+        }
         assertEquals("old", File(AppPaths.getHiddenFolder(), "old.jpg").readText())
-        assertFalse(PreferenceStore(activity).preferences.getBoolean("canShowSaveData", true))
     }
 }
