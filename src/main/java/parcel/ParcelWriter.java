@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import personal.secretcalculator.photovault.applock.Hidephotos.R;
+
 /**
  * The app's own screens that NavGraphContent and BraraRaScreenContent call and no file holds.
  * braraRaScreen is the "hiddenFiles" route: the open folder's files (BraraRaListContent, which does
@@ -67,16 +69,18 @@ public final class ParcelWriter {
         Function2 topBar = (composer1, changed1) -> {
             text(viewModel.currentPath, null, c);
             if (!files.isEmpty()) {
-                text((Boolean) selecting.getValue() ? "Cancel" : "Select", new t0.y0_2(selection, 28, selecting), c);
+                text(MediaUtilsKt.resourceString((Boolean) selecting.getValue() ? R.string.cancel : R.string.select, c),
+                        new t0.y0_2(selection, 28, selecting), c);
             }
             text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
             return Unit.INSTANCE;
         };
         Function3 content = (padding, composer1, changed1) -> {
             if (files.isEmpty()) {
-                text(MediaUtilsKt.resourceString(personal.secretcalculator.photovault.applock.Hidephotos.R.string.nothing_to_see_here, c), null, c);
+                text(MediaUtilsKt.resourceString(R.string.opps, c), null, c);
+                text(MediaUtilsKt.resourceString(R.string.nothing_to_see_here, c), null, c);
             } else if ((Boolean) selecting.getValue()) {
-                text("All (" + files.size() + ")", new t0.y0_2(selection, 29, files), c);
+                text(MediaUtilsKt.resourceString(R.string.all, c) + " (" + files.size() + ")", new t0.y0_2(selection, 29, files), c);
             }
             for (Object file : files) {
                 CustomFile customFile = (CustomFile) file;

@@ -95,7 +95,7 @@ class HiddenFilesTest {
     @Test
     fun aFolderCardOpensItsFilesWhichAreSelectedOneByOneOrAll() {
         openPhotos()
-        assertEquals(listOf("Photos", "Add", "Nothing to see here"), host.texts())
+        assertEquals(listOf("Photos", "Add", "Oops!", "Nothing to see here"), host.texts())
         hide("a.jpg", "b.jpg")
         click("a.jpg")
         assertEquals(listOf("Photos", "Cancel", "Add", "All (2)", "a.jpg (selected)", "b.jpg", "Unhide", "Move", "Share", "Delete"),
