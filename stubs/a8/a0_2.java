@@ -2,4 +2,8 @@
 package a8;
 
 public class a0_2 extends app.scan.ScanNavigator {
+    /** o: popBackStack. */
+    public boolean o() {
+        return goBack();
+    }
 }

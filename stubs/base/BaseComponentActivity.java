@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ComponentActivity under the name the injectable activities extend.
+// Stand-in for AndroidX's FragmentActivity, the base the injectable activities extend (the biometric callback takes them as one).
 package base;
 
-public class BaseComponentActivity extends activity.BaseActivity {
+public class BaseComponentActivity extends n5.HostActivity {
 }

@@ -1,7 +1,6 @@
-// Stand-in for AndroidX's fragment host activity (an AAR): a plain Activity.
+// Stand-in for AndroidX's fragment host activity (an AAR): a ComponentActivity, as FragmentActivity is.
 package n5;
 
-import android.app.Activity;
 
-public class HostActivity extends Activity {
+public class HostActivity extends activity.BaseActivity {
 }

@@ -33,4 +33,27 @@ public final class g1_2 {
     public static void Z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * h: the security question's dropdown, the app's own (DropdownMenuContent, which is not in the
+     * build, draws it on Material's exposed dropdown): the chosen question (the first at start), and
+     * each question of AppPaths.securityQuestions as an item that chooses it and hands it on.
+     */
+    public static void h(vj.c_2 onSelected, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startGroup("SecurityQuestionDropdown");
+        java.util.List<String> options = (java.util.List<String>) app.intruder.AppPaths.securityQuestions.getValue();
+        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) composerImpl.cache(
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(options.get(0)));
+        app.ui.l7_2.b((String) selected.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (String option : options) {
+            composerImpl.host.openAction("click", (kotlin.jvm.functions.Function0) () -> {
+                selected.setValue(option);
+                return onSelected.invoke(option);
+            });
+            composerImpl.host.showText(option);
+            composerImpl.host.closeAction();
+        }
+        composerImpl.endGroup();
+    }
 }

@@ -52,4 +52,9 @@ public final class b_2 {
     public static void T(android.content.Context context, kotlin.jvm.functions.Function0 callback) {
         callback.invoke();
     }
+
+    /** h: the pattern screen's unlock step (PatternLockCallback, a matching pattern): goes on as NavigateAction 16 does. */
+    public static void h(a8.a0_2 navigator, p1.g1_2 savedPatternState, p1.g1_2 attemptsState, p1.g1_2 errorState) {
+        new app.ui.navigation.NavigateAction(navigator, 16).invoke();
+    }
 }

@@ -15,4 +15,7 @@ public final class l7_2 {
             Object composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).host.showText(text, modifier);
     }
+
+    /** a: LocalTextStyle, the default text style (no size, colour or weight of its own). */
+    public static final p1.p0_2 a = new p1.p0_2(() -> new d3.c0_2(0L, 0L, null, null, 0L, 0L, 0));
 }

@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.messaging.MessagingUtilKt;
+import app.screens.AuthScreenContent;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
 import app.screens.IntroScreenContent;
@@ -69,6 +70,12 @@ public final class d2_2 extends Lambda implements Function1 {
         });
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
+        // The vault's lock and the screens around it (issue 9).
+        NavGraphBuilderKt.composable(graph, "security", new AuthScreenContent(0));
+        NavGraphBuilderKt.composable(graph, "changePin", new AuthScreenContent(1));
+        NavGraphBuilderKt.composable(graph, "forgotPass", new AuthScreenContent(2));
+        NavGraphBuilderKt.composable(graph, "fakePass", new AuthScreenContent(3));
+        NavGraphBuilderKt.composable(graph, "intrudersImages", new AuthScreenContent(4));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import p1.g1_2
 
 class PermissionResultHandler(
     val context: Context,
-    val state: g1_2<Any?>,
+    val state: g1_2,
     val index: Int
 ) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {

@@ -66,7 +66,7 @@ public final class SecurityQuestionSaver extends wj.i_2 implements vj.a_2 {
 
     @Override
     public final Object b() {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (this.actionType) {
             case 0:
                 handleAction();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 
 import app.ui.l7_2;
+import app.ui.navigation.NavigateAction;
 
 import c0.q_2;
 
@@ -29,7 +30,7 @@ import x2.x0_2;
 /**
  * Kind 0 is the intro destination: its pages (HomePagerContent's page kind) and a button under
  * them, labelled by kind 2, "Next" until the last page and "Get Started" on it. Kind 1 is the
- * button's click: the next page, or, after the last, the home screen as the root.
+ * button's click: the next page, or, after the last, NavigateAction 16 (home, or the lock's setup first).
  */
 public final class IntroScreenContent extends Lambda implements Function4, Function0, Function3 {
     public final PagerState pagerState;
@@ -67,8 +68,7 @@ public final class IntroScreenContent extends Lambda implements Function4, Funct
         if (page < pagerState.getPageCount() - 1) {
             pagerState.requestScrollToPage(page + 1);
         } else {
-            navController.clearBackStack();
-            navController.navigate("home");
+            new NavigateAction(navController, 16).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.layout.content.AppPrefs;
+
 import app.brarara.ConsentFlowCoroutine;
 import app.ui.l7_2;
 
@@ -39,7 +41,7 @@ import x2.x0_2;
  * runs the consent flow, which loads the app-open ad and shows it once its progress bar is full.
  * Once loading is done and the flow lets the splash go (the ad dismissed, or none to show), kind 1
  * leaves the splash screen for the all-files-access screen while that access is missing, else for
- * the intro on a first start (before its privacy check is accepted) or for the home screen, which
+ * the vault's lock once a code is stored, else for the intro on a first start (before its privacy check is accepted) or for the home screen, which
  * becomes the root.
  */
 public final class SplashScreenContent extends Lambda implements Function4, Function0 {
@@ -83,6 +85,7 @@ public final class SplashScreenContent extends Lambda implements Function4, Func
             // Without all-files access (Android 11 and later) the access screen comes first; once it is
             // granted, that screen leads to the intro (PickerCallback's case 23).
             String next = Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager() ? "permission"
+                    : AppPrefs.getPreferences().contains("pin_lock") || AppPrefs.getPreferences().contains("pattern") ? "security"
                     : Boolean.TRUE.equals(privacyChecked.getValue()) ? "home" : "intro";
             p1.s_2.e(new SplashScreenContent((NavHostController) composerImpl.consume(h_2.b), next, 1), composer);
         }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
@@ -29,6 +30,8 @@ class HomeScreenTest {
     @Test
     fun getStartedOpensHomeWhoseTabsShowTheFoldersTheAppListAndTheUtilities() {
         ShadowEnvironment.addExternalDir("/sdcard")
+        // A stored security question: Get Started goes home (NavigateAction 16), not to the lock's setup.
+        RuntimeEnvironment.getApplication().getSharedPreferences("Apps_Locker", 0).edit().putString("security_question", "{}").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))

@@ -34,4 +34,9 @@ public final class AppPrefs {
     public static String getSavedPattern() {
         return getPreferences().getString("pattern", null);
     }
+
+    /** The pattern screen's name for checkPattern. */
+    public static boolean matchesSavedPattern(String result) {
+        return checkPattern(result);
+    }
 }

@@ -1,0 +1,245 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.navigation.NavHostController;
+
+import app.brarara.DefaultStateProvider;
+import app.brarara.PatternLockCallback;
+import app.brarara.PermissionResultHandler;
+import app.brarara.ScreenContentSlot;
+import app.brarara.SecurityQuestionContent;
+import app.brarara.SecurityQuestionSaver;
+import app.intruder.AppPaths;
+import app.intruder.BiometricAuthCallback;
+import app.layout.content.AppPrefs;
+import app.lock.screen.PinPromptHolder;
+import app.state.ObservableState;
+import app.ui.l7_2;
+import app.ui.navigation.NavigateAction;
+import app.ui.screens.PinSettingToggle;
+
+import c0.q_2;
+
+import com.velvevel.hide.photos.locker.MyApplication;
+import com.velvevel.hide.photos.locker.screens.intruders.IntrudersViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import personal.secretcalculator.photovault.applock.Hidephotos.R;
+
+import wh.h_2;
+
+import x2.x0_2;
+
+/**
+ * The vault's lock and the screens around it, one kind a route; no file of the first commit holds
+ * these screen functions (NavGraphContent's securityScreen, the routes NavigateAction opens), so they
+ * compose the first commit's pieces. A code is typed as the keypad or the pattern view would hand it
+ * on, whole. Kind 0 is "security": with no code stored it is created (Create Pin, then Confirm Pin
+ * Code: PermissionResultHandler kind 1); with no security question stored the question is set;
+ * otherwise the vault is unlocked by the PIN, the pattern (when pin_pattern is on) or the fingerprint.
+ * Kind 1 is "changePin", kind 2 "forgotPass", kind 3 "fakePass", kind 4 "intrudersImages".
+ */
+public final class AuthScreenContent extends Lambda implements Function4 {
+    public final int kind;
+
+    public AuthScreenContent(int kind) {
+        super(4);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1530461253 + kind);
+        Context context = (Context) composerImpl.consume(x0_2.b);
+        NavHostController navController = (NavHostController) composerImpl.consume(h_2.b);
+        SharedPreferences prefs = AppPrefs.getPreferences();
+        switch (kind) {
+            case 0:
+                if (!prefs.contains("pin_lock") && !prefs.contains("pattern")) {
+                    createCode(context, navController, 1, composerImpl);
+                } else if (!prefs.contains("security_question")) {
+                    securityQuestion(navController, 0, composerImpl);
+                } else {
+                    unlock(context, navController, prefs, composerImpl);
+                }
+                break;
+            case 1: {
+                // The choice of PIN or pattern (PinSettingToggle 4 and 3 store pin_pattern), then the new code.
+                ObservableState pattern = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(AppPrefs.isLockEnabled()));
+                button("PIN", new PinSettingToggle(pattern, 4), composerImpl);
+                button("Pattern", new PinSettingToggle(pattern, 3), composerImpl);
+                createCode(context, navController, 4, composerImpl);
+                break;
+            }
+            case 2:
+                securityQuestion(navController, 1, composerImpl);
+                break;
+            case 3: {
+                // The fake PIN: the switch (fakepass, which the switch's change writes) and the PIN it opens with.
+                ObservableState enabled = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(prefs.getBoolean("fakepass", false)));
+                composerImpl.host.openAction("toggle", (Function0) () -> {
+                    enabled.setValue(!(Boolean) enabled.getValue());
+                    prefs.edit().putBoolean("fakepass", (Boolean) enabled.getValue()).apply();
+                    return Unit.INSTANCE;
+                });
+                text(context.getString(R.string.enablefakepass), composerImpl);
+                composerImpl.host.closeAction();
+                text(context.getString(R.string.fakepassworddesc), composerImpl);
+                ScreenContentSlot.fakePinText.invoke(composerImpl, 0);
+                ObservableState pin = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(""));
+                entry((String) pin.getValue(), value -> {
+                    pin.setValue(value);
+                    return Unit.INSTANCE;
+                }, composerImpl);
+                button("Save", new PinSettingToggle(pin, 5), composerImpl);
+                break;
+            }
+            default:
+                intruders(composerImpl);
+                break;
+        }
+        composerImpl.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The new code, typed twice: the first entry asks for it again, a second that differs starts
+     * over ("Code is not match"), a matching one is stored, under "pattern" when the pattern is chosen,
+     * else "pin_lock". Then step 1 (the first start) goes on as NavigateAction 16, step 4 (a change) back.
+     */
+    private static void createCode(Context context, NavHostController navController, int step, ComposerImpl composer) {
+        MutableState title = (MutableState) composer.cache(() -> SnapshotStateKt.mutableStateOf("Create Pin"));
+        String[] first = (String[]) composer.cache(() -> new String[1]);
+        PermissionResultHandler handler = new PermissionResultHandler(context, (p1.g1_2) title, step);
+        entry((String) title.getValue(), code -> {
+            if (((String) code).length() < 4) {
+                return Unit.INSTANCE;
+            }
+            if ("Create Pin".equals(title.getValue())) {
+                first[0] = (String) code;
+                handler.invoke(true);
+                return Unit.INSTANCE;
+            }
+            if (!code.equals(first[0])) {
+                handler.invoke(false);
+                return Unit.INSTANCE;
+            }
+            AppPrefs.getPreferences().edit().putString(AppPrefs.isLockEnabled() ? "pattern" : "pin_lock", (String) code).apply();
+            return new NavigateAction(navController, step == 1 ? 16 : 1).invoke();
+        }, composer);
+    }
+
+    /** Variant 0 sets the question (SecurityQuestionSaver's save), variant 1 answers it (its submit). */
+    private static void securityQuestion(NavHostController navController, int variant, ComposerImpl composer) {
+        p1.g1_2 question = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(((List) AppPaths.securityQuestions.getValue()).get(0)));
+        p1.g1_2 answer = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(""));
+        p1.g1_2 error = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        new SecurityQuestionContent(question, answer, error, variant).i(new x0.e1_2(0, 0, 0, 0), composer, 0);
+        if ((Boolean) error.getValue()) {
+            text("Wrong answer", composer);
+        }
+        button("Save", new SecurityQuestionSaver(navController, answer, question, error, variant == 0 ? 3 : 0), composer);
+    }
+
+    /**
+     * The PIN (or the fake PIN, which opens the decoy vault: MyApplication.adsInitialized, read by
+     * the view models and home), the pattern (DefaultStateProvider's states, PatternLockCallback) or
+     * the fingerprint (BiometricAuthCallback); a right code goes on as NavigateAction 16, a wrong PIN
+     * is SwitchTask's tag 24 (it says so and takes an intruder selfie when that setting is on).
+     */
+    private static void unlock(Context context, NavHostController navController, SharedPreferences prefs, ComposerImpl composer) {
+        if (AppPrefs.isLockEnabled()) {
+            p1.g1_2[] states = (p1.g1_2[]) composer.cache(() -> new p1.g1_2[]{(p1.g1_2) DefaultStateProvider.PATTERN_STATE.b(),
+                    (p1.g1_2) SnapshotStateKt.mutableStateOf(DefaultStateProvider.ATTEMPTS.b()), (p1.g1_2) DefaultStateProvider.ERROR_STATE.b(),
+                    (p1.g1_2) SnapshotStateKt.mutableStateOf(""), (p1.g1_2) SnapshotStateKt.mutableStateOf("Draw Your pattern")});
+            PatternLockCallback callback = new PatternLockCallback(navController, states[0], states[1], states[2], states[3], states[4], context);
+            entry((String) states[4].getValue(), code -> {
+                callback.onPatternEntered((String) code);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            String pin = prefs.getString("pin_lock", "");
+            composer.host.openAction("textChange", (Function1) code -> {
+                boolean fake = prefs.getBoolean("fakepass", false) && code.equals(prefs.getString("fake_pin_lock", "5555"));
+                if (code.equals(pin) || fake) {
+                    MyApplication.adsInitialized = fake;
+                    new NavigateAction(navController, 16).invoke();
+                } else if (((String) code).length() >= pin.length()) {
+                    new t0.y0_2(context, 24, null).b();
+                }
+                return Unit.INSTANCE;
+            });
+            PinPromptHolder.pinPromptLambda.i(Boolean.FALSE, composer, 6);
+            composer.host.closeAction();
+        }
+        l7_2.b("Forgot Password?", androidx.compose.foundation.a_2.i(b2.o_2.b, new NavigateAction(navController, 15)), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        button("Fingerprint", () -> {
+            new BiometricPrompt((n5.HostActivity) context, new BiometricAuthCallback(context, new NavigateAction(navController, 16))).authenticate();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The selfies IntruderCaptureActivity wrote, newest first, through IntrudersViewModel's flow; a click chooses one. */
+    private static void intruders(ComposerImpl composer) {
+        IntrudersViewModel viewModel = HiltViewModelKt.hiltViewModel(IntrudersViewModel.class, composer);
+        File folder = AppPaths.intruderSelfieFolderPath;
+        Function0 load = () -> {
+            File[] files = folder.listFiles();
+            List<File> selfies = new ArrayList<>(files == null ? List.of() : Arrays.asList(files));
+            selfies.sort((a, b) -> b.getName().compareTo(a.getName()));
+            viewModel.intruders.setValue(selfies);
+            return Unit.INSTANCE;
+        };
+        composer.cache(load);
+        List<File> selfies = (List<File>) q_2.s(viewModel.intruders, composer).getValue();
+        List<File> chosen = (List<File>) composer.cache(z1.u_2::new);
+        text(composer.host.getContext().getString(selfies.isEmpty() ? R.string.nointruder : R.string.intruderselfie), composer);
+        for (File selfie : selfies) {
+            button((chosen.contains(selfie) ? "[x] " : "[ ] ") + selfie.getName(), () -> chosen.contains(selfie) ? chosen.remove(selfie) : chosen.add(selfie), composer);
+        }
+        button("Delete", () -> {
+            for (File selfie : chosen) {
+                selfie.delete();
+            }
+            chosen.clear();
+            return load.invoke();
+        }, composer);
+    }
+
+    /** A text field: the host keeps its change as a text-change action labelled by what it shows. */
+    private static void entry(String shown, Function1 onChange, ComposerImpl composer) {
+        composer.host.openAction("textChange", onChange);
+        text(shown, composer);
+        composer.host.closeAction();
+    }
+
+    private static void text(String text, ComposerImpl composer) {
+        l7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, ComposerImpl composer) {
+        q_2.d(onClick, null, true, null, null, null, null, null, null, (scope, content, changed) -> {
+            text(label, (ComposerImpl) content);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
