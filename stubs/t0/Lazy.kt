@@ -1,12 +1,21 @@
 // Stand-ins for Compose foundation's lazy grid pieces under the one-letter names the Kotlin files
 // call: y0_2 builds the item provider from the intervals (kind 1, the grid's; it is SwitchTask's
-// merged class, whose kind 27 the all-files-access screen's button runs), l0_2.a the lazy
+// merged class, whose kind 27 the all-files-access screen's button runs, and kind 24 the vault lock's wrong PIN), l0_2.a the lazy
 // layout's semantics modifier (kept as the modifier: nothing is measured).
 package t0
 
 class y0_2(private val intervals: Any?, private val kind: Int, private val state: Any?) : vj.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
+        if (kind == 24) {
+            // SwitchTask's tag 24, the lock's wrong PIN (copied as 27 is): says so, and takes an
+            // intruder selfie when that setting is on and the context is the capture activity.
+            android.widget.Toast.makeText(intervals as android.content.Context, "incorrect Pin", android.widget.Toast.LENGTH_SHORT).show()
+            if (app.layout.content.AppPrefs.getPreferences().getBoolean("intruder", false)) {
+                (intervals as? app.capture2.IntruderCaptureActivity)?.takePhoto()
+            }
+            return Unit
+        }
         if (kind != 27) {
             return (intervals as androidx.compose.runtime.State<Any?>).value
         }

@@ -81,6 +81,14 @@ class StartApp {
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // The app opened again from its launcher icon, as after leaving it: its screens close first.
+        "launch" -> {
+            activities.forEach { it.finish() }
+            activities.clear()
+            activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            idle(Duration.ofSeconds(10))
+            true
+        }
         "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg))
         "install" -> install(arg)
