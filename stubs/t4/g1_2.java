@@ -56,4 +56,19 @@ public final class g1_2 {
         }
         composerImpl.endGroup();
     }
+
+    /** Play services' Preconditions.checkState, message first. */
+    public static void K(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object H(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }
