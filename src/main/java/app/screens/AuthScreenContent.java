@@ -147,13 +147,16 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         }, composer);
     }
 
-    /** Variant 0 sets the question (SecurityQuestionSaver's save), variant 1 answers it (its submit). */
+    /**
+     * Variant 0 sets the question (SecurityQuestionSaver's save, which refuses an empty answer), variant 1
+     * answers it (its submit), saying so when the answer is wrong.
+     */
     private static void securityQuestion(NavHostController navController, int variant, ComposerImpl composer) {
         p1.g1_2 question = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(((List) AppPaths.securityQuestions.getValue()).get(0)));
         p1.g1_2 answer = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(""));
         p1.g1_2 error = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         new SecurityQuestionContent(question, answer, error, variant).i(new x0.e1_2(0, 0, 0, 0), composer, 0);
-        if ((Boolean) error.getValue()) {
+        if (variant == 1 && (Boolean) error.getValue()) {
             text("Wrong answer", composer);
         }
         button("Save", new SecurityQuestionSaver(navController, answer, question, error, variant == 0 ? 3 : 0), composer);
@@ -193,6 +196,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         l7_2.b("Forgot Password?", androidx.compose.foundation.a_2.i(b2.o_2.b, new NavigateAction(navController, 15)), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         button("Fingerprint", () -> {
+            MyApplication.adsInitialized = false;
             new BiometricPrompt((n5.HostActivity) context, new BiometricAuthCallback(context, new NavigateAction(navController, 16))).authenticate();
             return Unit.INSTANCE;
         }, composer);
