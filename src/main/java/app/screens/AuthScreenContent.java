@@ -51,10 +51,10 @@ import x2.x0_2;
  * The vault's lock and the screens around it, one kind a route; no file of the first commit holds
  * these screen functions (NavGraphContent's securityScreen, the routes NavigateAction opens), so they
  * compose the first commit's pieces. A code is typed as the keypad or the pattern view would hand it
- * on, whole. Kind 0 is "security": with no code stored it is created (Create Pin, then Confirm Pin
- * Code: PermissionResultHandler kind 1); with no security question stored the question is set;
- * otherwise the vault is unlocked by the PIN, the pattern (when pin_pattern is on) or the fingerprint.
- * Kind 1 is "changePin", kind 2 "forgotPass", kind 3 "fakePass", kind 4 "intrudersImages".
+ * on, whole. Kind 0 is "security": with no code stored it is created first (Create Pin, then Confirm
+ * Pin Code: PermissionResultHandler kind 1), then the security question is set. Kind 1 is "changePin",
+ * kind 2 "forgotPass", kind 3 "fakePass", kind 4 "intrudersImages"; kind 5 is the lock that the splash
+ * gives way to once a code is stored: the PIN, the pattern (when pin_pattern is on) or the fingerprint.
  */
 public final class AuthScreenContent extends Lambda implements Function4 {
     public final int kind;
@@ -75,10 +75,8 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             case 0:
                 if (!prefs.contains("pin_lock") && !prefs.contains("pattern")) {
                     createCode(context, navController, 1, composerImpl);
-                } else if (!prefs.contains("security_question")) {
-                    securityQuestion(navController, 0, composerImpl);
                 } else {
-                    unlock(context, navController, prefs, composerImpl);
+                    securityQuestion(navController, 0, composerImpl);
                 }
                 break;
             case 1: {
@@ -112,8 +110,11 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 button("Save", new PinSettingToggle(pin, 5), composerImpl);
                 break;
             }
-            default:
+            case 4:
                 intruders(composerImpl);
+                break;
+            default:
+                unlock(context, navController, prefs, composerImpl);
                 break;
         }
         composerImpl.endReplaceableGroup();
@@ -123,7 +124,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
     /**
      * The new code, typed twice: the first entry asks for it again, a second that differs starts
      * over ("Code is not match"), a matching one is stored, under "pattern" when the pattern is chosen,
-     * else "pin_lock". Then step 1 (the first start) goes on as NavigateAction 16, step 4 (a change) back.
+     * else "pin_lock". Then it goes on as NavigateAction 16 (home, or the security question first).
      */
     private static void createCode(Context context, NavHostController navController, int step, ComposerImpl composer) {
         MutableState title = (MutableState) composer.cache(() -> SnapshotStateKt.mutableStateOf("Create Pin"));
@@ -143,7 +144,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             AppPrefs.getPreferences().edit().putString(AppPrefs.isLockEnabled() ? "pattern" : "pin_lock", (String) code).apply();
-            return new NavigateAction(navController, step == 1 ? 16 : 1).invoke();
+            return new NavigateAction(navController, 16).invoke();
         }, composer);
     }
 

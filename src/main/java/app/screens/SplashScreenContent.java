@@ -41,8 +41,8 @@ import x2.x0_2;
  * runs the consent flow, which loads the app-open ad and shows it once its progress bar is full.
  * Once loading is done and the flow lets the splash go (the ad dismissed, or none to show), kind 1
  * leaves the splash screen for the all-files-access screen while that access is missing, else for
- * the vault's lock once a code is stored, else for the intro on a first start (before its privacy check is accepted) or for the home screen, which
- * becomes the root.
+ * the intro on a first start (before its privacy check is accepted) or for the home screen, which
+ * becomes the root; once a code is stored, it shows the vault's lock instead (AuthScreenContent kind 5).
  */
 public final class SplashScreenContent extends Lambda implements Function4, Function0 {
     public static final SplashScreenContent INSTANCE = new SplashScreenContent(null, null, 0);
@@ -77,16 +77,22 @@ public final class SplashScreenContent extends Lambda implements Function4, Func
         // The flow returns early until the ad's loading is done, so it runs again when that changes.
         EffectsKt.LaunchedEffect(adLoaded.getValue(), new ConsentFlowCoroutine(context, adLoaded, progressBar, consentInformation,
                 appOpenAd, adDismissed), composer);
-        l7_2.b(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-        l7_2.b(context.getString(R.string.loading, percent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 131070);
-        if (percent >= 100 && Boolean.TRUE.equals(adDismissed.getValue())) {
-            // Without all-files access (Android 11 and later) the access screen comes first; once it is
-            // granted, that screen leads to the intro (PickerCallback's case 23).
-            String next = Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager() ? "permission"
-                    : AppPrefs.getPreferences().contains("pin_lock") || AppPrefs.getPreferences().contains("pattern") ? "security"
-                    : Boolean.TRUE.equals(privacyChecked.getValue()) ? "home" : "intro";
+        boolean done = percent >= 100 && Boolean.TRUE.equals(adDismissed.getValue());
+        // Without all-files access (Android 11 and later) the access screen comes first; once it is
+        // granted, that screen leads to the intro (PickerCallback's case 23).
+        boolean access = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
+        boolean locked = done && access && (AppPrefs.getPreferences().contains("pin_lock") || AppPrefs.getPreferences().contains("pattern"));
+        if (locked) {
+            // Once a code is stored, the splash gives way to the vault's lock, in place.
+            new AuthScreenContent(5).invoke(scope, entry, composer, changed);
+        } else {
+            l7_2.b(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            l7_2.b(context.getString(R.string.loading, percent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (done && !locked) {
+            String next = !access ? "permission" : Boolean.TRUE.equals(privacyChecked.getValue()) ? "home" : "intro";
             p1.s_2.e(new SplashScreenContent((NavHostController) composerImpl.consume(h_2.b), next, 1), composer);
         }
         composerImpl.endReplaceableGroup();

@@ -97,11 +97,14 @@ class AuthScreenTest {
         host.type("0258")
         host.type("0258")
         assertEquals("0258", AppPrefs.getSavedPattern())
-        assertEquals("Draw Your pattern", host.texts()[0])
-        host.type("0257")
-        assertFalse(host.texts().contains(home))
-        host.type("0258")
         waitUntil { host.texts().contains(home) }
+
+        val (_, again) = open()
+        assertEquals("Draw Your pattern", again.texts()[0])
+        again.type("0257")
+        assertFalse(again.texts().contains(home))
+        again.type("0258")
+        waitUntil { again.texts().contains(home) }
     }
 
     @Test
