@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Biometric's prompt (an AAR; a fingerprint sensor is a device, not rebuilt):
-// authenticate answers through its callback with the answer a test or a try picked (answer: true
-// succeeds, false fails), and stays open without one.
+// authenticate opens the prompt, which a finger on the sensor answers (touch, called by a test or a
+// try's step): an enrolled finger succeeds and closes it, another fails and leaves it open.
 package androidx.biometric;
 
 import n5.HostActivity;
@@ -10,7 +10,7 @@ import q.AuthenticationResult;
 import qe.FileCopier;
 
 public class BiometricPrompt {
-    public static Boolean answer;
+    public static BiometricPrompt open;
     public final HostActivity activity;
     public final FileCopier callback;
 
@@ -20,10 +20,20 @@ public class BiometricPrompt {
     }
 
     public void authenticate() {
-        if (Boolean.TRUE.equals(answer)) {
-            callback.onAuthenticationSucceeded(new AuthenticationResult());
-        } else if (Boolean.FALSE.equals(answer)) {
-            callback.onAuthenticationFailed();
+        open = this;
+    }
+
+    public static boolean touch(boolean enrolled) {
+        BiometricPrompt prompt = open;
+        if (prompt == null) {
+            return false;
         }
+        if (enrolled) {
+            open = null;
+            prompt.callback.onAuthenticationSucceeded(new AuthenticationResult());
+        } else {
+            prompt.callback.onAuthenticationFailed();
+        }
+        return true;
     }
 }

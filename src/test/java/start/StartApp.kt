@@ -81,6 +81,8 @@ class StartApp {
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // A finger on the sensor while the fingerprint prompt is open: one the device knows, or another.
+        "fingerprint" -> androidx.biometric.BiometricPrompt.touch(arg == "enrolled")
         // The app opened again from its launcher icon, as after leaving it: its screens close first.
         "launch" -> {
             activities.forEach { it.finish() }

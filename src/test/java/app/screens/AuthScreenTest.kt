@@ -34,7 +34,7 @@ class AuthScreenTest {
     @After
     fun forget() {
         AppPrefs.preferences = null
-        BiometricPrompt.answer = null
+        BiometricPrompt.open = null
         MyApplication.adsInitialized = false
     }
 
@@ -115,11 +115,10 @@ class AuthScreenTest {
         assertEquals("incorrect Pin", ShadowToast.getTextOfLatestToast())
         activity.cameraHelper.executor.submit {}.get()
         val selfie = AppPaths.intruderSelfieFolderPath.listFiles()!!.single()
-        BiometricPrompt.answer = false
         host.tap("Fingerprint")
-        assertFalse(host.texts().contains(home))
-        BiometricPrompt.answer = true
-        host.tap("Fingerprint")
+        BiometricPrompt.touch(false)
+        assertEquals("Authentication failed", ShadowToast.getTextOfLatestToast())
+        BiometricPrompt.touch(true)
         waitUntil { host.texts().contains(home) }
 
         // The intruders' route (NavigateAction 5, the settings row's) lists the selfie and deletes the chosen one.
