@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import platform.ComposeHostView
 import java.io.File
@@ -61,6 +62,7 @@ class StartApp {
         System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
             .forEach { line ->
                 println("> $line")
+                val toasts = ShadowToast.shownToastCount()
                 val done = try {
                     step(line.substringBefore(' '), line.substringAfter(' ', ""))
                 } catch (e: Exception) {
@@ -70,6 +72,8 @@ class StartApp {
                 if (!done) println("  nothing to do that on")
                 idle(Duration.ofMillis(300))
                 follow()
+                // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
+                if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
                 println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
             }
     }
