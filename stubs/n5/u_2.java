@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's Fragment (an AAR): its context (L, requireContext) and startActivityForResult.
+// Stand-in for AndroidX's Fragment (an AAR) as PermissionResultHandler uses it: requireContext (L)
+// and startActivityForResult, handed on to the host activity it is attached to.
 package n5;
 
 import android.app.Activity;
@@ -6,13 +7,17 @@ import android.content.Context;
 import android.content.Intent;
 
 public class u_2 {
-    public Activity activity;
+    public Activity host;
 
-    public Context L() {
-        return activity;
+    /** L: requireContext. */
+    public final Context L() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return host;
     }
 
     public void startActivityForResult(Intent intent, int requestCode) {
-        activity.startActivityForResult(intent, requestCode);
+        ((Activity) L()).startActivityForResult(intent, requestCode);
     }
 }

@@ -2,7 +2,10 @@ package app.device;
 
 import android.os.Build;
 
-/** Device checks; the overlay permission asks MIUI's own editor on Xiaomi's phones (PermissionResultHandler). */
+/**
+ * The device check that PermissionResultHandler makes before asking for the overlay permission:
+ * MIUI (Xiaomi's Android) keeps that permission in its own editor.
+ */
 public final class ParcelWriter {
     private ParcelWriter() {
     }
