@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController.navigate(route) extension under its one-letter name.
+// Stand-in for Navigation's NavController.navigate(route) under its one-letter name (m).
 package a8;
 
 public final class m_2 {
