@@ -7,7 +7,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.NavHostController
 import app.intruder.AppPaths
+import app.capture2.AppComponent
 import app.layout.content.AppPrefs
+import com.velvevel.hide.photos.locker.data.FolderFakeDatabaseManager
 import com.velvevel.hide.photos.locker.MainActivity
 import com.velvevel.hide.photos.locker.MyApplication
 import org.junit.After
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
@@ -151,9 +154,14 @@ class AuthScreenTest {
         host.tap("Save")
         assertTrue(host.texts().contains("your fake password is '5678' edit to change"))
 
+        // The decoy database's folders are its own: one renamed there shows only in the decoy vault.
+        val decoy = ((RuntimeEnvironment.getApplication() as MyApplication).generatedComponent() as AppComponent).fakeDatabaseProvider.get()
+        val folders = (decoy as FolderFakeDatabaseManager).folderDao()
+        folders.update(folders.findByName("Photos").also { it.setName("Decoy") })
         val (_, again) = open()
         again.type("5678")
-        waitUntil { again.texts().contains(home) }
+        waitUntil { again.texts().contains("Decoy") }
         assertTrue(MyApplication.adsInitialized)
+        assertFalse(host.texts().contains("Decoy"))
     }
 }
