@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.messaging.MessagingUtilKt;
 import app.screens.BraraRaScreenContent;
+import app.screens.AuthScreenContent;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
 import app.screens.IntroScreenContent;
@@ -72,6 +73,12 @@ public final class d2_2 extends Lambda implements Function1 {
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
         // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
         NavGraphBuilderKt.composable(graph, "hiddenFiles", new BraraRaScreenContent(braraRaViewModel, 1));
+        // The vault's lock and the screens around it (issue 9).
+        NavGraphBuilderKt.composable(graph, "security", new AuthScreenContent(0));
+        NavGraphBuilderKt.composable(graph, "changePin", new AuthScreenContent(1));
+        NavGraphBuilderKt.composable(graph, "forgotPass", new AuthScreenContent(2));
+        NavGraphBuilderKt.composable(graph, "fakePass", new AuthScreenContent(3));
+        NavGraphBuilderKt.composable(graph, "intrudersImages", new AuthScreenContent(4));
         return Unit.INSTANCE;
     }
 }

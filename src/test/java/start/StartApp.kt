@@ -67,6 +67,7 @@ class StartApp {
         System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
             .forEach { line ->
                 println("> $line")
+                val toasts = ShadowToast.shownToastCount()
                 val done = try {
                     step(line.substringBefore(' '), line.substringAfter(' ', ""))
                 } catch (e: Exception) {
@@ -76,6 +77,8 @@ class StartApp {
                 if (!done) println("  nothing to do that on")
                 idle(Duration.ofMillis(300))
                 follow()
+                // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
+                if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
                 println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
             }
     }
@@ -92,6 +95,16 @@ class StartApp {
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // A finger on the sensor while the fingerprint prompt is open: one the device knows, or another.
+        "fingerprint" -> androidx.biometric.BiometricPrompt.touch(arg == "enrolled")
+        // The app opened again from its launcher icon, as after leaving it: its screens close first.
+        "launch" -> {
+            activities.forEach { it.finish() }
+            activities.clear()
+            activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            idle(Duration.ofSeconds(10))
+            true
+        }
         // The app's background work runs in real time, the main looper in the clock's.
         "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
@@ -215,10 +228,7 @@ class StartApp {
             }
         }
         activities.removeAll { it.isFinishing || it.isDestroyed }
-        ShadowToast.shownToastCount().let { count -> if (count > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast()); toasts = count }
     }
-
-    private var toasts = 0
 
     private fun idle(duration: Duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration)
