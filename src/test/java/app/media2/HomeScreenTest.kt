@@ -24,7 +24,8 @@ class HomeScreenTest {
         val (_, host) = openHome()
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
-        waitUntil { host.texts().contains("  0 Files") }
+        // Each folder's count loads on its own.
+        waitUntil { host.texts().count { it == "  0 Files" } == 4 }
         assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
             "  0 Files", "Options", "Others", "  0 Files", "Options") + tabs, host.texts())
         host.click("App Lock")
