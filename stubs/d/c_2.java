@@ -25,7 +25,7 @@ public final class c_2 implements Function1 {
     }
 
     /** Kind 1: the text field cursor's drawing (nothing is drawn). */
-    public c_2(s0.e_2 alpha, j3.s_2 offsetMapping, j3.z_2 value, f1.c2_2 state, h2.o_2 brush, int kind) {
+    public c_2(Object alpha, j3.s_2 offsetMapping, j3.z_2 value, f1.c2_2 state, h2.o_2 brush, int kind) {
         this((a_2) null, (f.h_2) null, null, null, null, kind);
     }
 

@@ -2,7 +2,7 @@
 package f1;
 
 public final class m1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public m1_2(s0.e_2 alpha, Object continuation) {
+    public m1_2(Object alpha, Object continuation) {
     }
 
     @Override

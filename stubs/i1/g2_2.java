@@ -1,19 +1,13 @@
 // Stand-in for the tooltip's scale animation (a LaunchedEffect block) under its one-letter name:
-// the value goes to its target at once.
+// nothing animates.
 package i1;
 
 public final class g2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final s0.e_2 animatable;
-    private final boolean visible;
-
-    public g2_2(s0.e_2 animatable, boolean visible, s0.w1_2 spec, Object continuation) {
-        this.animatable = animatable;
-        this.visible = visible;
+    public g2_2(Object animatable, boolean visible, s0.w1_2 spec, Object continuation) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animatable.c.Y.setValue(visible ? 1.0f : 0.8f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,13 @@ public final class s_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
     }
 
-    /** b: DisposableEffect(key) (the effect is not run: nothing it sets up is drawn). */
+    /** b: DisposableEffect with one key: the effect runs when it enters (and again for a new key). */
     public static void b(Object key, Object effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        if (impl.rememberedValue() == ComposerImpl.EMPTY || changed) {
+            impl.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
+        }
     }
 
     /** c: LaunchedEffect with two keys. */

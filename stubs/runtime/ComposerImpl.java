@@ -7,4 +7,9 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public ComposerImpl(ComposeHostView host) {
         super(host);
     }
+
+    /** consume of a local some dialogs hold as a ProvidableLocal: the local it stands for. */
+    public Object consume(ProvidableLocal local) {
+        return consume(local.local());
+    }
 }

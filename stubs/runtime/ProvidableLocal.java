@@ -1,9 +1,7 @@
-// Stand-in for Compose's ProvidableCompositionLocal under the name some dialogs use: the theme's
-// locals (p1.k3_2) are.
+// Stand-in for Compose's ProvidableCompositionLocal under the name some dialogs use: it hands on to
+// the local it stands for, which the composer consumes.
 package runtime;
 
-public class ProvidableLocal extends CompositionLocal {
-    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
+public interface ProvidableLocal {
+    androidx.compose.runtime.CompositionLocal local();
 }

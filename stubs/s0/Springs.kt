@@ -12,9 +12,16 @@ object f_2 {
     fun r(dampingRatio: Float, stiffness: Float, defaults: Int, visibilityThreshold: Any?): d1_2 =
         d1_2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness)
 
-    /** a: Animatable(initial), s0.e_2. */
+    /** a: Animatable(initialValue) of a Float. */
     @JvmStatic
-    fun a(initial: Float): e_2 = e_2(initial)
+    fun a(initialValue: Float): e_2<Float, Any?> = e_2(initialValue, null, null, 0)
+
+    /** s: tween, with its default-argument mask (duration 300, no delay, FastOutSlowIn unless given). */
+    @JvmStatic
+    fun s(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, defaults: Int):
+        androidx.compose.animation.core.TweenSpec<Any?> =
+        androidx.compose.animation.core.tween(if (defaults and 1 != 0) 300 else durationMillis,
+            if (defaults and 4 != 0 || easing == null) c0_2.c else easing)
 }
 
 /** Compose's Transition: the state it goes to (nothing animates, so it is there at once). */

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class TypographyLocals {
-    public static final runtime.ProvidableLocal localTypography = (runtime.ProvidableLocal) s7_2.a;
+    public static final runtime.ProvidableLocal localTypography = () -> s7_2.a;
 
     private TypographyLocals() {
     }

@@ -768,7 +768,7 @@ class FolderDialogLambda(
                     impl.g0(rememberedAlpha)
                 }
                 impl.t(false)
-                val cursorAlpha = rememberedAlpha as s0.e_2
+                val cursorAlpha = rememberedAlpha as s0.e_2<*, *>
                 val brush = state as h2.o_2
                 // A solid brush whose colour equals h2.s_2.h counts as unspecified, and no cursor
                 // is drawn for it.
@@ -851,7 +851,7 @@ class FolderDialogLambda(
                     impl.g0(rememberedAlpha)
                 }
                 impl.t(false)
-                val alphaAnimatable = rememberedAlpha as s0.e_2
+                val alphaAnimatable = rememberedAlpha as s0.e_2<*, *>
                 // The animation effect is keyed on visible, so it restarts only when visibility
                 // flips.
                 p1.s_2.d(visible, f2_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), impl)
@@ -867,7 +867,7 @@ class FolderDialogLambda(
                     impl.g0(rememberedScale)
                 }
                 impl.t(false)
-                val scaleAnimatable = rememberedScale as s0.e_2
+                val scaleAnimatable = rememberedScale as s0.e_2<*, *>
                 p1.s_2.d(visible, g2_2(scaleAnimatable, visible, scaleSpec, null), impl)
                 val scaleValue = scaleAnimatable.c
                 impl.t(false)
