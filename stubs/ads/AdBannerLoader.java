@@ -1,5 +1,6 @@
 // Stand-in for Dagger's Preconditions.checkNotNullFromProvides under the name the generated
-// providers call it by, and for AndroidX's ViewTreeViewModelStoreOwner get and set.
+// providers call it by, and for AndroidX's ViewTreeViewModelStoreOwner get and set; configure is the
+// compose video player library's applyToExoPlayerView.
 package ads;
 
 import android.view.View;
@@ -37,5 +38,15 @@ public final class AdBannerLoader {
     /** Play services' Preconditions.checkNotEmpty. */
     public static String checkNotEmpty(String value) {
         return t4.AdBannerLoader.checkNotEmpty(value);
+    }
+
+    /**
+     * The compose video player library's VideoPlayerControllerConfig.applyToExoPlayerView: the
+     * fullscreen button shows as the config says and reports each click to the callback.
+     */
+    public static void configure(state.PlayerState config, androidx.media3.ui.PlayerView view,
+            kotlin.jvm.functions.Function1 onFullScreenStatusChanged) {
+        view.fullscreenButton.setVisibility(config.fullScreenEnabled ? View.VISIBLE : View.GONE);
+        view.setFullscreenButtonClickListener(onFullScreenStatusChanged::invoke);
     }
 }

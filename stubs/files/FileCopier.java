@@ -1,5 +1,6 @@
 // Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory (viewModelStoreOf): the factory
-// that the activity's component gives for its view models, falling back to the activity's own.
+// that the activity's component gives for its view models, falling back to the activity's own;
+// playerControls is the compose video player library's VideoPlayer (video.VideoPlayer).
 package files;
 
 import activity.BaseActivity;
@@ -51,5 +52,18 @@ public final class FileCopier {
 
     public static void ScanPanel(Object state, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("a @Preview whose previewed screen no file holds");
+    }
+
+    /** The compose video player library's VideoPlayer, as PlayerControlsComposable replays it. */
+    public static void playerControls(androidx.compose.ui.Modifier modifier, java.util.List items, boolean handleLifecycle,
+            boolean autoPlay, boolean usePlayerController, state.PlayerState config, long seekBeforeMs, long seekAfterMs,
+            app.player.RepeatMode repeatMode, float volume, kotlin.jvm.functions.Function1 onCurrentTimeChanged,
+            controls.ControlsState securePolicy, functions.Function0Callback onFullScreenEnter,
+            functions.Function0Callback onFullScreenExit, boolean enablePip, boolean enablePipWhenBackPressed,
+            boolean handleAudioFocus, kotlin.jvm.functions.Function1 playerInstance, Object composer, int changed,
+            int changed1, int defaults) {
+        video.VideoPlayer.show(modifier, items, handleLifecycle, autoPlay, usePlayerController, config, seekBeforeMs, seekAfterMs,
+                repeatMode, volume, onCurrentTimeChanged, securePolicy, onFullScreenEnter, onFullScreenExit, enablePip,
+                enablePipWhenBackPressed, handleAudioFocus, playerInstance, composer);
     }
 }

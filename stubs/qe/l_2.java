@@ -69,4 +69,9 @@ public final class l_2 {
     public static List B0(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** s: a Boolean state's value (FileOpenAction's selection mode). */
+    public static boolean s(p1.g1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that turns the view's built-in controller on or off.
  */
-public final class ControllerVisibilityAction extends SuspendLambda implements Function2 {
+public final class ControllerVisibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerView playerView;
     public final boolean isVisible;
 

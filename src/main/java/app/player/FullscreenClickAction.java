@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that configures controls with CallbackWrapper(callback, 2), then triggers the
  * fullscreen button.
  */
-public final class FullscreenClickAction extends SuspendLambda implements Function2 {
+public final class FullscreenClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerState player;
     public final VideoPlayerView playerView;
     public final Function0Callback callback;

@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that configures the controls with a ControlsCallback built from callback, 15 and
  * observableState.
  */
-public final class PlaybackSetupAction extends SuspendLambda implements Function2 {
+public final class PlaybackSetupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerState player;
     public final VideoPlayerView playerView;
     public final Function0Callback callback;

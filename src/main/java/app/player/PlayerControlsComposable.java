@@ -4,7 +4,7 @@ import java.util.List;
 
 import controls.ControlsState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import state.PlayerState;
 

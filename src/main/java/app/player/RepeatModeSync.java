@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that updates the view's repeat toggles and then pushes repeatMode to the engine.
  */
-public final class RepeatModeSync extends SuspendLambda implements Function2 {
+public final class RepeatModeSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerView playerView;
     public final PlayerState player;
     public final PlaybackEngine engine;

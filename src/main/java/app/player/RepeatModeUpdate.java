@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that sets the repeat toggle modes from player.repeatEnabled.
  */
-public final class RepeatModeUpdate extends SuspendLambda implements Function2 {
+public final class RepeatModeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerView playerView;
     public final PlayerState player;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that attaches the engine to the view.
  */
-public final class SetPlayerAction extends SuspendLambda implements Function2 {
+public final class SetPlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerView playerView;
     public final PlaybackEngine engine;
 

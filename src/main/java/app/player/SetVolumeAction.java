@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that applies a captured volume to the engine.
  */
-public final class SetVolumeAction extends SuspendLambda implements Function2 {
+public final class SetVolumeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float volume;
     public final PlaybackEngine engine;
 

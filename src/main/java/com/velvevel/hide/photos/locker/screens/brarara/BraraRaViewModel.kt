@@ -71,7 +71,7 @@ class BraraRaViewModel(
     @JvmField var currentPath: String = ""
     val selectedFiles = arrayListOf<CustomFile>()
     @JvmField var fileType = FileType.PHOTOS
-    var loadCount =0
+    @JvmField var loadCount =0
 
     @JvmField var pendingFiles = ArrayList<String>()
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags under the name PlayerControlsComposable calls it by.
+package runtime;
+
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return p1.s_2.n(flags);
+    }
+}
