@@ -1,7 +1,8 @@
 // Stand-in for Navigation Compose's NavHost (f, with its default-argument masks), Tasks.await (k) and
 // the interstitial ad before a callback (T, never filled). NavHost builds the graph
 // once, opens the start destination, and composes the current entry's content, in a group of the
-// entry so that each destination keeps its own remembered values. Transitions are not animated.
+// entry so that each destination keeps its own remembered values, and goes back to the entry before
+// on the back key. Transitions are not animated.
 package we;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -30,6 +31,10 @@ public final class b_2 {
             navController.setGraph((NavGraphBuilder) graph);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // Back goes to the entry before (a BackHandler of the host's, before the entry's own).
+        if (navController.getBackStack().size() > 1) {
+            c0.q_2.c(true, () -> navController.goBack(), composer, 0, 0);
+        }
         if (entry != null) {
             composerImpl.startGroup(entry.id);
             ((NavGraphBuilder) graph).content(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
@@ -51,5 +56,13 @@ public final class b_2 {
     /** T: an interstitial ad shown before the callback; none is ever filled, so the callback runs at once. */
     public static void T(android.content.Context context, kotlin.jvm.functions.Function0 callback) {
         callback.invoke();
+    }
+
+    /**
+     * g: the photo viewer's screen (BraraRaScreenContent kind 0), which no file holds; the viewer is
+     * not written yet, so it says so.
+     */
+    public static void g(com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel viewModel, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the photo viewer's screen is not written yet");
     }
 }
