@@ -93,9 +93,11 @@ public final class VideoPlayer {
         views.VideoPlayerView playerView = (views.VideoPlayerView) c.cache(() -> new views.VideoPlayerView(context));
         MutableState position = (MutableState) c.cache(() -> c0.q_2.R(0L, null));
         MutableState fullScreen = (MutableState) c.cache(() -> c0.q_2.R(false, null));
-        // Bumped by each button, so that the labels show what the player now holds.
+        // Bumped by each button and each change of a view, so that the labels show what they now hold.
         MutableState pressed = (MutableState) c.cache(() -> c0.q_2.R(0, null));
         pressed.getValue();
+        Runnable changed = () -> pressed.setValue((Integer) pressed.getValue() + 1);
+        playerView.changed = changed;
         EffectsKt.LaunchedEffect(player, new SetPlayerAction(playerView, player, null), c);
         EffectsKt.LaunchedEffect(usePlayerController, new ControllerVisibilityAction(playerView, usePlayerController, null), c);
         EffectsKt.LaunchedEffect(config, new PlaybackSetupAction(config, playerView, onFullScreenEnter, (runtime.ObservableState) fullScreen, null), c);
@@ -109,6 +111,7 @@ public final class VideoPlayer {
             views.VideoPlayerView fullView = (views.VideoPlayerView) c.cache(() -> {
                 views.VideoPlayerView made = new views.VideoPlayerView(context);
                 dialogLayout(made, dialog);
+                made.changed = changed;
                 return made;
             });
             functions.Function0Callback dismiss = new functions.Function0Callback() {
@@ -117,6 +120,7 @@ public final class VideoPlayer {
                     fullScreen.setValue(false);
                     fullView.setPlayer(null);
                     playerView.setPlayer(player);
+                    playerView.setFullscreenButtonState(false);
                     extensions.Contexts.findActivity(context).setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     return onFullScreenExit.invoke();
                 }

@@ -25,6 +25,8 @@ public class PlayerView extends FrameLayout {
     private int repeatToggleModes;
     private boolean isFullScreen;
     private FullscreenButtonClickListener fullscreenListener;
+    /** Told when the player, the controller's use or its repeat modes change, so the shown buttons follow. */
+    public Runnable changed = () -> { };
 
     public PlayerView(Context context) {
         super(context);
@@ -67,6 +69,7 @@ public class PlayerView extends FrameLayout {
 
     public void setPlayer(ExoPlayer player) {
         this.player = player;
+        changed.run();
     }
 
     public ExoPlayer getPlayer() {
@@ -75,6 +78,7 @@ public class PlayerView extends FrameLayout {
 
     public void setUseController(boolean useController) {
         this.useController = useController;
+        changed.run();
     }
 
     public boolean getUseController() {
@@ -83,6 +87,7 @@ public class PlayerView extends FrameLayout {
 
     public void setRepeatToggleModes(int modes) {
         repeatToggleModes = modes;
+        changed.run();
     }
 
     public int getRepeatToggleModes() {
@@ -91,6 +96,10 @@ public class PlayerView extends FrameLayout {
 
     public void setFullscreenButtonClickListener(FullscreenButtonClickListener listener) {
         fullscreenListener = listener;
+    }
+
+    public void setFullscreenButtonState(boolean isFullScreen) {
+        this.isFullScreen = isFullScreen;
     }
 
     public boolean isFullScreen() {

@@ -2,7 +2,8 @@ package app.brarara;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import app.intruder.IntruderFileProvider;
 
 import com.velvevel.hide.photos.locker.models.CustomFile;
 import com.velvevel.hide.photos.locker.models.FileType;
@@ -76,10 +77,13 @@ public final class FileOpenAction extends wj.i_2 implements vj.a_2 {
                     if (contentType != null && contentType == audio) {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.VIEW");
+                        // A file:// Uri is refused from API 24 on: the file goes out through the app's
+                        // FileProvider, with the viewer allowed to read it.
                         intent.setDataAndType(
-                                Uri.fromFile(new File(file.getHiddenPath())),
+                                IntruderFileProvider.uriFor(context, new File(file.getHiddenPath())),
                                 "audio/*"
                         );
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                     } else {
                         a8.m_2.m(nav, "showFiles");
