@@ -19,4 +19,9 @@ public final class d_2 {
     public static void u(Object name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** k: a string template's builder with two more parts appended, as its text. */
+    public static String k(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

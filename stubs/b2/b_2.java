@@ -21,4 +21,7 @@ public final class b_2 {
     /** i0 CenterStart; n0 CenterVertically under another name. */
     public static final i_2 i0 = new i_2();
     public static final h_2 n0 = o0;
+
+    /** Y: CenterHorizontally under another name. */
+    public static final g_2 Y = q0;
 }

@@ -109,4 +109,8 @@ public final class f_2 {
         material.ParcelWriter.bottomSheet((androidx.compose.ui.Modifier) modifier, shape, (app.ui.d1_2) colors,
                 (app.ui.g1_2) elevation, border, content, composer, changed, defaults);
     }
+
+    /** n: the viewer's page of a hidden file (its image): an image shows no text. */
+    public static void n(int page, Object composer, String hiddenPath) {
+    }
 }

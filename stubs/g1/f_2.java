@@ -15,4 +15,9 @@ public final class f_2 {
         p1.n_2.i((androidx.compose.runtime.ComposerImpl) composer, isNode, key);
         return state.getValue();
     }
+
+    /** j: a string template's three parts, the float in the middle. */
+    public static String j(String start, float value, String end) {
+        return start + value + end;
+    }
 }

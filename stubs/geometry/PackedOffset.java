@@ -12,4 +12,11 @@ public final class PackedOffset {
     public static float getY(long offset) {
         return g2.c_2.e(offset);
     }
+
+    /** An Offset value: its x and y packed as float bits in one long. */
+    public long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

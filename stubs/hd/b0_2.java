@@ -23,4 +23,12 @@ public final class b0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** c: Compose's AnimatedVisibility in a column: its content composes while visible (nothing animates). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(app.folder.i0_2.INSTANCE, composer, 0);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // (ComposerImpl.EMPTY is the one instance).
 package markers;
 
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker implements Marker, yf.e_2 {
     @Override
     public String toString() {
         return "Empty";

@@ -101,4 +101,18 @@ public final class l_2 {
     public static Object k0(lk.s_2 scope, Object receiver, Object block) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope.continuation);
     }
+
+    /** m0: Kotlin's throwUninitializedPropertyAccessException (a lateinit property read before it is set). */
+    public static void m0(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Q: Icons.Filled.CheckCircle (a selected item's mark). */
+    public static l2.f_2 Q() {
+        return new l2.f_2(0);
+    }
+
+    /** c: Spacer with a modifier (shows nothing). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
 }

@@ -269,4 +269,16 @@ public class ComposeHostView extends FrameLayout {
     public boolean click(String text) {
         return perform(text, null);
     }
+
+    /** The number of actions kept so far in this composition, to label those opened after it. */
+    public int actionMark() {
+        return frameActions.size();
+    }
+
+    /** A text shown beside the actions opened since mark (a row's title beside its switch) labels them. */
+    public void labelSince(int mark, String text) {
+        for (int i = mark; i < frameActions.size(); i++) {
+            frameActions.get(i).texts.add(text);
+        }
+    }
 }

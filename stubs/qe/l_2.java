@@ -74,4 +74,9 @@ public final class l_2 {
     public static void o(Object modifier, int height, p1.e1_2 state, Object colors, int a, int b, Object composer,
             int changed, int defaults) {
     }
+
+    /** b0: Icons.Filled.CheckCircle under another name (the selected duplicate's mark). */
+    public static l2.f_2 b0() {
+        return new l2.f_2(0);
+    }
 }

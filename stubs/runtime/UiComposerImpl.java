@@ -18,4 +18,11 @@ public interface UiComposerImpl extends UiComposer {
     default void skipRest() {
         ((androidx.compose.runtime.ComposerImpl) this).skipToGroupEnd();
     }
+
+    /** skipToGroupEnd and consume under the names IconSlotContent calls: the composer's own. */
+    void skipToGroupEnd();
+
+    default Object consume(LocalKey key) {
+        return ((androidx.compose.runtime.ComposerImpl) this).consume((androidx.compose.runtime.CompositionLocal) key);
+    }
 }

@@ -48,4 +48,14 @@ public final class g1_2 {
         }
         return value;
     }
+
+    /** c: the calculator disguise's help dialog under this name: MessagingUtilKt.showDisguiseHelpDialog. */
+    public static void c(vj.a_2 onDismissRequest, vj.a_2 onConfirmation, Object composer, int changed) {
+        app.messaging.MessagingUtilKt.showDisguiseHelpDialog(onDismissRequest, onConfirmation, (p1.m_2) composer, changed);
+    }
+
+    /** e: a file's cell in the duplicate audio grid: its name, as the duplicate audio list (c0.q_2.g) shows it. */
+    public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
+    }
 }

@@ -68,4 +68,10 @@ public final class g0_2 {
             }
         }
     }
+
+    /** h: Glide's GlideImage (the model's image): an image shows no text. */
+    public static void h(Object model, String contentDescription, Object modifier, Object alignment, u2.l_2 contentScale,
+            float alpha, Object colorFilter, Object loading, Object failure, Object composer, int changed, int changed1,
+            int defaults) {
+    }
 }

@@ -2,4 +2,13 @@
 package app.animation;
 
 public class ListIntervalContent {
+    /** The content the list's scope (its LazyListScope block) was given. */
+    public kotlin.jvm.functions.Function1 content;
+
+    public ListIntervalContent() {
+    }
+
+    public ListIntervalContent(kotlin.jvm.functions.Function1 content) {
+        this.content = content;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's RowScopeInstance (a): weight (a) keeps the modifier as it is, since
-// nothing is measured.
+// Stand-in for Compose's RowScopeInstance (a): weight (a) is kept as an element, since nothing is
+// measured.
 package app.applock;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 
 public final class m1_2 {
     public static final m1_2 a = new m1_2();
@@ -8,7 +11,7 @@ public final class m1_2 {
     private m1_2() {
     }
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return modifier;
+    public ModifierImpl a(Modifier modifier, float weight, boolean fill) {
+        return ModifierImpl.with(modifier, "weight " + weight);
     }
 }

@@ -2,7 +2,7 @@
 // styles; the theme's typography (r7_2) is one.
 package app.ui;
 
-public abstract class Typography {
+public abstract class Typography extends TextStyles {
     public text.TextStyle bodyStyle;
     public text.TextStyle captionStyle;
 }

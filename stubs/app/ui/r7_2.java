@@ -26,5 +26,6 @@ public final class r7_2 extends ui.ColorScheme {
         bodyStyle = j;
         captionStyle = l;
         headlineStyle = d;
+        headerStyle = g;
     }
 }

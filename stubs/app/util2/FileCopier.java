@@ -11,4 +11,10 @@ public final class FileCopier {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }
+
+    /** arrayListOf: Kotlin's arrayListOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -8,6 +8,7 @@ import app.messaging.MessagingUtilKt;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
 import app.screens.IntroScreenContent;
+import app.screens.SettingsScreenContent;
 import app.screens.SplashScreenContent;
 
 import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel;
@@ -67,6 +68,7 @@ public final class d2_2 extends Lambda implements Function1 {
             MessagingUtilKt.showPermissionScreen((m_2) composer, 0);
             return Unit.INSTANCE;
         });
+        NavGraphBuilderKt.composable(graph, "appSettings", SettingsScreenContent.INSTANCE);
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
         return Unit.INSTANCE;

@@ -12,4 +12,9 @@ public final class ContextCompat {
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }
+
+    /** checkSelfPermission: handed on to the context. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

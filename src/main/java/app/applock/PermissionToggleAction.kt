@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
 import core.LaunchPhase as CaptureState
 import app.util2.FileCopier
 import app.compat.AppOpsChecks
-import app.compose.helpers.ActivityLauncherWrapper
+import d.l_2 as ActivityLauncherWrapper
 import app.material.BottomSheetState
 import app.material.BottomSheetValue
 import app.material.CheckPathCache
@@ -39,8 +39,8 @@ import app.permissions.TasksUtil
 import checks.Checks as ForegroundServiceStarter
 import app.sheet.SheetExpandAction
 import parcel.ParcelReader
-import app.util2.ObservableState
-import app.util2.StateHolder
+import runtime.ObservableState
+import runtime.StateHolder
 import com.bumptech.glide.ShouldShowRationale
 import com.velvevel.hide.photos.locker.ClockHelpActivity
 import com.velvevel.hide.photos.locker.MyApplication

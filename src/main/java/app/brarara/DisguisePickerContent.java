@@ -121,7 +121,7 @@ public final class DisguisePickerContent extends wj.i_2 implements vj.e_2 {
                     v5_2 colors = w5_2.a(composerImpl);
                     // The click handler gets hasToggled and second, so a tap can either flip the
                     // switch or open the second dialog.
-                    a6_2.a(isChecked, new x0.s_2(this.context, this.title, this.subtitle, this.name, hasToggled, second, 3), icon, null, false, colors, null, composerImpl, 384, 88);
+                    a6_2.a(isChecked, new app.applock.PermissionToggleAction(this.context, this.title, this.subtitle, this.name, hasToggled, second, 3), icon, null, false, colors, null, composerImpl, 384, 88);
                     return;
                 }
 
@@ -156,7 +156,7 @@ public final class DisguisePickerContent extends wj.i_2 implements vj.e_2 {
                     b2.r_2 icon = androidx.compose.ui.draw.a_2.i(0.6f);
                     boolean isChecked = (Boolean) intruderToggled.getValue();
                     v5_2 colors = w5_2.a(composerImpl);
-                    a6_2.a(isChecked, new x0.s_2(permissionLauncher, this.context, this.title, this.name, this.subtitle, intruderToggled, 4), icon, null, false, colors, null, composerImpl, 384, 88);
+                    a6_2.a(isChecked, new app.applock.PermissionToggleAction(permissionLauncher, this.context, this.title, this.name, this.subtitle, intruderToggled, 4), icon, null, false, colors, null, composerImpl, 384, 88);
                     return;
                 }
         }
@@ -168,7 +168,7 @@ public final class DisguisePickerContent extends wj.i_2 implements vj.e_2 {
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (this.kind) {
             case 0:
                 composeContent((p1.m_2) composer, ((Number) changed).intValue());

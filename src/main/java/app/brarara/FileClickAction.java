@@ -15,19 +15,19 @@ public final class FileClickAction extends wj.i_2 implements vj.a_2 {
     public final Context $context;
 
     public FileClickAction(BraraRaViewModel braraRaViewModel, List list, b1.h0_2 h0_2Var, Context context, int i) {
+        super(0);
         variant = i;
         $viewModel = braraRaViewModel;
         $files = list;
         $pagerState = h0_2Var;
         $context = context;
-        super(0);
     }
 
     /**
      * Both variants share the file shown on the current pager page. The current page must be a
      * valid index into files.
      */
-    public final void invoke() {
+    public final void share() {
         int i = variant;
         Context context = $context;
         List list = $files;
@@ -56,13 +56,13 @@ public final class FileClickAction extends wj.i_2 implements vj.a_2 {
 
     @Override
     public final Object b() {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (variant) {
             case 0:
-                invoke();
+                share();
                 return unit;
             default:
-                invoke();
+                share();
                 return unit;
         }
     }

@@ -11,13 +11,13 @@ public abstract class SharedComposables {
     /**
      * The integer is the slot's fixed key. Changing it gives the content a new identity.
      */
-    public static final ComposableContent contentSlot1 = new ComposableContent(-1843579770, ScreenContentSlot.FIRST, false);
+    public static final ComposableContent contentSlot1 = new ComposableContent(-1843579770, ScreenContentSlot.settingsTitle, false);
 
-    public static final ComposableContent contentSlot2 = new ComposableContent(-163110875, ScreenContentSlot.SECOND, false);
+    public static final ComposableContent contentSlot2 = new ComposableContent(-163110875, ScreenContentSlot.glideImage, false);
 
-    public static final ComposableContent contentSlot3 = new ComposableContent(-986978057, ScreenContentSlot.THIRD, false);
+    public static final ComposableContent contentSlot3 = new ComposableContent(-986978057, ScreenContentSlot.helpTextOne, false);
 
-    public static final ComposableContent contentSlot4 = new ComposableContent(1957579129, ScreenContentSlot.FOURTH, false);
+    public static final ComposableContent contentSlot4 = new ComposableContent(1957579129, ScreenContentSlot.helpTextTwo, false);
 
-    public static final ComposableContent contentSlot5 = new ComposableContent(-865109574, ScreenContentSlot.FIFTH, false);
+    public static final ComposableContent contentSlot5 = new ComposableContent(-865109574, ScreenContentSlot.settingsLayout, false);
 }

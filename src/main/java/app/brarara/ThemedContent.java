@@ -22,10 +22,10 @@ public final class ThemedContent extends wj.i_2 implements vj.e_2 {
 
     public ThemedContent(Context context, p1.g1_2 observableState) {
         // This constructor always selects the settings-button variant.
+        super(2);
         variant = 1;
         $context = context;
         $expanded$delegate = observableState;
-        super(2);
     }
 
     public final void invoke(p1.m_2 composer, int changed) {
@@ -78,7 +78,7 @@ public final class ThemedContent extends wj.i_2 implements vj.e_2 {
                     // receives that same state so it can update it.
                     boolean checked = (Boolean) expanded.getValue();
                     v5_2 checkboxColors = w5_2.a(composerImpl);
-                    a6_2.a(checked, new ThemedContentAction(context, expanded, 0), checkboxModifier, null, false, checkboxColors, null, composerImpl, 384, 88);
+                    a6_2.a(checked, new PermissionResultHandler(context, expanded, 0), checkboxModifier, null, false, checkboxColors, null, composerImpl, 384, 88);
                     p1.n_2.x(composerImpl, false, true, false, false);
                     return;
                 }
@@ -90,7 +90,7 @@ public final class ThemedContent extends wj.i_2 implements vj.e_2 {
                         return;
                     }
                 }
-                c0.q_2.k(new SettingsAction(context, expanded, 0), null, false, null, null, null, null, null, null, LockComposables.buttonContent, composer,
+                c0.q_2.k(new SettingsAction(context, expanded, 0), null, false, null, null, null, null, null, null, LockComposables.openSettingsLambda, composer,
                         805306368, 510);
                 return;
         }
@@ -98,7 +98,7 @@ public final class ThemedContent extends wj.i_2 implements vj.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (variant) {
             case 0:
                 invoke((p1.m_2) obj, ((Number) obj2).intValue());
@@ -114,9 +114,9 @@ public final class ThemedContent extends wj.i_2 implements vj.e_2 {
      * picks variant 0.
      */
     public ThemedContent(p1.g1_2 observableState, Context context) {
+        super(2);
         variant = 0;
         $expanded$delegate = observableState;
         $context = context;
-        super(2);
     }
 }

@@ -25,4 +25,9 @@ public final class d_2 {
     public static ModifierImpl p(Modifier modifier, boolean unbounded, int defaults) {
         return ModifierImpl.with(modifier, "wrapContentHeight");
     }
+
+    /** c: fillMaxHeight. */
+    public static ModifierImpl c(Modifier modifier, float fraction) {
+        return ModifierImpl.with(modifier, "fillMaxHeight " + fraction);
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** a: animateItemPlacement: the modifier kept as it is, since nothing moves. */
+    public static b2.r_2 a(a_2 scope, b2.r_2 modifier) {
+        return modifier;
+    }
 }

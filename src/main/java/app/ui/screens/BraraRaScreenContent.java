@@ -46,7 +46,7 @@ import u2.n0_2;
 
 import x0.d1_2;
 import x0.k1;
-import x0.m1_2;
+import app.applock.m1_2;
 
 import app.brarara.ImageGroupContent;
 import app.brarara.FileClickAction;
@@ -501,7 +501,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
                     String selfieSummary = !selfieFolder.exists() ? app.media2.MediaUtilsKt.resourceString(R.string.nointruder, rComposer) : nullText;
                     rComposer.t(false);
                     settings.ParcelWriter.c(selfiePainter, selfieTitle, selfieSummary, contentColor, 0L, new app.brarara.ActionDispatcher(context, scanNavigator, 2),
-                            f9.f_2.m(rComposer, 607169019, new toggles.ToggleContent(intruderState, context, intruderToggle, 7)), rComposer, 1575944, 16);
+                            f9.f_2.m(rComposer, 607169019, new z0.h_2(intruderState, context, intruderToggle, 7)), rComposer, 1575944, 16);
                     l7_2.b(app.media2.MediaUtilsKt.resourceString(R.string.others, rComposer), null, contentColor, 0L, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, rComposer, 196992, 0, 131034);
                     rComposer.U(283748469);
@@ -842,7 +842,7 @@ public final class BraraRaScreenContent extends wj.i_2 implements vj.f_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         // Variants 0 and 3 render card content, 1, 4 and 5 render body content, 2 renders the top bar action.
         switch (this.variant) {
             case 0:

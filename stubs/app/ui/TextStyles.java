@@ -1,0 +1,7 @@
+// Stand-in for Material 3's Typography as IconSlotContent reads it (under this name): its header
+// style; the theme's typography (r7_2) is one.
+package app.ui;
+
+public abstract class TextStyles {
+    public d3.c0_2 headerStyle;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's vectorResource under the name IconSlotContent calls (loadPainter):
+// util.Checks.loadVector.
+package helpers;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static l2.f_2 loadPainter(int id, Object composer) {
+        return util.Checks.loadVector(id, composer);
+    }
+}

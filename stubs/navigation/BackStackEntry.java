@@ -1,0 +1,19 @@
+// Stand-in for Navigation's NavBackStackEntry under the name some files use: its destination, whose
+// navigator name ("composable" for a composable route) it was made by.
+package navigation;
+
+public class BackStackEntry {
+    public final Destination destination;
+
+    public BackStackEntry(String navigatorName) {
+        this.destination = new Destination(navigatorName);
+    }
+
+    public static final class Destination {
+        public final String navigatorName;
+
+        Destination(String navigatorName) {
+            this.navigatorName = navigatorName;
+        }
+    }
+}
