@@ -50,6 +50,7 @@ public class ComposerImpl implements Composer, p1.m_2 {
         final boolean inserting;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
+        int openActions;
 
         Group(String path, boolean inserting) {
             this.path = path;
@@ -81,7 +82,9 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endGroup() {
         if (groups.size() > 1) {
-            groups.pop();
+            for (Group ended = groups.pop(); ended.openActions > 0; ended.openActions--) {
+                host.closeAction();
+            }
         }
         setInserting(groups.peek().inserting);
         P = groups.peek().path.hashCode();
@@ -383,5 +386,23 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void reuseNode() {
         useNode();
+    }
+
+    /**
+     * A layout node's modifier put on the node (its materializer, composed in a group of its own
+     * inside the node's): the modifier's actions (a clickable row) stand around the texts shown
+     * inside the node, until the node's group ends.
+     */
+    public void openNodeActions(androidx.compose.ui.Modifier modifier) {
+        java.util.Iterator<Group> outward = groups.iterator();
+        outward.next();
+        Group node = outward.next();
+        for (Object element : modifier == null ? java.util.List.of() : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ModifierImpl.Action) {
+                host.openAction(((androidx.compose.ui.ModifierImpl.Action) element).kind,
+                        ((androidx.compose.ui.ModifierImpl.Action) element).callback);
+                node.openActions++;
+            }
+        }
     }
 }

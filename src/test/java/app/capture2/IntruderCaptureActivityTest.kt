@@ -4,8 +4,6 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.WindowManager
-import androidx.compose.runtime.SnapshotStateKt
-import app.brarara.PermissionResultHandler
 import app.intruder.AppPaths
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MyApplication
@@ -74,17 +72,4 @@ class IntruderCaptureActivityTest {
             assertEquals(on, activity.isFinishing)
         }
     }
-
-    @Test
-    fun theScreenshotSwitchClearsAndSetsFlagSecure() {
-        val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
-        val allowed = SnapshotStateKt.mutableStateOf(false) as p1.g1_2
-        PermissionResultHandler(activity, allowed, 0).invoke(true)
-        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
-        assertTrue(AppPrefs.preferences.getBoolean("screenShot", false))
-        PermissionResultHandler(activity, allowed, 0).invoke(false)
-        assertNotEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
-        assertEquals(false, allowed.value)
-    }
 }
-

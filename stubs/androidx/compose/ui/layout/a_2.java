@@ -1,6 +1,6 @@
 // Stand-in for Compose's modifierMaterializerOf under its one-letter name (j): the composable that
-// puts a layout node's modifier on the node. Nothing is laid out, so it composes nothing; the
-// modifier's elements stay where the node's UI call reads them.
+// puts a layout node's modifier on the node. Nothing is laid out; the modifier's actions (a
+// clickable row) stand around the texts inside the node until the node's group ends.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +18,10 @@ public final class a_2 {
     }
 
     public static RestartableContent j(Modifier modifier) {
-        return new RestartableContent(KEY, (Function3) (updater, composer, changed) -> Unit.INSTANCE, true);
+        return new RestartableContent(KEY, (Function3) (updater, composer, changed) -> {
+            ((androidx.compose.runtime.ComposerImpl) composer).openNodeActions(modifier);
+            return Unit.INSTANCE;
+        }, true);
     }
 
     /** positionInRoot: nothing is laid out, so every coordinator stands at the origin. */

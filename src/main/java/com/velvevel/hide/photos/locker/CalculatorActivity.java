@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.capture2.InjectableAppCompatActivity;
+import app.intruder.PreferenceStore;
 import app.layout.content.AppPrefs;
 import app.lexer.CharStream;
 import app.lexer.ExpressionTokenManager;
@@ -18,6 +19,8 @@ import app.lexer.LexToken;
 import app.lexer.LexicalError;
 import app.lexer.Token;
 import core.LaunchPhase;
+
+import dialogs.DialogActions;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
@@ -63,9 +66,10 @@ public final class CalculatorActivity extends InjectableAppCompatActivity {
                 display.setText(text.isEmpty() ? text : text.substring(0, text.length() - 1));
                 break;
             case "=":
-                String pin = AppPrefs.getPreferences().getString("pin_lock", "");
-                // The vault's code opens the vault; the calculator is left so that back does not
-                // return to it.
+                // The calculator's pin (set when the disguise is switched on) or else the vault's
+                // code opens the vault; the calculator is left so that back does not return to it.
+                String pin = new PreferenceStore(this).preferences.getString(DialogActions.CALCULATOR_PIN,
+                        AppPrefs.getPreferences().getString("pin_lock", ""));
                 if (!pin.isEmpty() && text.equals(pin)) {
                     display.setText("");
                     startActivity(new Intent(this, MainActivity.class));

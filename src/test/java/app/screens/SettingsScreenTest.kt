@@ -1,0 +1,98 @@
+package app.screens
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.WindowManager
+import app.layout.content.AppPrefs
+import com.velvevel.hide.photos.locker.ClockHelpActivity
+import com.velvevel.hide.photos.locker.MainActivity
+import com.velvevel.hide.photos.locker.MyApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import platform.ComposeHostView
+import testing.openHome
+import testing.waitUntil
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class SettingsScreenTest {
+    @After
+    fun forgetThePreferences() {
+        AppPrefs.preferences = null
+    }
+
+    private fun openSettings(): Pair<MainActivity, ComposeHostView> {
+        val (activity, host) = openHome()
+        host.click("Utilities")
+        waitUntil { host.texts().contains("Settings") }
+        host.click("Settings")
+        waitUntil { host.texts().contains("Shake to Close") }
+        return activity to host
+    }
+
+    private fun ComposeHostView.toggle(label: String) {
+        (actions().first { it.kind == "toggle" && label in it.texts }.callback as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theSwitchesChangeWhatTheAppDoes() {
+        val (activity, host) = openSettings()
+        fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE
+        assertNotEquals(0, secure())
+        host.toggle("Allow Screenshots")
+        assertEquals(0, secure())
+        host.toggle("Allow Screenshots")
+        assertNotEquals(0, secure())
+
+        host.toggle("Shake to Close")
+        assertTrue(AppPrefs.preferences.getBoolean("shakeToClose", false))
+
+        // The selfie switch asks for the camera first; the answer turns it on.
+        host.toggle("Intruder Selfie")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        assertTrue(AppPrefs.preferences.getBoolean("intruder", false))
+    }
+
+    @Test
+    fun theClockDisguiseSwitchesTheLauncherEntryAndBack() {
+        val (activity, host) = openSettings()
+        fun launcher() = activity.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.packageName), 0
+        ).map { it.activityInfo.name.substringAfterLast('.') }
+        host.toggle("Clock Disguise")
+        val help = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ClockHelpActivity::class.java.name, help.intent.component!!.className)
+        shadowOf(activity).receiveResult(help.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("LauncherClock"), launcher())
+        host.toggle("Clock Disguise")
+        assertEquals(listOf("LauncherMain"), launcher())
+    }
+
+    @Test
+    fun theDrawerStartsItsActions() {
+        val (activity, host) = openHome()
+        // The menu button is an icon (no text): the first click on home without one.
+        (host.actions().first { it.kind == "click" && it.texts.isEmpty() }.callback as Function0<*>).invoke()
+        waitUntil { host.texts().contains("More Apps") }
+        val started = listOf("More Apps", "Rate Us", "Feedback", "Share App").map {
+            host.click(it)
+            shadowOf(activity).nextStartedActivity.action
+        }
+        assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW, Intent.ACTION_SENDTO, Intent.ACTION_CHOOSER), started)
+        host.click("Help")
+        waitUntil { host.texts().contains("Hide your photos and videos") }
+    }
+}
