@@ -50,7 +50,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
         final boolean inserting;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
-        int openActions;
+        // Actions of the node's modifier, open on the host until the node ends.
+        int actions;
 
         Group(String path, boolean inserting) {
             this.path = path;
@@ -82,7 +83,7 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endGroup() {
         if (groups.size() > 1) {
-            for (Group ended = groups.pop(); ended.openActions > 0; ended.openActions--) {
+            for (int i = groups.pop().actions; i > 0; i--) {
                 host.closeAction();
             }
         }
@@ -152,6 +153,26 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void endNode() {
         endGroup();
+    }
+
+    /**
+     * The modifier's clicks and toggles put on the layout node being emitted: the texts shown
+     * inside the node until it ends are their label.
+     */
+    public void openNodeActions(androidx.compose.ui.Modifier modifier) {
+        Group node = groups.peek();
+        for (Group group : groups) {
+            if (group.path.endsWith("/node") || group.path.matches(".*/node\\.\\d+")) {
+                node = group;
+                break;
+            }
+        }
+        for (Object element : modifier == null ? java.util.Collections.emptyList() : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ModifierImpl.Action) {
+                host.openAction(((androidx.compose.ui.ModifierImpl.Action) element).kind, ((androidx.compose.ui.ModifierImpl.Action) element).callback);
+                node.actions++;
+            }
+        }
     }
 
     public boolean getSkipping() {
@@ -386,23 +407,5 @@ public class ComposerImpl implements Composer, p1.m_2 {
 
     public void reuseNode() {
         useNode();
-    }
-
-    /**
-     * A layout node's modifier put on the node (its materializer, composed in a group of its own
-     * inside the node's): the modifier's actions (a clickable row) stand around the texts shown
-     * inside the node, until the node's group ends.
-     */
-    public void openNodeActions(androidx.compose.ui.Modifier modifier) {
-        java.util.Iterator<Group> outward = groups.iterator();
-        outward.next();
-        Group node = outward.next();
-        for (Object element : modifier == null ? java.util.List.of() : modifier.elements()) {
-            if (element instanceof androidx.compose.ui.ModifierImpl.Action) {
-                host.openAction(((androidx.compose.ui.ModifierImpl.Action) element).kind,
-                        ((androidx.compose.ui.ModifierImpl.Action) element).callback);
-                node.openActions++;
-            }
-        }
     }
 }

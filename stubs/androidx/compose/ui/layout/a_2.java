@@ -1,6 +1,6 @@
 // Stand-in for Compose's modifierMaterializerOf under its one-letter name (j): the composable that
-// puts a layout node's modifier on the node. Nothing is laid out; the modifier's actions (a
-// clickable row) stand around the texts inside the node until the node's group ends.
+// puts a layout node's modifier on the node. Nothing is laid out; the modifier's clicks and
+// toggles become the host's actions, labelled by the texts that the node shows.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
