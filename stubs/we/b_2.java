@@ -1,7 +1,8 @@
 // Stand-in for Navigation Compose's NavHost (f, with its default-argument masks), Tasks.await (k) and
 // the interstitial ad before a callback (T, never filled). NavHost builds the graph
 // once, opens the start destination, and composes the current entry's content, in a group of the
-// entry so that each destination keeps its own remembered values. Transitions are not animated.
+// entry so that each destination keeps its own remembered values; back pops the back stack.
+// Transitions are not animated.
 package we;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -28,6 +29,12 @@ public final class b_2 {
         });
         if (navController.getGraph() != graph) {
             navController.setGraph((NavGraphBuilder) graph);
+        }
+        // The back key pops the back stack while it holds more than the start (the host's
+        // BackHandler; the destinations' own handlers, composed after it, come first).
+        if (navController.getBackStack().size() > 1) {
+            composerImpl.host.openAction("back", (kotlin.jvm.functions.Function0) () -> navController.goBack());
+            composerImpl.host.closeAction();
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
