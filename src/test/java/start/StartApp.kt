@@ -40,6 +40,10 @@ import java.time.Duration
 class StartApp {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<Activity>()
+    /** An opened activity that its caller started for a result: the caller, and the request. */
+    private val resultsFor = HashMap<Activity, Pair<Activity, Intent>>()
+    /** The launcher's entries for the app (a disguise switches them), printed when they change. */
+    private var launcherEntry = ""
 
     @Test
     fun start() {
@@ -154,14 +158,28 @@ class StartApp {
             val target = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
             if (target != null && Activity::class.java.isAssignableFrom(target) && intent.component!!.packageName == app.packageName) {
                 println("  opens " + target.simpleName)
+                val caller = activities.lastOrNull()
                 @Suppress("UNCHECKED_CAST")
-                activities.add(Robolectric.buildActivity(target as Class<Activity>, intent).setup().get())
+                val opened = Robolectric.buildActivity(target as Class<Activity>, intent).setup().get()
+                caller?.let { shadowOf(it).nextStartedActivityForResult }?.let { resultsFor[opened] = caller to it.intent }
+                activities.add(opened)
                 idle(Duration.ofMillis(300))
             } else {
                 println("  starts " + intent + (intent.extras?.let { e -> " " + e.keySet().associateWith { e.get(it) } } ?: ""))
             }
         }
+        // A finished activity's result goes back to the activity that asked for it.
+        activities.filter { it.isFinishing || it.isDestroyed }.forEach { done ->
+            resultsFor.remove(done)?.let { (caller, request) ->
+                shadowOf(caller).receiveResult(request, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+            }
+        }
         activities.removeAll { it.isFinishing || it.isDestroyed }
+        val entry = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+        ).joinToString { it.activityInfo.name.substringAfterLast('.') }
+        if (launcherEntry.isNotEmpty() && entry != launcherEntry) println("  launcher entry: $entry")
+        launcherEntry = entry
     }
 
     private fun idle(duration: Duration) {
