@@ -9,6 +9,7 @@ import app.screens.BraraRaScreenContent;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
 import app.screens.IntroScreenContent;
+import app.screens.SettingsScreenContent;
 import app.screens.SplashScreenContent;
 
 import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel;
@@ -68,6 +69,7 @@ public final class d2_2 extends Lambda implements Function1 {
             MessagingUtilKt.showPermissionScreen((m_2) composer, 0);
             return Unit.INSTANCE;
         });
+        NavGraphBuilderKt.composable(graph, "appSettings", SettingsScreenContent.INSTANCE);
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
         // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
