@@ -54,13 +54,14 @@ public final class n_2 {
     }
 
     /**
-     * p: a remembered action on a flag: kinds 13 and 26 (the top bar's buttons) raise it, kinds 1
+     * p: a remembered action on a flag: kinds 13 and 26 (the top bar's buttons) and 22 (the photo
+     * viewer's delete button) raise it, kinds 1
      * and 2 (a click on the settings' screenshot and shake rows) flip it, the others (dialogs'
      * dismissals) clear it.
      */
     public static Object p(runtime.ObservableState state, int kind, ComposerImpl composer) {
         vj.a_2 dismiss = () -> {
-            state.setValue(kind == 1 || kind == 2 ? !(Boolean) state.getValue() : kind == 13 || kind == 26);
+            state.setValue(kind == 1 || kind == 2 ? !(Boolean) state.getValue() : kind == 13 || kind == 22 || kind == 26);
             return kotlin.Unit.INSTANCE;
         };
         composer.g0(dismiss);

@@ -16,9 +16,16 @@ public final class ScrollPosition {
     public final b1.h0_2.IntValue b = () -> currentPage.getValue();
     public final b1.h0_2.FloatValue c = () -> offsetFraction.getValue();
 
+    private final PageState.Position position;
+
+    ScrollPosition(PageState.Position position) {
+        this.position = position;
+    }
+
     /** Shows the page at the next composition. */
     public void show(int page) {
         this.page = page;
+        position.page = page;
         readers.changed();
     }
 }

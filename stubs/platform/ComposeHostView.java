@@ -281,4 +281,10 @@ public class ComposeHostView extends FrameLayout {
             frameActions.get(i).texts.add(text);
         }
     }
+
+    /** A word shown for the action at that place of this composition (an icon button, which has none). */
+    public void labelAction(int index, String text) {
+        showText(text);
+        frameActions.get(index).texts.add(text);
+    }
 }

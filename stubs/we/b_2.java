@@ -58,11 +58,9 @@ public final class b_2 {
         callback.invoke();
     }
 
-    /**
-     * g: the photo viewer's screen (BraraRaScreenContent kind 0), which no file holds; the viewer is
-     * not written yet, so it says so.
-     */
-    public static void g(com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel viewModel, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the photo viewer's screen is not written yet");
+    /** g: the app's photo viewer ("showFiles"), which no file of the first commit holds (app.brarara.ViewerScreens). */
+    public static void g(com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        app.brarara.ViewerScreens.photoViewer(viewModel, composer);
     }
 }

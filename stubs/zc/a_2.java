@@ -1,5 +1,6 @@
 // Stand-in for Compose's HorizontalPager (e): composes the page its state shows, in a group of that
-// page, with a pager scope; nothing is scrolled.
+// page, with a pager scope; nothing is scrolled. A swipe is an action on the host ("left" shows the
+// next page, "right" the one before), as a finger's fling ends.
 package zc;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,8 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
-    private static final pager.PagerScope scope = new pager.PagerScope() {
-    };
+    /** The pages' scope, under both names the pages read it by. */
+    private static final class Scope implements pager.PagerScope, b1.y_2 {
+    }
+
+    private static final Scope scope = new Scope();
 
     private a_2() {
     }
@@ -22,6 +26,11 @@ public final class a_2 {
         composerImpl.startGroup("page " + page);
         pageContent.invoke(scope, page, composer, 0);
         composerImpl.endGroup();
+        composerImpl.host.openAction("swipe", (kotlin.jvm.functions.Function1) direction -> {
+            state.R(page + ("left".equals(direction) ? 1 : -1));
+            return kotlin.Unit.INSTANCE;
+        });
+        composerImpl.host.closeAction();
     }
 
     /** b: a transition's AnimatedContent: composes the content of the transition's target state. */

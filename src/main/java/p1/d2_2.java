@@ -74,6 +74,8 @@ public final class d2_2 extends Lambda implements Function1 {
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
         // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
         NavGraphBuilderKt.composable(graph, "hiddenFiles", new BraraRaScreenContent(braraRaViewModel, 1));
+        // A tapped photo of the open folder (FileOpenAction): BraraRaScreenContent kind 0, the photo viewer.
+        NavGraphBuilderKt.composable(graph, "showFiles", new BraraRaScreenContent(braraRaViewModel, 0));
         // A tapped video of the open folder (FileOpenAction).
         NavGraphBuilderKt.composable(graph, "showVideo", (Function4) (scope, entry, composer, changed) -> {
             app.brarara.ViewerScreens.videoPlayer(braraRaViewModel, composer);

@@ -95,6 +95,8 @@ class StartApp {
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
+        "swipe" -> host()?.actions()?.lastOrNull { it.kind == "swipe" }
+            ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
         // The app's background work runs in real time, the main looper in the clock's.
         "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }

@@ -6,7 +6,7 @@ import core.UnitValue;
 import functions.Function2Callback;
 import lambdas.AbstractLambda;
 import material.Locals;
-import material.TextComposables;
+import app.ui.TextComposables;
 import material.TextStyles;
 import pager.PagerState;
 import runtime.Composer;

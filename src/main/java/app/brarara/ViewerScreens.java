@@ -1,13 +1,17 @@
 package app.brarara;
 
+import android.content.Context;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import app.player.EmptyActionLambda;
 import app.player.NoOpLambda;
 import app.player.RepeatMode;
+import app.ui.screens.BraraRaScreenContent;
 import app.ui.screens.PlaybackLambda;
 
 import com.velvevel.hide.photos.locker.models.CustomFile;
+import com.velvevel.hide.photos.locker.models.FileType;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
 import files.FileCopier;
@@ -16,10 +20,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * The vault's viewers, which no file of the first commit holds: the video player ("showVideo") shows
- * the open folder's video at the position FileOpenAction set, in the compose video player with
- * PlaybackLambda's time log and player setup.
+ * The vault's viewers, which no file of the first commit holds. Each starts at the open folder's file
+ * at the position FileOpenAction set. The photo viewer ("showFiles", we.b_2.g) is a scaffold with
+ * PageCounterText above BraraRaScreenContent's pager body (its pages, unhide, share and delete
+ * buttons), and the delete button's choice; the video player ("showVideo") is the compose video
+ * player with PlaybackLambda's time log and player setup.
  */
 public final class ViewerScreens {
     private ViewerScreens() {
@@ -52,5 +60,59 @@ public final class ViewerScreens {
             c.endGroup();
         }
         c.endGroup();
+    }
+
+    public static void photoViewer(BraraRaViewModel viewModel, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup("photoViewer");
+        Context context = c.host.getContext();
+        a8.a0_2 navController = (a8.a0_2) c.m(wh.h_2.b);
+        List files = folderFiles(viewModel, c);
+        List shown = (List) c.cache(ArrayList::new);
+        shown.clear();
+        shown.addAll(files);
+        b1.k0_2 pagerState = (b1.k0_2) c.cache(() -> new b1.k0_2(viewModel.loadCount, shown::size));
+        p1.g1_2 deleteDialog = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
+        if (!files.isEmpty()) {
+            if (pagerState.e.b.k() >= files.size()) {
+                pagerState.R(files.size() - 1);
+            }
+            app.ui.i5_2.b(null, new PageCounterText(pagerState, files, 0), null, null, null, 0, 0L, 0L, null,
+                    new BraraRaScreenContent(pagerState, files, viewModel, context, deleteDialog), c, 0, 0);
+            // The body's last three actions are its icon buttons (unhide, share, delete): a word each.
+            int end = c.host.actionMark();
+            c.host.labelAction(end - 3, "Unhide");
+            c.host.labelAction(end - 2, "Share");
+            c.host.labelAction(end - 1, "Delete");
+            if ((Boolean) deleteDialog.getValue()) {
+                if (viewModel.fileType != FileType.TRASH) {
+                    choice(c, "Move to trash", () -> deletePage(viewModel, pagerState, files, navController, deleteDialog, true));
+                }
+                choice(c, "Delete for good", () -> deletePage(viewModel, pagerState, files, navController, deleteDialog, false));
+            }
+        }
+        c.endGroup();
+    }
+
+    private static void choice(ComposerImpl c, String label, Function0 onClick) {
+        c.host.openAction("click", onClick);
+        c.host.showText(label);
+        c.host.closeAction();
+    }
+
+    /**
+     * The delete dialog's answer for the page shown: MultiCaseFunction's default kind, copied while that
+     * file does not compile (its other kinds are popup, cursor, back stack and transition internals).
+     */
+    private static Object deletePage(BraraRaViewModel viewModel, pager.PagerState pagerState, List files,
+            a8.a0_2 navController, p1.g1_2 dialog, boolean forceDelete) {
+        dialog.setValue(Boolean.FALSE);
+        viewModel.loadCount = pagerState.scrollPosition.currentPage.getValue();
+        Integer id = ((CustomFile) files.get(pagerState.scrollPosition.currentPage.getValue())).getId();
+        viewModel.processSelection(Collections.singletonList(id), forceDelete);
+        if (files.size() <= 1) {
+            navController.goBack();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

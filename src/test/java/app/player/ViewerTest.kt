@@ -29,17 +29,21 @@ import java.time.Duration
 class ViewerTest {
     private lateinit var activity: Activity
     private lateinit var host: ComposeHostView
+    private lateinit var viewModel: BraraRaViewModel
 
     /** Opens the folder from home and taps its file there, as the folder's list does. */
-    private fun tap(folder: String, type: Int, name: String): File {
+    private fun tap(folder: String, type: Int, name: String, vararg more: String): File {
         val (main, home) = openHome()
         activity = main
         host = home
         val card = host.actions().first { folder in it.texts }.callback as ActionRunner
-        val viewModel = card.first as BraraRaViewModel
+        viewModel = card.first as BraraRaViewModel
         host.click(folder)
-        val hidden = File(AppPaths.getHiddenFolder(), name).apply { parentFile!!.mkdirs(); writeText(name) }
-        viewModel.getFileRepository().insert(CustomFile(type, viewModel.folderId, name, "/sdcard/$name", hidden.path, 0))
+        val hidden = File(AppPaths.getHiddenFolder(), name)
+        for (each in listOf(name) + more) {
+            val file = File(AppPaths.getHiddenFolder(), each).apply { parentFile!!.mkdirs(); writeText(each) }
+            viewModel.getFileRepository().insert(CustomFile(type, viewModel.folderId, each, "/sdcard/$each", file.path, 0))
+        }
         FileOpenAction(CustomFile(type, viewModel.folderId, name, "", hidden.path, 0), viewModel, 0, card.third as a8.a0_2,
             activity, c0.q_2.R(false, null), z1.u_2<Any?>()).b()
         return hidden
@@ -48,6 +52,23 @@ class ViewerTest {
     private fun click(label: String) {
         assertTrue(label, host.click(label))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPhotoOpensInAPagerThatSwipesSharesAndDeletes() {
+        tap("Photos", FileType.PHOTOS, "p1.jpg", "p2.jpg", "p3.jpg")
+        waitUntil { host.texts().contains("1/ 3") }
+        assertEquals(listOf("1/ 3", "Unhide", "Share", "Delete"), host.texts())
+        (host.actions().last { it.kind == "swipe" }.callback as Function1<Any?, *>).invoke("left")
+        waitUntil { host.texts().contains("2/ 3") }
+        click("Share")
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", send.clipData!!.getItemAt(0).uri.scheme)
+        click("Delete")
+        click("Delete for good")
+        waitUntil { host.texts().contains("2/ 2") && viewModel.getFileRepository().findByName("p2.jpg") == null }
+        assertTrue(viewModel.getFileRepository().findByName("p3.jpg") != null)
     }
 
     @Test
