@@ -71,6 +71,7 @@ class StartApp {
         System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
             .forEach { line ->
                 println("> $line")
+                val toasts = ShadowToast.shownToastCount()
                 val done = try {
                     step(line.substringBefore(' '), line.substringAfter(' ', ""))
                 } catch (e: Exception) {
@@ -80,6 +81,8 @@ class StartApp {
                 if (!done) println("  nothing to do that on")
                 idle(Duration.ofMillis(300))
                 follow()
+                // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
+                if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
                 println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
             }
     }
@@ -98,9 +101,19 @@ class StartApp {
         "swipe" -> host()?.actions()?.lastOrNull { it.kind == "swipe" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // A finger on the sensor while the fingerprint prompt is open: one the device knows, or another.
+        "fingerprint" -> androidx.biometric.BiometricPrompt.touch(arg == "enrolled")
+        // The app opened again from its launcher icon, as after leaving it: its screens close first.
+        "launch" -> {
+            activities.forEach { it.finish() }
+            activities.clear()
+            activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            idle(Duration.ofSeconds(10))
+            true
+        }
         // The app's background work runs in real time, the main looper in the clock's.
         "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
-        "put" -> put(File(arg))
+        "put" -> put(File(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
@@ -110,9 +123,9 @@ class StartApp {
         else -> false
     }
 
-    /** A file of this machine copied into shared storage, in the folder that its type goes to. */
-    private fun put(file: File): Boolean {
-        val folder = when (file.extension.lowercase()) {
+    /** A file of this machine copied into shared storage, in the folder given or the one that its type goes to. */
+    private fun put(file: File, given: String): Boolean {
+        val folder = if (given.isNotEmpty()) given else when (file.extension.lowercase()) {
             "jpg", "jpeg", "png", "gif", "webp", "bmp" -> Environment.DIRECTORY_PICTURES
             "mp4", "mkv", "3gp", "webm", "avi", "mov" -> Environment.DIRECTORY_MOVIES
             "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC
@@ -230,15 +243,12 @@ class StartApp {
             }
         }
         activities.removeAll { it.isFinishing || it.isDestroyed }
-        ShadowToast.shownToastCount().let { count -> if (count > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast()); toasts = count }
         val entry = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).joinToString { it.activityInfo.name.substringAfterLast('.') }
         if (launcherEntry.isNotEmpty() && entry != launcherEntry) println("  launcher entry: $entry")
         launcherEntry = entry
     }
-
-    private var toasts = 0
 
     private fun idle(duration: Duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration)

@@ -8,9 +8,9 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.intruder.AppPaths
+import app.intruder.PreferenceStore
 import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MainActivity
 import com.velvevel.hide.photos.locker.MyApplication
@@ -18,7 +18,6 @@ import com.velvevel.hide.photos.locker.models.FileType
 import com.velvevel.hide.photos.locker.models.Folder
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,11 +26,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
 import testing.waitUntil
@@ -49,15 +46,14 @@ class HiddenFilesTest {
     }
 
     private fun openPhotos() {
-        ShadowEnvironment.addExternalDir("/sdcard")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        while (host.click("Next")) shadowOf(Looper.getMainLooper()).idle()
-        host.click("Get Started")
-        waitUntil { host.texts().contains("Photos") }
+        openHome()
         host.click("Photos")
         waitUntil { host.texts().contains("Add") }
+    }
+
+    private fun openHome() {
+        testing.openHome().let { activity = it.first; host = it.second }
+        waitUntil { host.texts().contains("  0 Files") }
     }
 
     private fun shows(name: String) = host.texts().any { it.startsWith(name) }
@@ -90,7 +86,7 @@ class HiddenFilesTest {
     @Test
     fun aFolderCardOpensItsFilesWhichAreSelectedOneByOneOrAll() {
         openPhotos()
-        assertEquals(listOf("Photos", "Add", "Nothing to see here"), host.texts())
+        assertEquals(listOf("Photos", "Add", "Oops!", "Nothing to see here"), host.texts())
         hide("a.jpg", "b.jpg")
         click("a.jpg")
         assertEquals(listOf("Photos", "Cancel", "Add", "All (2)", "a.jpg (selected)", "b.jpg", "Unhide", "Move", "Share", "Delete"),
@@ -106,7 +102,7 @@ class HiddenFilesTest {
     fun pickedFilesAreCopiedIntoTheVaultAndTheirOriginalsRemoved() {
         openPhotos()
         hide("c.jpg")
-        assertEquals(" Hide Files Successfully !", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.getTextOfLatestToast() == " Hide Files Successfully !" }
         assertEquals("c.jpg", File(AppPaths.getHiddenFolder(), "c.jpg").readText())
     }
 
@@ -123,7 +119,7 @@ class HiddenFilesTest {
         activity.contentResolver.openOutputStream(output)!!.use { it.write("shot".toByteArray()) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         val name = output.lastPathSegment!!
-        waitUntil { host.texts().contains(name) }
+        waitUntil { host.texts().contains(name) && File(AppPaths.getHiddenFolder(), name).length() > 0 }
         assertEquals("shot", File(AppPaths.getHiddenFolder(), name).readText())
     }
 
@@ -200,5 +196,17 @@ class HiddenFilesTest {
         click("Photos")
         waitUntil { !shows("f.jpg") }
         assertEquals(photos, row("f.jpg").folderid)
+    }
+
+    @Test
+    fun anOldBackupIsSortedIntoTheDefaultFoldersAfterTheQuestionsYesAndAskedOnce() {
+        File(AppPaths.getCompressedFolder(), "old.jpg").writeText("old")
+        openHome()
+        click("YES")
+        waitUntil {
+            host.texts().containsAll(listOf("Photos", "  1 Files")) && "YES" !in host.texts() &&
+                !PreferenceStore(activity).preferences.getBoolean("canShowSaveData", true)
+        }
+        assertEquals("old", File(AppPaths.getHiddenFolder(), "old.jpg").readText())
     }
 }
