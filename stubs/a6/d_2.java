@@ -26,4 +26,9 @@ public final class d_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).end(content2);
         ((androidx.compose.runtime.ComposerImpl) composer).end(node);
     }
+
+    /** k: a string template's builder with two more parts appended, as its text. */
+    public static String k(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -115,4 +115,8 @@ public final class f_2 {
             int changed, int defaults) {
         kf.l1_2.q(first, second, composer, null);
     }
+
+    /** n: the viewer's page of a hidden file (its image): an image shows no text. */
+    public static void n(int page, Object composer, String hiddenPath) {
+    }
 }

@@ -14,4 +14,9 @@ public final class l1_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(first);
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(second);
     }
+
+    /** d: Kotlin's coerceAtMost for floats. */
+    public static float d(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

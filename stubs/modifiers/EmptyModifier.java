@@ -1,14 +1,7 @@
-// Stand-in for Compose's Modifier companion, the empty modifier, under the name some files use.
+// Stand-in for Compose's Modifier companion, the empty modifier, under another name: ui.EmptyModifier
+// (its INSTANCE is b2.o_2.b); instance is the same empty modifier typed as this name.
 package modifiers;
 
-public final class EmptyModifier implements Modifier {
-    public static final EmptyModifier instance = new EmptyModifier();
-
-    private EmptyModifier() {
-    }
-
-    @Override
-    public java.util.List<Object> elements() {
-        return java.util.Collections.emptyList();
-    }
+public interface EmptyModifier extends ui.EmptyModifier {
+    EmptyModifier instance = () -> java.util.Collections.emptyList();
 }

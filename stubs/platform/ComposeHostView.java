@@ -274,4 +274,22 @@ public class ComposeHostView extends FrameLayout {
     public boolean click(String text) {
         return perform(text, null);
     }
+
+    /** The number of actions kept so far in this composition, to label those opened after it. */
+    public int actionMark() {
+        return frameActions.size();
+    }
+
+    /** A text shown beside the actions opened since mark (a row's title beside its switch) labels them. */
+    public void labelSince(int mark, String text) {
+        for (int i = mark; i < frameActions.size(); i++) {
+            frameActions.get(i).texts.add(text);
+        }
+    }
+
+    /** A word shown for the action at that place of this composition (an icon button, which has none). */
+    public void labelAction(int index, String text) {
+        showText(text);
+        frameActions.get(index).texts.add(text);
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's RowScopeInstance (a); a(modifier, weight, fill) is its weight, kept as an
-// element, since nothing is measured.
+// Stand-in for Compose's RowScopeInstance (a): weight (a) is kept as an element, since nothing is
+// measured; app.applock.m1_2 is the same under another name.
 package x0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 
-public final class m1_2 {
+public class m1_2 {
     public static final m1_2 a = new m1_2();
 
-    private m1_2() {
+    protected m1_2() {
     }
 
     public ModifierImpl a(Modifier modifier, float weight, boolean fill) {
