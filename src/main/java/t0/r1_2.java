@@ -23,7 +23,7 @@ public final class r1_2 implements vj.f_2 {
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                 // The icon shows no text: the button carries the word New (the folder screen's own add button says Add).
-                app.brarara.a0_2.b.invoke(iconComposer, iconChanged);
+                app.ui.n2_2.b(t4.g1_2.X(), "", null, 0L, iconComposer, 0, 0);
                 ((androidx.compose.runtime.ComposerImpl) iconComposer).host.showText("New");
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

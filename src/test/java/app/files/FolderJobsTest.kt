@@ -141,9 +141,9 @@ class FolderJobsTest {
     fun theTrashListsWhatWasMovedThere() {
         val (_, host) = openHome()
         files.insert(CustomFile(FileType.PHOTOS, 4, "old.jpg", "/sdcard/Pictures/old.jpg", File(AppPaths.hiddenPath, "old.jpg").path, 0))
-        // The drawer's Trash (ActionRunner kind 11) with the view model and navigator a folder card opens its folder with.
-        val card = host.actions().map { it.callback }.filterIsInstance<app.animation.ActionRunner>().first { it.kind == 14 }
-        app.animation.ActionRunner(card.first, card.third, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true), 11).invoke()
-        waitUntil { host.texts().containsAll(listOf("Trash", "old.jpg")) }
+        host.click("Menu")
+        waitUntil { "Trash" in host.texts() }
+        host.click("Trash")
+        waitUntil { host.texts().containsAll(listOf("Trash", "old.jpg")) && "Files Lock" !in host.texts() }
     }
 }

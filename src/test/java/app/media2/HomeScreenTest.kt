@@ -26,14 +26,14 @@ class HomeScreenTest {
 
         // Each folder's count loads on its own.
         waitUntil { host.texts().count { it == "  0 Files" } == 4 }
-        assertEquals(listOf("PHOTO VAULT", "New", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
+        assertEquals(listOf("Menu", "PHOTO VAULT", "New", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
             "  0 Files", "Options", "Others", "  0 Files", "Options") + tabs, host.texts())
         host.click("App Lock")
         waitUntil { host.texts().contains("All Applications") }
-        assertEquals(listOf("PHOTO VAULT", "All Applications", "Recommended to Lock") + tabs, host.texts())
+        assertEquals(listOf("Menu", "PHOTO VAULT", "All Applications", "Recommended to Lock") + tabs, host.texts())
         host.click("Utilities")
         waitUntil { host.texts().contains("Settings") }
-        assertEquals(listOf("PHOTO VAULT", "Settings", "Duplicate Files", "Google Drive",
+        assertEquals(listOf("Menu", "PHOTO VAULT", "Settings", "Duplicate Files", "Google Drive",
             "Back up your hidden files to Google Drive.", "Fake Password", "A second PIN that opens a decoy vault.") + tabs,
             host.texts())
     }

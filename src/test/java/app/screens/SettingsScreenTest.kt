@@ -84,8 +84,7 @@ class SettingsScreenTest {
     @Test
     fun theDrawerStartsItsActions() {
         val (activity, host) = openHome()
-        // The menu button is an icon (no text): the first click on home without one.
-        (host.actions().first { it.kind == "click" && it.texts.isEmpty() }.callback as Function0<*>).invoke()
+        host.click("Menu")
         waitUntil { host.texts().contains("More Apps") }
         val started = listOf("More Apps", "Rate Us", "Feedback", "Share App").map {
             host.click(it)
