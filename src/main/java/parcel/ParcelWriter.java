@@ -12,7 +12,6 @@ import app.brarara.FolderSelectLambda;
 import app.brarara.PermissionResultCallback;
 import app.brarara.PickFilesLambda;
 import app.brarara.PinAction;
-import app.brarara.ToggleFileSelection;
 import app.brarara.UriSelectionCallback;
 import app.media2.MediaUtilsKt;
 
@@ -82,10 +81,12 @@ public final class ParcelWriter {
             } else if ((Boolean) selecting.getValue()) {
                 text(MediaUtilsKt.resourceString(R.string.all, c) + " (" + files.size() + ")", new t0.y0_2(selection, 29, files), c);
             }
-            for (Object file : files) {
-                CustomFile customFile = (CustomFile) file;
+            // A tap opens the file, or toggles it while selecting (FileOpenAction, as the grid cell has it).
+            a8.a0_2 navigator = (a8.a0_2) c.consume(wh.h_2.b);
+            for (int position = 0; position < files.size(); position++) {
+                CustomFile customFile = (CustomFile) files.get(position);
                 text(customFile.getName() + (selection.contains(customFile.getId()) ? " (selected)" : ""),
-                        new ToggleFileSelection(customFile, selecting, selection, 0), c);
+                        new app.brarara.FileOpenAction(customFile, viewModel, position, navigator, context, selecting, selection), c);
             }
             if ((Boolean) menuState.getValue()) {
                 t3.l_2.b(null, 0L, (Function0) () -> { menuState.setValue(false); return Unit.INSTANCE; }, null,

@@ -71,6 +71,8 @@ class StartApp {
         System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
             .forEach { line ->
                 println("> $line")
+                // What background work posted since the last step shows before the hand acts.
+                shadowOf(Looper.getMainLooper()).idle()
                 val toasts = ShadowToast.shownToastCount()
                 val done = try {
                     step(line.substringBefore(' '), line.substringAfter(' ', ""))
@@ -252,6 +254,11 @@ class StartApp {
 
     private fun idle(duration: Duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration)
+        // Background work (the database, its flows) and the main looper hand on to each other.
+        repeat(5) {
+            Thread.sleep(40)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun host(): ComposeHostView? = activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is ComposeHostView } } as ComposeHostView?

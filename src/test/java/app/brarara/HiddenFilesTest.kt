@@ -88,6 +88,7 @@ class HiddenFilesTest {
         openPhotos()
         assertEquals(listOf("Photos", "Add", "Oops!", "Nothing to see here"), host.texts())
         hide("a.jpg", "b.jpg")
+        click("Select")
         click("a.jpg")
         assertEquals(listOf("Photos", "Cancel", "Add", "All (2)", "a.jpg (selected)", "b.jpg", "Unhide", "Move", "Share", "Delete"),
             host.texts())
@@ -127,6 +128,7 @@ class HiddenFilesTest {
     fun anUnhiddenFileIsBackAtItsOriginalPath() {
         openPhotos()
         val (original) = hide("d.jpg")
+        click("Select")
         click("d.jpg")
         click("Unhide")
         waitUntil { original.exists() && !shows("d.jpg") }
@@ -138,6 +140,7 @@ class HiddenFilesTest {
     fun sharingSendsTheSelectedFiles() {
         openPhotos()
         hide("e.jpg")
+        click("Select")
         click("e.jpg")
         click("Share")
         var chooser: Intent? = null
@@ -162,6 +165,7 @@ class HiddenFilesTest {
         val trip = Folder("Trip", FileType.PHOTOS)
         runBlocking { viewModel().fileSource.insert(trip) }
         hide("h.jpg")
+        click("Select")
         click("h.jpg")
         click("Move")
         click("Trip")
@@ -174,12 +178,14 @@ class HiddenFilesTest {
         openPhotos()
         hide("f.jpg", "g.jpg")
         val photos = row("f.jpg").folderid
+        click("Select")
         click("f.jpg")
         click("Delete")
         click("Move to trash")
         waitUntil { !shows("f.jpg") }
         assertEquals(4, row("f.jpg").folderid)
         click("Cancel")
+        click("Select")
         click("g.jpg")
         click("Delete")
         click("Delete for good")
@@ -191,6 +197,7 @@ class HiddenFilesTest {
         viewModel().apply { folderId = 4; fileType = FileType.TRASH; currentPath = FileType.TRASH_FOLDER_NAME }
         host.scheduleRecompose()
         click("Cancel")
+        click("Select")
         click("f.jpg")
         click("Restore")
         click("Photos")
