@@ -67,6 +67,8 @@ public class ComposeHostView extends FrameLayout {
         public final String kind;
         public final Object callback;
         public final List<String> texts = new ArrayList<>();
+        // A switch's toggle: whether it shows on.
+        public boolean checked;
 
         Action(String kind, Object callback) {
             this.kind = kind;
@@ -230,10 +232,11 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** Opens an action; the texts shown until it is closed are its label. */
-    public void openAction(String kind, Object callback) {
+    public Action openAction(String kind, Object callback) {
         Action action = new Action(kind, callback);
         frameActions.add(action);
         openActions.push(action);
+        return action;
     }
 
     public void closeAction() {

@@ -16,7 +16,7 @@ public final class SwitchComponent {
     public static void show(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         if (onCheckedChange != null && ((defaults & 16) != 0 || enabled)) {
-            ((ComposerImpl) composer).host.openAction("toggle", (Function0) () -> onCheckedChange.invoke(!checked));
+            ((ComposerImpl) composer).host.openAction("toggle", (Function0) () -> onCheckedChange.invoke(!checked)).checked = checked;
             ((ComposerImpl) composer).host.closeAction();
         }
     }

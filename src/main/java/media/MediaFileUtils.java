@@ -16,7 +16,11 @@ public final class MediaFileUtils {
             int defaults) {
         app.ui.l7_2.b(info.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+        // The name beside the switch is what a person reads it by.
+        platform.ComposeHostView host = ((androidx.compose.runtime.ComposerImpl) composer).host;
+        int mark = host.actionMark();
         app.ui.a6_2.a(isLocked, toggle, null, null, false, null, null, composer, 0, 124);
+        host.labelSince(mark, info.getName());
     }
 
     /** MediaPanel: a @Preview of the first commit (ScreenContentSlot kind 9, which nothing constructs) whose previewed screen no file holds. */

@@ -45,6 +45,11 @@ class StartApp {
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
+        val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
+        else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
+        // The app lists the launcher apps once, as it opens: the leading installs come before it.
+        val installs = steps.takeWhile { it.startsWith("install ") }
+        installs.forEach { println("> $it (before the app opens)"); install(it.substringAfter(' ')) }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val first = texts()
         println("First screen: " + first.joinToString(" | "))
@@ -55,10 +60,7 @@ class StartApp {
             waited = waited.plusMillis(100)
         }
         println("Next screen: " + texts().joinToString(" | "))
-        if (System.`in`.available() == 0 && System.console() != null) {
-            return
-        }
-        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        steps.drop(installs.size)
             .forEach { line ->
                 println("> $line")
                 val done = try {
@@ -71,6 +73,8 @@ class StartApp {
                 idle(Duration.ofMillis(300))
                 follow()
                 println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
+                host()?.actions()?.filter { it.kind == "toggle" && it.texts.isNotEmpty() }?.takeIf { it.isNotEmpty() }
+                    ?.let { println("  switches: " + it.joinToString(" | ") { a -> a.texts.first() + if (a.checked) " on" else " off" }) }
             }
     }
 
@@ -164,8 +168,15 @@ class StartApp {
         activities.removeAll { it.isFinishing || it.isDestroyed }
     }
 
+    /** The app's clock runs; so does real time, for the work on other threads (IO, the locker's watch). */
     private fun idle(duration: Duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        var left = duration.toMillis()
+        while (left > 0) {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            left -= slice
+        }
     }
 
     private fun host(): ComposeHostView? = activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is ComposeHostView } } as ComposeHostView?
