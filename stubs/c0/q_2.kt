@@ -86,7 +86,9 @@ object q_2 {
         val host = (composer as ComposerImpl).host
         val clickable = defaults and 4 != 0 || enabled
         if (clickable) host.openAction("click", onClick)
-        content.invoke(composer, 0)
+        // A TextButton's content is a RowScope block (LockSectionText's labels); an icon's takes none.
+        if ((content as? composables.ComposableLambda)?.block is Function3<*, *, *, *>) content.i(x0.l1_2.INSTANCE, composer, 0)
+        else content.invoke(composer, 0)
         if (clickable) host.closeAction()
     }
 

@@ -1,8 +1,10 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.app.Notification
+import android.app.Service
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -11,8 +13,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +30,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowUsageStatsManager
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import testing.AppOpsShadow
 import platform.ComposeHostView
 import java.io.File
 import java.time.Duration
@@ -37,6 +44,7 @@ import java.time.Duration
  * after it. Not a test: its name keeps it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppOpsShadow::class])
 class StartApp {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<Activity>()
@@ -50,6 +58,9 @@ class StartApp {
         // The app lists the launcher apps once, as it opens: the leading installs come before it.
         val installs = steps.takeWhile { it.startsWith("install ") }
         installs.forEach { println("> $it (before the app opens)"); install(it.substringAfter(' ')) }
+        specialAccess.values.forEach {
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(it, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val first = texts()
         println("First screen: " + first.joinToString(" | "))
@@ -90,6 +101,8 @@ class StartApp {
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
+        "grant" -> answer(arg, true)
+        "deny" -> answer(arg, false)
         else -> false
     }
 
@@ -123,6 +136,34 @@ class StartApp {
         pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         return true
     }
+
+    /**
+     * The user's answer for a permission: a runtime one is granted or not, and the app's pending
+     * request for it is answered; usage access and display over other apps are special accesses.
+     */
+    private fun answer(permission: String, granted: Boolean): Boolean {
+        val op = specialAccess[permission]
+        if (op != null) {
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(op, Process.myUid(), app.packageName,
+                if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
+            return true
+        }
+        if (granted) shadowOf(app).grantPermissions(permission) else shadowOf(app).denyPermissions(permission)
+        val activity = activities.lastOrNull() ?: return true
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== answered && permission in request.requestedPermissions) {
+            answered = request
+            // The request is over (as the system's answer ends it), so the app may ask again.
+            ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+        }
+        return true
+    }
+
+    /** A device's special accesses, off until the user allows them, and their app ops. */
+    private val specialAccess = mapOf("android.permission.PACKAGE_USAGE_STATS" to 43, "android.permission.SYSTEM_ALERT_WINDOW" to 24)
+    private var answered: Any? = null
 
     /** A usage event that brings the package's app to the front. */
     private fun foreground(packageName: String): Boolean {
@@ -166,7 +207,20 @@ class StartApp {
             }
         }
         activities.removeAll { it.isFinishing || it.isDestroyed }
+        // A service of the app's that a step started runs, as the device would run it.
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val target = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            println("  starts service " + (intent.component?.shortClassName ?: intent))
+            if (target != null && Service::class.java.isAssignableFrom(target) && target !in services) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(target as Class<Service>, intent).create().startCommand(0, 1)
+                services.add(target)
+            }
+        }
     }
+
+    private val services = HashSet<Class<*>>()
 
     /** The app's clock runs; so does real time, for the work on other threads (IO, the locker's watch). */
     private fun idle(duration: Duration) {

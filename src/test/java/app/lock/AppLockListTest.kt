@@ -42,12 +42,12 @@ class AppLockListTest {
         waitUntil { host.texts().contains("chess") }
         // The recommended apps (ProtectedApps) have their own section after the others.
         assertEquals(listOf("All Applications", "chess", "notes", "Recommended to Lock", "whatsapp"),
-            host.texts().subList(1, 6))
+            host.texts().subList(2, 7))
 
         toggle(host, "whatsapp")
         toggle(host, "notes")
-        waitUntil { switches(host) == mapOf("chess" to false, "notes" to true, "whatsapp" to true) }
+        waitUntil { switches(host) == mapOf("App Locker" to false, "chess" to false, "notes" to true, "whatsapp" to true) }
         toggle(host, "notes")
-        waitUntil { switches(host) == mapOf("chess" to false, "notes" to false, "whatsapp" to true) }
+        waitUntil { switches(host) == mapOf("App Locker" to false, "chess" to false, "notes" to false, "whatsapp" to true) }
     }
 }

@@ -28,7 +28,7 @@ class HomeScreenTest {
             "  0 Files") + tabs, host.texts())
         host.click("App Lock")
         waitUntil { host.texts().contains("All Applications") }
-        assertEquals(listOf("PHOTO VAULT", "All Applications", "Recommended to Lock") + tabs, host.texts())
+        assertEquals(listOf("PHOTO VAULT", "App Locker", "All Applications", "Recommended to Lock") + tabs, host.texts())
         host.click("Utilities")
         waitUntil { host.texts().contains("Settings") }
         assertEquals(listOf("PHOTO VAULT", "Settings", "Duplicate Files", "Google Drive",
