@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
@@ -74,6 +75,7 @@ class StartApp {
         steps.drop(installs.size)
             .forEach { line ->
                 println("> $line")
+                val toasts = ShadowToast.shownToastCount()
                 val done = try {
                     step(line.substringBefore(' '), line.substringAfter(' ', ""))
                 } catch (e: Exception) {
@@ -83,6 +85,8 @@ class StartApp {
                 if (!done) println("  nothing to do that on")
                 idle(Duration.ofMillis(300))
                 follow()
+                // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
+                if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
                 println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
                 host()?.actions()?.filter { it.kind == "toggle" && it.texts.isNotEmpty() }?.takeIf { it.isNotEmpty() }
                     ?.let { println("  switches: " + it.joinToString(" | ") { a -> a.texts.first() + if (a.checked) " on" else " off" }) }
@@ -96,6 +100,16 @@ class StartApp {
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // A finger on the sensor while the fingerprint prompt is open: one the device knows, or another.
+        "fingerprint" -> androidx.biometric.BiometricPrompt.touch(arg == "enrolled")
+        // The app opened again from its launcher icon, as after leaving it: its screens close first.
+        "launch" -> {
+            activities.forEach { it.finish() }
+            activities.clear()
+            activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            idle(Duration.ofSeconds(10))
+            true
+        }
         "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg))
         "install" -> install(arg)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.velvevel.hide.photos.locker.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import platform.ComposeHostView
@@ -12,6 +13,8 @@ import java.time.Duration
 /** Opens the app as a user does, through the splash and the intro's pages, and waits for home. */
 fun openHome(): Pair<MainActivity, ComposeHostView> {
     ShadowEnvironment.addExternalDir("/sdcard")
+    // A stored security question: Get Started goes home (NavigateAction 16), not to the lock's setup.
+    RuntimeEnvironment.getApplication().getSharedPreferences("Apps_Locker", 0).edit().putString("security_question", "{}").commit()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))

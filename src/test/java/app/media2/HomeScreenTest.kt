@@ -23,6 +23,8 @@ class HomeScreenTest {
     fun getStartedOpensHomeWhoseTabsShowTheFoldersTheAppListAndTheUtilities() {
         val (_, host) = openHome()
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
+        // The counts load after the folders show.
+        waitUntil { host.texts().contains("  0 Files") }
 
         assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Videos", "  0 Files", "Audios", "  0 Files", "Others",
             "  0 Files") + tabs, host.texts())
