@@ -3,7 +3,7 @@ package p1;
 
 import kotlin.jvm.functions.Function0;
 
-public class k3_2 extends runtime.CompositionLocal implements runtime.LocalKey {
+public class k3_2 extends runtime.LocalKey {
     public k3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

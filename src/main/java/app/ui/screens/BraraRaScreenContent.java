@@ -46,7 +46,7 @@ import u2.n0_2;
 
 import x0.d1_2;
 import x0.k1;
-import app.applock.m1_2;
+import x0.m1_2;
 
 import app.brarara.ImageGroupContent;
 import app.brarara.FileClickAction;

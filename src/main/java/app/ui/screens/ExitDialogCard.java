@@ -20,7 +20,7 @@ import u2.n0_2;
 import w2.c1_2;
 
 import x0.k1;
-import app.applock.m1_2;
+import x0.m1_2;
 
 /**
  * Card body for the exit prompt; isDeveloperCredit switches the heading, the description, whether
