@@ -2,6 +2,7 @@ package testing
 
 import android.os.Looper
 import android.view.ViewGroup
+import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -12,6 +13,8 @@ import java.time.Duration
 /** Opens the app as a user does, through the splash and the intro's pages, and waits for home. */
 fun openHome(): Pair<MainActivity, ComposeHostView> {
     ShadowEnvironment.addExternalDir("/sdcard")
+    // A stored security question: Get Started goes home (NavigateAction 16), not to the lock's setup.
+    AppPrefs.getPreferences().edit().putString("security_question", "{}").commit()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
