@@ -2,9 +2,9 @@ package testing
 
 import android.os.Looper
 import android.view.ViewGroup
+import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MainActivity
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import platform.ComposeHostView
@@ -14,7 +14,7 @@ import java.time.Duration
 fun openHome(): Pair<MainActivity, ComposeHostView> {
     ShadowEnvironment.addExternalDir("/sdcard")
     // A stored security question: Get Started goes home (NavigateAction 16), not to the lock's setup.
-    RuntimeEnvironment.getApplication().getSharedPreferences("Apps_Locker", 0).edit().putString("security_question", "{}").commit()
+    AppPrefs.getPreferences().edit().putString("security_question", "{}").commit()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
