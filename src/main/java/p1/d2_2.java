@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.messaging.MessagingUtilKt;
+import app.screens.BraraRaScreenContent;
 import app.screens.AuthScreenContent;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
@@ -72,6 +73,8 @@ public final class d2_2 extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(graph, "appSettings", SettingsScreenContent.INSTANCE);
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
+        // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
+        NavGraphBuilderKt.composable(graph, "hiddenFiles", new BraraRaScreenContent(braraRaViewModel, 1));
         // The vault's lock and the screens around it (issue 9).
         NavGraphBuilderKt.composable(graph, "security", new AuthScreenContent(0));
         NavGraphBuilderKt.composable(graph, "changePin", new AuthScreenContent(1));
