@@ -23,8 +23,6 @@ class HomeScreenTest {
     fun getStartedOpensHomeWhoseTabsShowTheFoldersTheAppListAndTheUtilities() {
         val (_, host) = openHome()
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
-        // The counts load after the folders show.
-        waitUntil { host.texts().contains("  0 Files") }
 
         // Each folder's count loads on its own.
         waitUntil { host.texts().count { it == "  0 Files" } == 4 }
