@@ -24,8 +24,10 @@ class HomeScreenTest {
         val (_, host) = openHome()
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
-        assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Videos", "  0 Files", "Audios", "  0 Files", "Others",
-            "  0 Files") + tabs, host.texts())
+        // Each folder's count loads on its own.
+        waitUntil { host.texts().count { it == "  0 Files" } == 4 }
+        assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Options", "Videos", "  0 Files", "Options", "Audios",
+            "  0 Files", "Options", "Others", "  0 Files", "Options") + tabs, host.texts())
         host.click("App Lock")
         waitUntil { host.texts().contains("All Applications") }
         assertEquals(listOf("PHOTO VAULT", "All Applications", "Recommended to Lock") + tabs, host.texts())
