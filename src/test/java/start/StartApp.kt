@@ -105,7 +105,13 @@ class StartApp {
         "launch" -> {
             activities.forEach { it.finish() }
             activities.clear()
-            activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            // The launcher's entry for the app: MainActivity, or the disguise's activity once one is on.
+            val entry = app.packageManager.queryIntentActivities(
+                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+            ).firstOrNull()?.activityInfo
+            @Suppress("UNCHECKED_CAST")
+            val target = entry?.let { Class.forName(it.targetActivity ?: it.name) as Class<Activity> } ?: MainActivity::class.java
+            activities.add(Robolectric.buildActivity(target).setup().get())
             idle(Duration.ofSeconds(10))
             true
         }

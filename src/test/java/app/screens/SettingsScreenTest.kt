@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
 import app.layout.content.AppPrefs
+import com.velvevel.hide.photos.locker.CalculatorActivity
 import com.velvevel.hide.photos.locker.ClockHelpActivity
 import com.velvevel.hide.photos.locker.MainActivity
 import com.velvevel.hide.photos.locker.MyApplication
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,6 +46,10 @@ class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun launcher(activity: Activity) = activity.packageManager.queryIntentActivities(
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.packageName), 0
+    ).map { it.activityInfo.name.substringAfterLast('.') }
+
     @Test
     fun theSwitchesChangeWhatTheAppDoes() {
         val (activity, host) = openSettings()
@@ -68,17 +74,33 @@ class SettingsScreenTest {
     @Test
     fun theClockDisguiseSwitchesTheLauncherEntryAndBack() {
         val (activity, host) = openSettings()
-        fun launcher() = activity.packageManager.queryIntentActivities(
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.packageName), 0
-        ).map { it.activityInfo.name.substringAfterLast('.') }
         host.toggle("Clock Disguise")
         val help = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ClockHelpActivity::class.java.name, help.intent.component!!.className)
         shadowOf(activity).receiveResult(help.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("LauncherClock"), launcher())
+        assertEquals(listOf("LauncherClock"), launcher(activity))
         host.toggle("Clock Disguise")
-        assertEquals(listOf("LauncherMain"), launcher())
+        assertEquals(listOf("LauncherMain"), launcher(activity))
+    }
+
+    @Test
+    fun theCalculatorDisguiseSwitchesTheLauncherEntryAndItsPinOpensTheVault() {
+        val (activity, host) = openSettings()
+        host.toggle("Calculator Disguise")
+        (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke("4321")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("DISGUISE")
+        waitUntil { host.texts().contains("CALCULATOR DISGUISE") }
+        host.click("DISGUISE")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("LauncherCalculator"), launcher(activity))
+
+        val calculator = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get()
+        "4321=".forEach { calculator.press(it.toString()) }
+        assertEquals(MainActivity::class.java.name, shadowOf(calculator).nextStartedActivity.component!!.className)
+        host.toggle("Calculator Disguise")
+        assertEquals(listOf("LauncherMain"), launcher(activity))
     }
 
     @Test
