@@ -1,6 +1,16 @@
-// Stand-in for Compose's Modifier companion, the empty modifier, under another name: ui.EmptyModifier
-// (its INSTANCE is b2.o_2.b).
+// Stand-in for Compose's Modifier companion, the empty modifier, under the name some files use
+// (instance; INSTANCE is the same, under the name IconSlotContent reads).
 package modifiers;
 
-public interface EmptyModifier extends ui.EmptyModifier {
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose's AnimatedVisibilityScope under its one-letter name: the receiver of an
-// AnimatedVisibility's content; nothing animates, so it carries nothing.
+// Stand-in for Compose's AnimatedContentScope and AnimatedVisibilityScope (the receiver of an
+// AnimatedContent's or AnimatedVisibility's content) under its one-letter name: nothing is animated;
+// INSTANCE is the scope AnimatedVisibility hands its content.
 package app.folder;
 
-public final class i0_2 {
-    public static final i0_2 INSTANCE = new i0_2();
-
-    private i0_2() {
-    }
+public interface i0_2 {
+    i0_2 INSTANCE = new i0_2() {
+    };
 }
