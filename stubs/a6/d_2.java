@@ -19,4 +19,9 @@ public final class d_2 {
     public static void u(Object name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** j: the string template's end, the builder with a number and a text appended. */
+    public static String j(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -17,4 +17,7 @@ public final class b_2 {
     public static final i_2 Z = new i_2();
     public static final i_2 j0 = new i_2();
     public static final g_2 s0 = q0;
+
+    /** i0: CenterStart. */
+    public static final i_2 i0 = new i_2();
 }

@@ -52,9 +52,8 @@ object q_2 {
 
     /** rememberUpdatedState: a remembered state that takes the value on each pass. */
     @JvmStatic
-    fun X(value: Any?, composer: Any?): MutableState<Any?> {
-        @Suppress("UNCHECKED_CAST")
-        val state = (composer as ComposerImpl).cache { SnapshotStateKt.mutableStateOf(value) } as MutableState<Any?>
+    fun X(value: Any?, composer: Any?): p1.g1_2 {
+        val state = (composer as ComposerImpl).cache { SnapshotStateKt.mutableStateOf(value) } as p1.g1_2
         state.setValue(value)
         return state
     }
@@ -109,4 +108,8 @@ object q_2 {
     /** p0: ImageVector.vectorResource: the vector of the drawable resource (nothing is drawn). */
     @JvmStatic
     fun p0(id: Int, composer: Any?): l2.f_2 = l2.f_2(id)
+
+    /** A: derivedStateOf with the default policy. */
+    @JvmStatic
+    fun A(calculation: Function0<Any?>): p1.j3_2 = z(null, calculation)
 }

@@ -109,4 +109,8 @@ public final class f_2 {
         material.ParcelWriter.bottomSheet((androidx.compose.ui.Modifier) modifier, shape, (app.ui.d1_2) colors,
                 (app.ui.g1_2) elevation, border, content, composer, changed, defaults);
     }
+
+    /** n: the zoomable image of a file path (a page of the vault's viewer): nothing is drawn. */
+    public static void n(int changed, Object composer, String path) {
+    }
 }

@@ -7,7 +7,7 @@ public final class x_2 {
     public final i3.c0_2 c;
     public final i3.y_2 d;
     public final i3.z_2 e;
-    public final Object f;
+    public final i3.r_2 f;
     public final String g;
     public final long h;
     public final o3.a_2 i;
@@ -20,7 +20,7 @@ public final class x_2 {
     public final Object p;
 
     public x_2(o3.o_2 foreground, long fontSize, i3.c0_2 fontWeight, i3.y_2 fontStyle, i3.z_2 fontSynthesis,
-            Object fontFamily, String featureSettings, long letterSpacing, o3.a_2 baselineShift, Object geometricTransform,
+            i3.r_2 fontFamily, String featureSettings, long letterSpacing, o3.a_2 baselineShift, Object geometricTransform,
             Object localeList, long background, Object decoration, Object shadow, Object platformStyle, Object drawStyle) {
         a = foreground;
         b = fontSize;

@@ -2,7 +2,11 @@
 package g2;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed offset of a boxed Offset. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     public static float d(long offset) {

@@ -8,6 +8,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** A Color boxed as a value. */
+    public s_2(long value) {
+        this.a = value;
+    }
+
     /** Unspecified (h, no colour), black (b's base), red (e) and light grey (g). */
     public static final long h = 16L;
     public static final long e = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);

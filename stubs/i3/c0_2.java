@@ -11,4 +11,7 @@ public final class c0_2 {
     public c0_2(int weight) {
         this.weight = weight;
     }
+
+    /** m0: Bold. */
+    public static final c0_2 m0 = new c0_2(700);
 }

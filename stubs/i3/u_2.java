@@ -3,7 +3,7 @@ package i3;
 
 import java.util.List;
 
-public final class u_2 {
+public final class u_2 extends r_2 {
     public final List fonts;
 
     public u_2(List fonts) {

@@ -2,7 +2,7 @@
 // (ComposerImpl.EMPTY is the one instance).
 package markers;
 
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker extends yf.e_2 implements Marker {
     @Override
     public String toString() {
         return "Empty";

@@ -101,4 +101,13 @@ public final class l_2 {
     public static Object k0(lk.s_2 scope, Object receiver, Object block) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope.continuation);
     }
+
+    /** Q: Material's Icons.Filled.CheckCircle (an image vector; nothing is drawn). */
+    public static l2.f_2 Q() {
+        return new l2.f_2(0);
+    }
+
+    /** c: Material's CircularProgressIndicator with its defaults: shows no text, nothing is drawn. */
+    public static void c(Object modifier, Object composer, int changed) {
+    }
 }

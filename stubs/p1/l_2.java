@@ -3,7 +3,7 @@
 package p1;
 
 public final class l_2 {
-    public static final Object X = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final markers.EmptyMarker X = androidx.compose.runtime.ComposerImpl.EMPTY;
 
     private l_2() {
     }

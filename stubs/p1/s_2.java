@@ -29,6 +29,18 @@ public final class s_2 {
 
     /** d: LaunchedEffect with one key; block is the suspend lambda. */
     public static void d(Object key, Object block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
+        // The Kotlin blocks take the scope as gk.z_2: they are handed the effect's scope as one.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                ((kotlin.jvm.functions.Function2) block).invoke(new lk.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                        continuation), composer);
+    }
+
+    /** b: DisposableEffect with one key: the effect runs when it enters (and again for a new key). */
+    public static void b(Object key, Object effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        if (impl.rememberedValue() == ComposerImpl.EMPTY || changed) {
+            impl.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
+        }
     }
 }

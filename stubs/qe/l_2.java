@@ -69,4 +69,25 @@ public final class l_2 {
     public static List B0(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** b0: Material's Icons.Filled.Info (an image vector; nothing is drawn). */
+    public static l2.f_2 b0() {
+        return new l2.f_2(0);
+    }
+
+    /** g: the native ad slot of an ad holder (nc.c_2): no ad is ever filled, so it shows nothing. */
+    public static void g(nc.c_2 ad, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * d: the duplicate finder's scan shortcut, the app's own card that no file of the first commit
+     * holds (DuplicateScanComposable calls it; ScreenContentSlot previews it), written from its
+     * callers: its icon and its title, clickable through the modifier it is given.
+     */
+    public static void d(b2.r_2 modifier, int icon, String title, long accent, long iconBackground, long cardBackground,
+            long titleColor, Object composer, int changed) {
+        androidx.compose.foundation.a_2.b(wj.h_2.l(icon, composer), "", b2.o_2.b, null, null, 1.0F, null, composer, 56, 120);
+        app.ui.l7_2.b(title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
 }

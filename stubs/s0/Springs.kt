@@ -11,4 +11,15 @@ object f_2 {
     @JvmStatic
     fun r(dampingRatio: Float, stiffness: Float, defaults: Int, visibilityThreshold: Any?): d1_2 =
         d1_2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness)
+
+    /** a: Animatable(initialValue) of a Float. */
+    @JvmStatic
+    fun a(initialValue: Float): e_2<Float, Any?> = e_2(initialValue, null, null, 0)
+
+    /** s: tween, with its default-argument mask (duration 300, no delay, FastOutSlowIn unless given). */
+    @JvmStatic
+    fun s(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, defaults: Int):
+        androidx.compose.animation.core.TweenSpec<Any?> =
+        androidx.compose.animation.core.tween(if (defaults and 1 != 0) 300 else durationMillis,
+            if (defaults and 4 != 0 || easing == null) c0_2.c else easing)
 }

@@ -33,4 +33,8 @@ public final class g1_2 {
     public static void Z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** e: the image cell of a file (the grid of files): nothing is drawn. */
+    public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
+    }
 }

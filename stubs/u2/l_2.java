@@ -11,4 +11,7 @@ public final class l_2 {
     /** c is Fit, f is Crop. */
     public static final l_2 c = new l_2();
     public static final l_2 f = new l_2();
+
+    /** a: Crop. */
+    public static final l_2 a = new l_2();
 }

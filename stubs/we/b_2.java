@@ -30,6 +30,11 @@ public final class b_2 {
             navController.setGraph((NavGraphBuilder) graph);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // With an entry behind the current one, back pops it (the screen's own back handlers, composed after, come first).
+        if (navController.getBackStack().size() > 1) {
+            composerImpl.host.openAction("back", (kotlin.jvm.functions.Function0) () -> navController.goBack());
+            composerImpl.host.closeAction();
+        }
         if (entry != null) {
             composerImpl.startGroup(entry.id);
             ((NavGraphBuilder) graph).content(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);

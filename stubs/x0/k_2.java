@@ -15,7 +15,7 @@ public final class k_2 {
         return new Spaced(space);
     }
 
-    public static final class Spaced implements g_2, i_2, h_2 {
+    public static final class Spaced implements g_2, i_2, h_2, f_2 {
         public final float space;
 
         Spaced(float space) {
@@ -30,4 +30,10 @@ public final class k_2 {
 
     /** a: SpaceBetween (a marker: nothing is placed). */
     public static final Spaced a = new Spaced(0f);
+
+    /** h: Center (a marker: nothing is placed). */
+    public static final Spaced h = new Spaced(0f);
+
+    /** e: SpaceEvenly (a marker: nothing is placed). */
+    public static final Spaced e = new Spaced(0f);
 }

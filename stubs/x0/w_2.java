@@ -11,7 +11,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static MeasurePolicy a(k_2 arrangement, b2.g_2 alignment, Object composer) {
+    public static MeasurePolicy a(Object arrangement, b2.g_2 alignment, Object composer) {
         return column;
     }
 }

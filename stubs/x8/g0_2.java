@@ -39,4 +39,15 @@ public final class g0_2 {
         }
         return given;
     }
+
+    /**
+     * h: Coil's AsyncImage of a file path: an image shows no text and nothing is drawn; its
+     * modifier's actions (a click) are kept on the host, unlabelled.
+     */
+    public static void h(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object contentScale, float alpha, Object colorFilter, Object error, Object onState, Object composer, int changed,
+            int changed1, int defaults) {
+        platform.ComposeHostView host = ((androidx.compose.runtime.ComposerImpl) composer).host;
+        host.showText(null, modifier);
+    }
 }

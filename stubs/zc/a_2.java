@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
-    private static final pager.PagerScope scope = new pager.PagerScope() {
+    private static final pager.PagerScope scope = new b1.y_2() {
     };
 
     private a_2() {

@@ -10,4 +10,7 @@ public final class w5_2 {
     public static v5_2 a(Object composer) {
         return colors;
     }
+
+    /** a (a size): SwitchDefaults.IconSize, the thumb icon's size. */
+    public static final float a = 16f;
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import app.dispatch.DuplicateScanComposable;
+import app.media2.MediaUtilsKt;
 import app.messaging.MessagingUtilKt;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
@@ -20,14 +22,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import personal.secretcalculator.photovault.applock.Hidephotos.R;
+
 import state.ScanUiState;
 
 import ui.theme.AppColors;
 
 /**
  * Kind 2 builds the navigation graph that AppContent hosts: the splash screen, the intro pages, the
- * home screen, which reads the folders, security and vault view models, the all-files-access screen
- * and the duplicate groups (the three states are the image, video and audio groups).
+ * home screen, which reads the folders, security and vault view models, the all-files-access screen,
+ * the duplicate finder (with the storage figures) and the duplicate groups (the three states are the image, video and
+ * audio groups).
  */
 public final class d2_2 extends Lambda implements Function1 {
     public final FoldersViewModel foldersViewModel;
@@ -65,6 +70,17 @@ public final class d2_2 extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(graph, "permission", (Function4) (scope, entry, composer, changed) -> {
             ne.l_2.j(AppColors.accentColor, composer, 6, 0);
             MessagingUtilKt.showPermissionScreen((m_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The duplicate finder: a screen that no file of the first commit holds, written as a scaffold with
+        // the duplicate groups' top bar and DuplicateScanComposable's kind 5 (the storage card, the three
+        // scan shortcuts and the banner) as its content.
+        NavGraphBuilderKt.composable(graph, "duplicate", (Function4) (scope, entry, composer, changed) -> {
+            a8.a0_2 navController = (a8.a0_2) ((r_2) composer).m(wh.h_2.b);
+            app.ui.i5_2.b(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F),
+                    f9.f_2.m(composer, -1407215183, new app.ui2.o0_2(MediaUtilsKt.resourceString(R.string.duplicatefules, (m_2) composer), 16, navController)),
+                    null, null, null, 0, 0L, 0L, null, f9.f_2.m(composer, 1196401473, new DuplicateScanComposable(scanUiState, 5, navController)),
+                    composer, 805306422, 508);
             return Unit.INSTANCE;
         });
         NavGraphBuilderKt.composable(graph, "duplicateImages",

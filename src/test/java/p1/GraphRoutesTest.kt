@@ -64,6 +64,6 @@ class GraphRoutesTest {
 
         NavigateAction(navController, 8).invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Duplicate Images", "2", "6.00 B"), host.texts())
+        assertEquals(listOf("Duplicate Images", "a.jpg", "MEDIA SCAN", "6.00 B  free up space", "2"), host.texts())
     }
 }

@@ -45,6 +45,11 @@ class StartApp {
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
+        val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
+        else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
+        // The files that the first steps put are on the device's storage before the app opens.
+        val before = steps.takeWhile { it.startsWith("put ") }
+        before.forEach { println("> $it"); put(File(it.substringAfter(' '))) }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val first = texts()
         println("First screen: " + first.joinToString(" | "))
@@ -55,23 +60,19 @@ class StartApp {
             waited = waited.plusMillis(100)
         }
         println("Next screen: " + texts().joinToString(" | "))
-        if (System.`in`.available() == 0 && System.console() != null) {
-            return
-        }
-        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
-            .forEach { line ->
-                println("> $line")
-                val done = try {
-                    step(line.substringBefore(' '), line.substringAfter(' ', ""))
-                } catch (e: Exception) {
-                    println("  failed: $e")
-                    true
-                }
-                if (!done) println("  nothing to do that on")
-                idle(Duration.ofMillis(300))
-                follow()
-                println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
+        steps.drop(before.size).forEach { line ->
+            println("> $line")
+            val done = try {
+                step(line.substringBefore(' '), line.substringAfter(' ', ""))
+            } catch (e: Exception) {
+                println("  failed: $e")
+                true
             }
+            if (!done) println("  nothing to do that on")
+            idle(Duration.ofMillis(300))
+            follow()
+            println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
+        }
     }
 
     private fun step(verb: String, arg: String): Boolean = when (verb) {
@@ -80,7 +81,9 @@ class StartApp {
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
-        "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // The screen's last back handler (a navigation host's, or a screen's own) has it, else the activity.
+        "back" -> { host()?.actions()?.lastOrNull { it.kind == "back" }?.let { (it.callback as Function0<*>).invoke() }
+            ?: activities.lastOrNull()?.onBackPressed(); true }
         "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg))
         "install" -> install(arg)
@@ -97,7 +100,8 @@ class StartApp {
             "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC
             else -> Environment.DIRECTORY_DOCUMENTS
         }
-        val target = File(Environment.getExternalStoragePublicDirectory(folder), file.name)
+        // The folder on the shared storage itself (Robolectric's public directories lie elsewhere).
+        val target = File(File(Environment.getExternalStorageDirectory(), folder), file.name)
         file.copyTo(target, overwrite = true)
         println("  put " + target)
         return true
@@ -164,8 +168,15 @@ class StartApp {
         activities.removeAll { it.isFinishing || it.isDestroyed }
     }
 
+    /** The app's clock runs for the duration, and as long in real time for its work on other threads (a scan, a delete). */
     private fun idle(duration: Duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        var left = duration
+        while (!left.isNegative && !left.isZero) {
+            val slice = if (left < Duration.ofMillis(10)) left else Duration.ofMillis(10)
+            shadowOf(Looper.getMainLooper()).idleFor(slice)
+            Thread.sleep(slice.toMillis())
+            left = left.minus(slice)
+        }
     }
 
     private fun host(): ComposeHostView? = activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is ComposeHostView } } as ComposeHostView?

@@ -42,4 +42,9 @@ public final class a_2 {
     public static Object k(Object composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).cache(Object::new);
     }
+
+    /** c: background with a brush, kept as an element. */
+    public static ModifierImpl c(Modifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierImpl.with(modifier, "background " + brush);
+    }
 }

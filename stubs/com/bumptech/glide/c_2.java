@@ -23,4 +23,9 @@ public final class c_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** u: Material's Icons.Outlined.Circle (an image vector; nothing is drawn). */
+    public static l2.f_2 u() {
+        return new l2.f_2(0);
+    }
 }

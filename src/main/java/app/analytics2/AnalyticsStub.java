@@ -4,13 +4,13 @@ import cf.f_2;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
-import duplicates.CacheKey;
+import app.compose.CacheKey;
 import app.compose.DeleteCallbacks;
 
-import ij.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import jk.i0_2;
-import jk.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m.y3_2;
 
@@ -34,7 +34,7 @@ public final class AnalyticsStub implements f_2, DeleteCallbacks {
     }
 
     @Override
-    public v0_2 getFileState(CacheKey fileType) {
+    public MutableStateFlow getFileState(CacheKey fileType) {
         // Throws at once when fileType is null, before any state is built.
         l_2.B(fileType, "fileType");
         // Each call builds a new state holding 0.0, so no progress is shared between callers.

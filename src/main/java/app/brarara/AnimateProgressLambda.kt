@@ -1,6 +1,6 @@
 package app.brarara
 
-import app.scan.ScanUiState
+import state.ScanUiState
 import gk.z_2
 import s0.c0_2
 import s0.e_2
@@ -11,7 +11,7 @@ class AnimateProgressLambda(
 	val uiState: ScanUiState
 ) : suspend (z_2) -> Unit {
 	override suspend fun invoke(scope: z_2) {
-		val target = uiState.progress.toFloat()
+		val target = uiState.usedPercent.toFloat()
 		// A 3000 ms animation with no start delay, eased by c0_2.c.
 		val animation = f_2.s(3000, 0, c0_2.c, 2)
 		

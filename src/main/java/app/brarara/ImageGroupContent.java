@@ -34,10 +34,10 @@ public final class ImageGroupContent extends wj.i_2 implements vj.g_2 {
     public final List $duplicateImages;
 
     public ImageGroupContent(int i, List list) {
-        variant = i;
-        $duplicateImages = list;
         // The arity passed up is 4 because q receives scope, index, composer and changed flags.
         super(4);
+        variant = i;
+        $duplicateImages = list;
     }
 
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, p1.m_2 composer, int changed) {
@@ -363,7 +363,7 @@ public final class ImageGroupContent extends wj.i_2 implements vj.g_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         // The trailing changed argument is read but discarded for pager pages, so page content
         // never skips.
         switch (variant) {

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface DeleteCallbacks {
     void clear();
 
-    /** Stops the running scans and deletions. */
-    void cancelJobs();
+    /** Stops the running scans and deletions (the view model's); others have none. */
+    default void cancelJobs() {
+    }
 
     MutableStateFlow getFileState(CacheKey contentType);
 

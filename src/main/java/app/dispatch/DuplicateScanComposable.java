@@ -6,7 +6,7 @@ import android.text.Spannable;
 import java.util.List;
 
 import app.brarara.BraraRaActions;
-import brarara.ProgressAnimationEffect;
+import app.brarara.AnimateProgressLambda;
 import app.ui.l7_2;
 import app.ui.r7_2;
 import app.ui.s7_2;
@@ -16,7 +16,7 @@ import p1.j3_2;
 import p1.k3_2;
 import p1.m3_2;
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
-import scan.ScanUiState;
+import state.ScanUiState;
 
 /**
  * Three-argument lambda whose body is selected by {@code kind}.
@@ -219,7 +219,7 @@ public final class DuplicateScanComposable extends wj.i_2 implements vj.f_2 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         yf.e_2 emptySlot = p1.l_2.X;
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         Integer integer = 0;
         b2.o_2 base = b2.o_2.b;
         int k = kind;
@@ -370,7 +370,7 @@ public final class DuplicateScanComposable extends wj.i_2 implements vj.f_2 {
                     impl.t(false);
                     // Keyed on progressKey, so the progress animation restarts only when that key
                     // changes.
-                    p1.s_2.d(state.progressKey, new ProgressAnimationEffect(progress, state, null), impl);
+                    p1.s_2.d(state.usedPercent, new AnimateProgressLambda(progress, state), impl);
                     b2.r_2 weighted = rowScope.a(base, 1.0F, true);
                     float spacing = 4;
                     b2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.p(weighted, spacing);
@@ -430,7 +430,7 @@ public final class DuplicateScanComposable extends wj.i_2 implements vj.f_2 {
                     l7_2.b(percentText, null, textColor, 0L, null, i3.c0_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, impl, 196992, 0, 65498);
                     // Scales the percentage against a fixed 128 before truncating; at 50 percent
                     // this gives 64, so the text reads "64GB/" followed by totalStorage and "GB".
-                    l7_2.b(a6.d_2.j(new StringBuilder().append((int) ((double) ((Number) progress.d()).floatValue() / 100 * 128.0)).append("GB/"), state.totalStorage, "GB"), null, androidx.compose.ui.graphics.a_2.c(4283257539L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r7_2) impl.m(typographyLocal)).k, impl, 384, 0, 65530);
+                    l7_2.b(a6.d_2.j(new StringBuilder().append((int) ((double) ((Number) progress.d()).floatValue() / 100 * 128.0)).append("GB/"), state.totalGb, "GB"), null, androidx.compose.ui.graphics.a_2.c(4283257539L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r7_2) impl.m(typographyLocal)).k, impl, 384, 0, 65530);
                     // Converts the 0..100 percentage into the 0..1 fraction used by the progress
                     // bar.
                     float fraction = ((Number) progress.d()).floatValue() / 100;

@@ -22,7 +22,7 @@ class TweenSpec<T>(val durationMillis: Int, val easing: Easing)
 
 fun <T> tween(durationMillis: Int, easing: Easing): TweenSpec<T> = TweenSpec(durationMillis, easing)
 
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state: MutableState<T> = SnapshotStateKt.mutableStateOf(initialValue)
 
     val value: T

@@ -25,4 +25,9 @@ public final class d_2 {
     public static ModifierImpl p(Modifier modifier, boolean unbounded, int defaults) {
         return ModifierImpl.with(modifier, "wrapContentHeight");
     }
+
+    /** f: height, under the name the duplicate finder's card calls. */
+    public static ModifierImpl f(Modifier modifier, float height) {
+        return j(modifier, height);
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** a: animateItemPlacement (kept as an element; nothing is placed). */
+    public static b2.r_2 a(a_2 scope, b2.r_2 modifier) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, "animateItemPlacement");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' ComponentContainer under its one-letter name.
+package m;
+
+public interface y3_2 extends ComponentContainer {
+}

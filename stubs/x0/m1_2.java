@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScopeInstance (a): weight (a) kept as an element, since nothing is measured.
+package x0;
+
+public final class m1_2 {
+    public static final m1_2 a = new m1_2();
+
+    public b2.r_2 a(b2.r_2 modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, "weight " + weight);
+    }
+}
