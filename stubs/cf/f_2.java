@@ -1,11 +1,8 @@
-// Stand-in for Firebase components' ComponentFactory under its one-letter name (l makes the component).
+// Stand-in for Firebase components' ComponentFactory under its short name (l is create).
 package cf;
 
-public interface f_2 extends ComponentFactory {
-    Object l(m.y3_2 container);
+import m.y3_2;
 
-    @Override
-    default Object create(m.ComponentContainer container) {
-        return l((m.y3_2) container);
-    }
+public interface f_2 {
+    Object l(y3_2 container);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' ComponentContainer under its one-letter name.
+// Stand-in for Firebase components' ComponentContainer under its short name.
 package m;
 
 public interface y3_2 extends ComponentContainer {

@@ -23,3 +23,6 @@ object f_2 {
         androidx.compose.animation.core.tween(if (defaults and 1 != 0) 300 else durationMillis,
             if (defaults and 4 != 0 || easing == null) c0_2.c else easing)
 }
+
+/** Compose's Transition: the state it goes to (nothing animates, so it is there at once). */
+class s1_2(@JvmField var targetState: Any?)

@@ -37,4 +37,19 @@ public final class g1_2 {
     /** e: the image cell of a file (the grid of files): nothing is drawn. */
     public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
     }
+
+    /** Play services' Preconditions.checkState, message first. */
+    public static void K(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object H(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface DeleteCallbacks {
     void clear();
 
-    /** Stops the running scans and deletions (the view model's); others have none. */
+    /** Stops the running scans and deletions (an implementation that runs none has none to stop). */
     default void cancelJobs() {
     }
 
