@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowUsageStatsManager
 import platform.ComposeHostView
 import java.io.File
@@ -45,6 +46,8 @@ class StartApp {
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
+        // Of 64 GB (blocks of 4 KB), half is free.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_777_216, 8_388_608, 8_388_608)
         val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
         else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
         // The files that the first steps put are on the device's storage before the app opens.

@@ -91,6 +91,11 @@ class DuplicateFinderTest {
             waitUntil { host.texts()[0] == "Duplicate Files" }
         }
 
+        // The group's switch selects none, then every copy but the first again.
+        for (count in listOf("0", "1")) {
+            (host.actions().first { it.kind == "toggle" }.callback as Function0<*>).invoke()
+            waitUntil { host.texts().last() == count }
+        }
         val kept = host.texts()[1]
         assertTrue(host.click("DELETE DUPLICATE"))
         waitUntil { host.texts()[1] == "DELETE DUPLICATE" }
