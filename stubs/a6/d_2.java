@@ -24,4 +24,9 @@ public final class d_2 {
     public static String j(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** k: a string template's builder with two more parts appended, as its text. */
+    public static String k(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

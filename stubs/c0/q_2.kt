@@ -73,10 +73,10 @@ object q_2 {
     fun z(policy: Any?, calculation: Function0<Any?>): androidx.compose.runtime.State<Any?> =
         androidx.compose.runtime.State { calculation.invoke() }
 
-    /** h: the home screen's exit dialog; its first-commit card (app.ui.screens.ExitDialogCard) is not in the build yet. */
+    /** h: the home screen's exit prompt, the app's own app.ui.screens.ExitDialog under this name. */
     @JvmStatic
-    fun h(onDismissRequest: Function0<Any?>, onConfirmation: Function0<Any?>, composer: Any?, changed: Int): Nothing =
-        throw IllegalStateException("The exit dialog (app.ui.screens.ExitDialogCard) is not in the build yet")
+    fun h(onExit: Function1<Boolean, Unit>, onCredit: Function1<Boolean, Unit>, composer: Any?, changed: Int) =
+        app.ui.screens.ExitDialog.show(onExit, onCredit, composer as p1.m_2, changed)
 
     /** k: Material 3's IconButton: a click action (when enabled) around its content. */
     @JvmStatic
@@ -112,4 +112,10 @@ object q_2 {
     /** A: derivedStateOf with the default policy. */
     @JvmStatic
     fun A(calculation: Function0<Any?>): p1.j3_2 = z(null, calculation)
+    /** j: Material's OutlinedButton: a click action around the texts of its content. */
+    @JvmStatic
+    fun j(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?,
+          changed: Int, defaults: Int) = d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, defaults)
 }

@@ -110,7 +110,7 @@ public final class f_2 {
                 (app.ui.g1_2) elevation, border, content, composer, changed, defaults);
     }
 
-    /** n: the zoomable image of a file path (a page of the vault's viewer): nothing is drawn. */
-    public static void n(int changed, Object composer, String path) {
+    /** n: the viewer's page of a hidden file (its image): an image shows no text. */
+    public static void n(int page, Object composer, String hiddenPath) {
     }
 }

@@ -12,6 +12,6 @@ public final class c0_2 {
         this.weight = weight;
     }
 
-    /** m0: Bold. */
+    /** m0: bold (700). */
     public static final c0_2 m0 = new c0_2(700);
 }

@@ -102,12 +102,17 @@ public final class l_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope.continuation);
     }
 
-    /** Q: Material's Icons.Filled.CheckCircle (an image vector; nothing is drawn). */
+    /** m0: Kotlin's throwUninitializedPropertyAccessException (a lateinit property read before it is set). */
+    public static void m0(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Q: Icons.Filled.CheckCircle (a selected item's mark). */
     public static l2.f_2 Q() {
         return new l2.f_2(0);
     }
 
-    /** c: Material's CircularProgressIndicator with its defaults: shows no text, nothing is drawn. */
-    public static void c(Object modifier, Object composer, int changed) {
+    /** c: Spacer with a modifier (shows nothing). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
 }

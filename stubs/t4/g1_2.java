@@ -34,10 +34,6 @@ public final class g1_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** e: the image cell of a file (the grid of files): nothing is drawn. */
-    public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
-    }
-
     /** Play services' Preconditions.checkState, message first. */
     public static void K(String message, boolean expression) {
         if (!expression) {
@@ -51,5 +47,15 @@ public final class g1_2 {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    /** c: the calculator disguise's help dialog under this name: MessagingUtilKt.showDisguiseHelpDialog. */
+    public static void c(vj.a_2 onDismissRequest, vj.a_2 onConfirmation, Object composer, int changed) {
+        app.messaging.MessagingUtilKt.showDisguiseHelpDialog(onDismissRequest, onConfirmation, (p1.m_2) composer, changed);
+    }
+
+    /** e: a file's cell in the duplicate audio grid: its name, as the duplicate audio list (c0.q_2.g) shows it. */
+    public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
     }
 }

@@ -12,6 +12,6 @@ public final class l_2 {
     public static final l_2 c = new l_2();
     public static final l_2 f = new l_2();
 
-    /** a: Crop. */
+    /** a: ContentScale.FillBounds. */
     public static final l_2 a = new l_2();
 }

@@ -40,17 +40,6 @@ public final class g0_2 {
         return given;
     }
 
-    /**
-     * h: Coil's AsyncImage of a file path: an image shows no text and nothing is drawn; its
-     * modifier's actions (a click) are kept on the host, unlabelled.
-     */
-    public static void h(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
-            Object contentScale, float alpha, Object colorFilter, Object error, Object onState, Object composer, int changed,
-            int changed1, int defaults) {
-        platform.ComposeHostView host = ((androidx.compose.runtime.ComposerImpl) composer).host;
-        host.showText(null, modifier);
-    }
-
     /** e1: the entry of to at the index of name in from (the Analytics connector's name mapping), or null. */
     public static String e1(String name, String[] from, String[] to) {
         int count = Math.min(from.length, to.length);
@@ -77,6 +66,15 @@ public final class g0_2 {
             if (interrupted) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /** h: Glide's GlideImage (the model's image): an image shows no text; its modifier's click stays an (unlabelled) action. */
+    public static void h(Object model, String contentDescription, Object modifier, Object alignment, u2.l_2 contentScale,
+            float alpha, Object colorFilter, Object loading, Object failure, Object composer, int changed, int changed1,
+            int defaults) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.runtime.ComposerImpl) composer).host.showText(null, (androidx.compose.ui.Modifier) modifier);
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty under the type name some files declare it by (yf.e_2): the
-// one instance is markers.EmptyMarker (p1.l_2.X).
+// Stand-in for Compose's Composer.Empty's type under the name some files declare it by
+// (markers.EmptyMarker is one; p1.l_2.X is typed so).
 package yf;
 
-public abstract class e_2 {
+public interface e_2 {
 }

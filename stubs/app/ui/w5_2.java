@@ -11,6 +11,6 @@ public final class w5_2 {
         return colors;
     }
 
-    /** a (a size): SwitchDefaults.IconSize, the thumb icon's size. */
+    /** a: the switch's icon size (SwitchDefaults.IconSize, 16 dp). */
     public static final float a = 16f;
 }

@@ -24,7 +24,7 @@ public final class c_2 {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** u: Material's Icons.Outlined.Circle (an image vector; nothing is drawn). */
+    /** u: Icons.Outlined.Circle (an unselected item's mark). */
     public static l2.f_2 u() {
         return new l2.f_2(0);
     }

@@ -1,5 +1,7 @@
 package app.capture2
 
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.WindowManager
 import app.intruder.AppPaths
@@ -13,8 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 
 /** An injectable activity with the intruder camera, as MainActivity is one. */
 class CaptureActivity : IntruderCaptureActivity() {
@@ -53,5 +58,18 @@ class IntruderCaptureActivityTest {
 
         takePhotoWith(false)
         assertEquals(1, selfies().size)
+    }
+
+    @Test
+    fun aShakeClosesTheAppOnlyWhenShakeToCloseIsOn() {
+        for (on in listOf(false, true)) {
+            AppPrefs.preferences.edit().putBoolean("shakeToClose", on).commit()
+            val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+            sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            val activity = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+            val accelerometer = activity.accelerometer!!
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(15f, 0f, 0f)).build())
+            assertEquals(on, activity.isFinishing)
+        }
     }
 }

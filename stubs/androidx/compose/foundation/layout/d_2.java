@@ -30,4 +30,9 @@ public final class d_2 {
     public static ModifierImpl f(Modifier modifier, float height) {
         return j(modifier, height);
     }
+
+    /** c: fillMaxHeight. */
+    public static ModifierImpl c(Modifier modifier, float fraction) {
+        return ModifierImpl.with(modifier, "fillMaxHeight " + fraction);
+    }
 }
