@@ -1,6 +1,6 @@
-// Stand-in for a Compose MutableState under the one-letter name the lock screen's help box types
-// its dialog flag by.
+// Stand-in for the Compose runtime value the exit card hands on to its native ad slot (qe.l_2.o);
+// the ad is never filled, so nothing reads it.
 package p1;
 
-public interface e1_2 extends g1_2 {
+public interface e1_2 {
 }

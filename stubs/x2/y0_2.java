@@ -1,5 +1,6 @@
-// The lock screen's help icon click (kind 18), written from its caller (DuplicateScanComposable's
-// last kind, which no file of the first commit holds a body for): it opens the dialog its flag shows.
+// The lock screen's help icon click (kind 18 of a lambda class that no first-commit file holds; its
+// caller is DuplicateScanComposable's last kind, the "Forgot Password?" box, which nothing in the
+// build composes yet): what it does to its p1.e1_2 is the lock screen's (issue 9), not written yet.
 package x2;
 
 public final class y0_2 implements vj.a_2<Object> {
@@ -13,7 +14,6 @@ public final class y0_2 implements vj.a_2<Object> {
 
     @Override
     public Object b() {
-        dialogState.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("the lock screen's help dialog (x2.y0_2 kind 18) is not written yet");
     }
 }
