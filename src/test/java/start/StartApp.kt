@@ -84,9 +84,7 @@ class StartApp {
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
-        // The screen's last back handler (a navigation host's, or a screen's own) has it, else the activity.
-        "back" -> { host()?.actions()?.lastOrNull { it.kind == "back" }?.let { (it.callback as Function0<*>).invoke() }
-            ?: activities.lastOrNull()?.onBackPressed(); true }
+        "back" -> { activities.lastOrNull()?.onBackPressed(); true }
         "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg))
         "install" -> install(arg)
