@@ -45,12 +45,15 @@ class DuplicateFinderTest {
         File(Environment.getExternalStorageDirectory(), path).apply { parentFile!!.mkdirs(); writeText(text) }
 
     /** The finder's screen in the app's graph, with the groups its view model scans (as the main screen collects them). */
-    private fun openFinder(): DuplicateImagesViewModel {
+    private fun openFinder() {
         val viewModel = DuplicateImagesViewModel(activity)
         val navController = NavHostController(activity)
         activity.setContentView(host)
         val content = ComposableLambdaImpl(2, { composer: Any?, _: Any? ->
-            val groups = listOf(viewModel.imageGroups, viewModel.videoGroups, viewModel.audioGroups).map { c0.q_2.s(it as Any as kotlinx.coroutines.flow.StateFlow<Any?>, composer) }
+            val groups = listOf(viewModel.imageGroups, viewModel.videoGroups, viewModel.audioGroups).map {
+                @Suppress("UNCHECKED_CAST")
+                c0.q_2.s(it as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+            }
             (composer as ComposerImpl).startProviders(arrayOf(wh.h_2.b.provides(navController)))
             we.b_2.f(navController, "duplicate", null, null, null, null, null, null, null,
                 p1.d2_2(null, null, null, viewModel, ScanUiState(128, 64, 64, 50.0), groups[0], groups[1], groups[2], 2), composer, 8, 508)
@@ -60,7 +63,6 @@ class DuplicateFinderTest {
             ui.theme.AppThemeKt.appTheme(false, false, content, composer as p1.m_2, 0, 3)
         }, true))
         waitUntil { viewModel.imagesProgress.value == 1f && viewModel.videosProgress.value == 1f && viewModel.audiosProgress.value == 1f }
-        return viewModel
     }
 
     @Test
