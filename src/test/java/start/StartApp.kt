@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import platform.ComposeHostView
 import java.io.File
@@ -65,6 +66,7 @@ class StartApp {
         println("Next screen: " + texts().joinToString(" | "))
         steps.drop(before.size).forEach { line ->
             println("> $line")
+            val toasts = ShadowToast.shownToastCount()
             val done = try {
                 step(line.substringBefore(' '), line.substringAfter(' ', ""))
             } catch (e: Exception) {
@@ -74,6 +76,8 @@ class StartApp {
             if (!done) println("  nothing to do that on")
             idle(Duration.ofMillis(300))
             follow()
+            // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
+            if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
             println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
         }
     }
@@ -85,6 +89,16 @@ class StartApp {
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // A finger on the sensor while the fingerprint prompt is open: one the device knows, or another.
+        "fingerprint" -> androidx.biometric.BiometricPrompt.touch(arg == "enrolled")
+        // The app opened again from its launcher icon, as after leaving it: its screens close first.
+        "launch" -> {
+            activities.forEach { it.finish() }
+            activities.clear()
+            activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            idle(Duration.ofSeconds(10))
+            true
+        }
         "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg))
         "install" -> install(arg)
