@@ -6,12 +6,16 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
@@ -53,7 +58,7 @@ class StartApp {
         else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
         // The files that the first steps put are on the device's storage before the app opens.
         val before = steps.takeWhile { it.startsWith("put ") }
-        before.forEach { println("> $it"); put(File(it.substringAfter(' '))) }
+        before.forEach { println("> $it"); step("put", it.substringAfter(' ')) }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val first = texts()
         println("First screen: " + first.joinToString(" | "))
@@ -83,7 +88,12 @@ class StartApp {
     }
 
     private fun step(verb: String, arg: String): Boolean = when (verb) {
-        "click" -> host()?.click(arg) == true || view(arg)?.performClick() == true
+        // "click LABEL #N": the Nth of the innermost actions labelled LABEL (one on each folder card, say).
+        "click" -> Regex("(.+) #(\\d+)").matchEntire(arg)?.let { nth ->
+            val labelled = host()?.actions().orEmpty().filter { nth.groupValues[1] in it.texts }
+            labelled.filter { outer -> labelled.none { it !== outer && it.texts.size < outer.texts.size && outer.texts.containsAll(it.texts) } }
+                .getOrNull(nth.groupValues[2].toInt() - 1)?.let { (it.callback as Function0<*>).invoke(); true } ?: false
+        } ?: (host()?.click(arg) == true || view(arg)?.performClick() == true)
         "toggle" -> host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
@@ -99,17 +109,21 @@ class StartApp {
             idle(Duration.ofSeconds(10))
             true
         }
-        "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
-        "put" -> put(File(arg))
+        // The app's background work runs in real time, the main looper in the clock's.
+        "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
+        "put" -> put(File(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
+        "pick" -> pick(arg)
+        "shoot" -> shoot()
+        "allow" -> allow()
         else -> false
     }
 
-    /** A file of this machine copied into shared storage, in the folder that its type goes to. */
-    private fun put(file: File): Boolean {
-        val folder = when (file.extension.lowercase()) {
+    /** A file of this machine copied into shared storage, in the folder given or the one that its type goes to. */
+    private fun put(file: File, given: String): Boolean {
+        val folder = if (given.isNotEmpty()) given else when (file.extension.lowercase()) {
             "jpg", "jpeg", "png", "gif", "webp", "bmp" -> Environment.DIRECTORY_PICTURES
             "mp4", "mkv", "3gp", "webm", "avi", "mov" -> Environment.DIRECTORY_MOVIES
             "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC
@@ -120,6 +134,44 @@ class StartApp {
         file.copyTo(target, overwrite = true)
         println("  put " + target)
         return true
+    }
+
+    /** The picker that the app opened answers with files put on the device (their names). */
+    private fun pick(names: String): Boolean {
+        val uris = names.split(' ').map { name ->
+            Uri.fromFile(Environment.getExternalStoragePublicDirectory("").walk().first { it.name == name })
+        }
+        val clip = ClipData.newRawUri("", uris[0])
+        uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) }
+        return answer(Intent().apply { clipData = clip }) != null
+    }
+
+    /** The camera that the app opened takes a picture into the Uri that it was given. */
+    private fun shoot(): Boolean {
+        val request = answerable() ?: return false
+        val uri = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        println("  the camera writes " + uri)
+        app.contentResolver.openOutputStream(uri)!!.use {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        return answer(null, request) != null
+    }
+
+    /** The user allows the permission that the app asked for. */
+    private fun allow(): Boolean {
+        val activity = activities.lastOrNull() ?: return false
+        val request = shadowOf(activity).lastRequestedPermission ?: return false
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        return true
+    }
+
+    private fun answerable() = activities.lastOrNull()?.let { shadowOf(it).nextStartedActivityForResult }
+
+    private fun answer(data: Intent?, request: ShadowActivity.IntentForResult? = answerable()): Any? {
+        request ?: return null
+        shadowOf(activities.last()).receiveResult(request.intent, Activity.RESULT_OK, data)
+        return request
     }
 
     /** A launcher app on the device. */
