@@ -26,8 +26,13 @@ public class UiComposerImpl extends GroupComposer implements UiComposer {
         skipToGroupEnd();
     }
 
-    /** consume of a local typed as a runtime.LocalKey (IconSlotContent reads one so): the composer's own. */
-    public Object consume(Object key) {
-        return consume((androidx.compose.runtime.CompositionLocal) key);
+    /** consume under the name IconSlotContent calls: the composer's own. */
+    public Object consume(LocalKey key) {
+        return ((androidx.compose.runtime.ComposerImpl) this).consume((androidx.compose.runtime.CompositionLocal) key);
+    }
+
+    /** A local that is both kinds of key reads as the composer's own. */
+    public Object consume(p1.k3_2 local) {
+        return ((androidx.compose.runtime.ComposerImpl) this).consume((androidx.compose.runtime.CompositionLocal) local);
     }
 }
