@@ -1,8 +1,10 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.app.Notification
+import android.app.Service
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -12,11 +14,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,6 +37,9 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import testing.AppOpsShadow
 import platform.ComposeHostView
 import java.io.File
 import java.time.Duration
@@ -44,6 +51,7 @@ import java.time.Duration
  * after it. Not a test: its name keeps it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppOpsShadow::class])
 class StartApp {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<Activity>()
@@ -60,9 +68,13 @@ class StartApp {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_777_216, 8_388_608, 8_388_608)
         val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
         else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
-        // The files that the first steps put are on the device's storage before the app opens.
-        val before = steps.takeWhile { it.startsWith("put ") }
-        before.forEach { println("> $it"); step("put", it.substringAfter(' ')) }
+        // The device's side of the first steps comes before the app opens: the files put are on its storage (the
+        // duplicate finder lists them as it opens), the launcher apps installed (the app lists them once, as it opens).
+        val before = steps.takeWhile { it.startsWith("put ") || it.startsWith("install ") }
+        before.forEach { println("> $it (before the app opens)"); step(it.substringBefore(' '), it.substringAfter(' ')) }
+        specialAccess.values.forEach {
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(it, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val first = texts()
         println("First screen: " + first.joinToString(" | "))
@@ -73,22 +85,27 @@ class StartApp {
             waited = waited.plusMillis(100)
         }
         println("Next screen: " + texts().joinToString(" | "))
-        steps.drop(before.size).forEach { line ->
-            println("> $line")
-            val toasts = ShadowToast.shownToastCount()
-            val done = try {
-                step(line.substringBefore(' '), line.substringAfter(' ', ""))
-            } catch (e: Exception) {
-                println("  failed: $e")
-                true
+        steps.drop(before.size)
+            .forEach { line ->
+                println("> $line")
+                // What background work posted since the last step shows before the hand acts.
+                shadowOf(Looper.getMainLooper()).idle()
+                val toasts = ShadowToast.shownToastCount()
+                val done = try {
+                    step(line.substringBefore(' '), line.substringAfter(' ', ""))
+                } catch (e: Exception) {
+                    println("  failed: $e")
+                    true
+                }
+                if (!done) println("  nothing to do that on")
+                idle(Duration.ofMillis(300))
+                follow()
+                // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
+                if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
+                println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
+                host()?.actions()?.filter { it.kind == "toggle" && it.texts.isNotEmpty() }?.takeIf { it.isNotEmpty() }
+                    ?.let { println("  switches: " + it.joinToString(" | ") { a -> a.texts.first() + if (a.checked) " on" else " off" }) }
             }
-            if (!done) println("  nothing to do that on")
-            idle(Duration.ofMillis(300))
-            follow()
-            // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
-            if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
-            println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
-        }
     }
 
     private fun step(verb: String, arg: String): Boolean = when (verb) {
@@ -121,6 +138,8 @@ class StartApp {
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
+        "grant" -> answerPermission(arg, true)
+        "deny" -> answerPermission(arg, false)
         "pick" -> pick(arg)
         "shoot" -> shoot()
         "allow" -> allow()
@@ -197,6 +216,34 @@ class StartApp {
         return true
     }
 
+    /**
+     * The user's answer for a permission: a runtime one is granted or not, and the app's pending
+     * request for it is answered; usage access and display over other apps are special accesses.
+     */
+    private fun answerPermission(permission: String, granted: Boolean): Boolean {
+        val op = specialAccess[permission]
+        if (op != null) {
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(op, Process.myUid(), app.packageName,
+                if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
+            return true
+        }
+        if (granted) shadowOf(app).grantPermissions(permission) else shadowOf(app).denyPermissions(permission)
+        val activity = activities.lastOrNull() ?: return true
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== answered && permission in request.requestedPermissions) {
+            answered = request
+            // The request is over (as the system's answer ends it), so the app may ask again.
+            ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+        }
+        return true
+    }
+
+    /** A device's special accesses, off until the user allows them, and their app ops. */
+    private val specialAccess = mapOf("android.permission.PACKAGE_USAGE_STATS" to 43, "android.permission.SYSTEM_ALERT_WINDOW" to 24)
+    private var answered: Any? = null
+
     /** A usage event that brings the package's app to the front. */
     private fun foreground(packageName: String): Boolean {
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
@@ -248,6 +295,17 @@ class StartApp {
             }
         }
         activities.removeAll { it.isFinishing || it.isDestroyed }
+        // A service of the app's that a step started runs, as the device would run it.
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val target = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            println("  starts service " + (intent.component?.shortClassName ?: intent))
+            if (target != null && Service::class.java.isAssignableFrom(target) && target !in services) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(target as Class<Service>, intent).create().startCommand(0, 1)
+                services.add(target)
+            }
+        }
         val entry = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).joinToString { it.activityInfo.name.substringAfterLast('.') }
@@ -255,14 +313,16 @@ class StartApp {
         launcherEntry = entry
     }
 
-    /** The app's clock runs for the duration, and as long in real time for its work on other threads (a scan, a delete). */
+    private val services = HashSet<Class<*>>()
+
+    /** The app's clock runs; so does real time, for the work on other threads (IO, the locker's watch). */
     private fun idle(duration: Duration) {
-        var left = duration
-        while (!left.isNegative && !left.isZero) {
-            val slice = if (left < Duration.ofMillis(10)) left else Duration.ofMillis(10)
-            shadowOf(Looper.getMainLooper()).idleFor(slice)
-            Thread.sleep(slice.toMillis())
-            left = left.minus(slice)
+        var left = duration.toMillis()
+        while (left > 0) {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            left -= slice
         }
     }
 
