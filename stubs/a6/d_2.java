@@ -27,6 +27,11 @@ public final class d_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).end(node);
     }
 
+    /** j: the string template's end, the builder with a number and a text appended. */
+    public static String j(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** k: a string template's builder with two more parts appended, as its text. */
     public static String k(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();

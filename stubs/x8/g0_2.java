@@ -69,9 +69,12 @@ public final class g0_2 {
         }
     }
 
-    /** h: Glide's GlideImage (the model's image): an image shows no text. */
+    /** h: Glide's GlideImage (the model's image): an image shows no text; its modifier's click stays an (unlabelled) action. */
     public static void h(Object model, String contentDescription, Object modifier, Object alignment, u2.l_2 contentScale,
             float alpha, Object colorFilter, Object loading, Object failure, Object composer, int changed, int changed1,
             int defaults) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.runtime.ComposerImpl) composer).host.showText(null, (androidx.compose.ui.Modifier) modifier);
+        }
     }
 }

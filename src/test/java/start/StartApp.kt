@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.annotation.Config
@@ -63,11 +64,14 @@ class StartApp {
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
+        // Of 64 GB (blocks of 4 KB), half is free.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_777_216, 8_388_608, 8_388_608)
         val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
         else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
-        // The app lists the launcher apps once, as it opens: the leading installs come before it.
-        val installs = steps.takeWhile { it.startsWith("install ") }
-        installs.forEach { println("> $it (before the app opens)"); install(it.substringAfter(' ')) }
+        // The device's side of the first steps comes before the app opens: the files put are on its storage (the
+        // duplicate finder lists them as it opens), the launcher apps installed (the app lists them once, as it opens).
+        val before = steps.takeWhile { it.startsWith("put ") || it.startsWith("install ") }
+        before.forEach { println("> $it (before the app opens)"); step(it.substringBefore(' '), it.substringAfter(' ')) }
         specialAccess.values.forEach {
             shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(it, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         }
@@ -81,7 +85,7 @@ class StartApp {
             waited = waited.plusMillis(100)
         }
         println("Next screen: " + texts().joinToString(" | "))
-        steps.drop(installs.size)
+        steps.drop(before.size)
             .forEach { line ->
                 println("> $line")
                 // What background work posted since the last step shows before the hand acts.
@@ -156,7 +160,8 @@ class StartApp {
             "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC
             else -> Environment.DIRECTORY_DOCUMENTS
         }
-        val target = File(Environment.getExternalStoragePublicDirectory(folder), file.name)
+        // The folder on the shared storage itself (Robolectric's public directories lie elsewhere).
+        val target = File(File(Environment.getExternalStorageDirectory(), folder), file.name)
         file.copyTo(target, overwrite = true)
         println("  put " + target)
         return true

@@ -48,4 +48,9 @@ public final class a_2 {
             Object role, kotlin.jvm.functions.Function0 onClick) {
         return enabled ? i(modifier, onClick) : ModifierImpl.with(modifier, "disabled click");
     }
+
+    /** c: background with a brush, kept as an element. */
+    public static ModifierImpl c(Modifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierImpl.with(modifier, "background " + brush);
+    }
 }

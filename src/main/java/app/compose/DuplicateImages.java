@@ -57,7 +57,7 @@ public abstract class DuplicateImages {
         // The format follows the default locale, so the decimal mark may be a comma.
         String statsText = String.format("%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(size), units.get(unitIndex)}, 2));
         ne.l_2.A(statsText, "format(...)");
-        kotlin.Pair stats = new kotlin.Pair(count, statsText);
+        ij.f_2 stats = new ij.f_2(count, statsText);
         Log.i("DuplicateImages", "DuplicateImages: " + groupedSimilarImages.size());
         int ordinal = currentFileType.ordinal();
         String name;
@@ -79,7 +79,7 @@ public abstract class DuplicateImages {
         g1_2 fileState = c0.q_2.s(delete.getFileState(currentFileType), composer);
         i5_2.b(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F),
                 f9.f_2.m(composer, -1890409083, new o0_2(name, 16, navController)), null, null, null, 0, 0L, 0L, null,
-                f9.f_2.m(composer, 467353946, new rh.a_2(groupedSimilarImages, fileState, context, delete, stats)), composer, 805306422, 508);
+                f9.f_2.m(composer, 467353946, new app.ui.screens.BraraRaScreenContent(groupedSimilarImages, fileState, context, delete, stats)), composer, 805306422, 508);
         w1_2 scope = composer.v();
         if (scope != null) {
             // Keeps the inputs so this call can rerun on recomposition.

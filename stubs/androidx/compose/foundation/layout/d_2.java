@@ -26,6 +26,11 @@ public final class d_2 {
         return ModifierImpl.with(modifier, "wrapContentHeight");
     }
 
+    /** f: height, under the name the duplicate finder's card calls. */
+    public static ModifierImpl f(Modifier modifier, float height) {
+        return j(modifier, height);
+    }
+
     /** c: fillMaxHeight. */
     public static ModifierImpl c(Modifier modifier, float fraction) {
         return ModifierImpl.with(modifier, "fillMaxHeight " + fraction);

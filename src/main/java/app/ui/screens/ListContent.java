@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Kind 1: the duplicate scan card's results, shown while the list is not empty (BraraRaScreenContent
- * variant 5): the image grid of the duplicates found, as app.compose.ListContent's kinds other than
- * 0 draw it.
+ * variant 5): the list holds the groups, each composed as the first commit's ImageGroupContent 3
+ * (its title, its select-all switch and its files) in a lazy column.
  */
 public final class ListContent extends wj.i_2 implements vj.f_2 {
     public final int kind;
@@ -21,7 +21,10 @@ public final class ListContent extends wj.i_2 implements vj.f_2 {
 
     @Override
     public final Object i(Object visibilityScope, Object composer, Object changed) {
-        app.compose.DuplicateImages.showImageGrid(list, (p1.m_2) composer, 0);
+        y0.k_2.c(b2.o_2.b, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            ((y0.g_2) scope).r0(list.size(), null, null, new app.brarara.ImageGroupContent(3, list));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
