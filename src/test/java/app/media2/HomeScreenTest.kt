@@ -39,7 +39,7 @@ class HomeScreenTest {
         host.click("Get Started")
         val tabs = listOf("Files Lock", "App Lock", "Utilities")
 
-        waitUntil { host.texts().contains("Photos") }
+        waitUntil { host.texts().contains("Photos") && "  null Files" !in host.texts() }
         assertEquals(listOf("PHOTO VAULT", "Photos", "  0 Files", "Videos", "  0 Files", "Audios", "  0 Files", "Others",
             "  0 Files") + tabs, host.texts())
         host.click("App Lock")
