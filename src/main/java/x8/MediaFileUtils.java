@@ -56,6 +56,11 @@ public final class MediaFileUtils {
         return !file.exists();
     }
 
+    /** deleteMedia under the name the folder's delete calls. */
+    public static boolean deleteFile(Context context, Uri uri) {
+        return deleteMedia(context, uri);
+    }
+
     /** Firebase transport's wrapping of a task as upload work (the transport metrics reader's). */
     public static ue.Pipeline fromTask(Object task) {
         return new ue.Pipeline(task);
