@@ -70,8 +70,18 @@ public final class l_2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** s: a Boolean state's value (FileOpenAction's selection mode). */
+    public static boolean s(p1.g1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** o: the exit card's native ad slot; no ad is ever filled, so it shows nothing. */
     public static void o(Object modifier, int height, p1.e1_2 state, Object colors, int a, int b, Object composer,
             int changed, int defaults) {
+    }
+
+    /** b0: Icons.Filled.CheckCircle under another name (the selected duplicate's mark). */
+    public static l2.f_2 b0() {
+        return new l2.f_2(0);
     }
 }
