@@ -20,6 +20,13 @@ public final class d_2 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** r: a box's content composed, then its groups closed. */
+    public static void r(int changed, Object content, Object composer, boolean content2, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(content2);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(node);
+    }
+
     /** k: a string template's builder with two more parts appended, as its text. */
     public static String k(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();

@@ -25,6 +25,11 @@ public final class Checks {
         return c0.q_2.r(flow, initial, null, composer, defaults);
     }
 
+    /** failInvalidApplier: invalidApplier under the name some files use. */
+    public static void failInvalidApplier() {
+        invalidApplier();
+    }
+
     /** painterResource: the drawable's painter (wj.h_2.l). */
     public static k2.d_2 painterResource(int id, Object composer) {
         return wj.h_2.l(id, composer);

@@ -43,6 +43,11 @@ public final class c_2 implements Function1 {
         this.granted = granted;
     }
 
+    /** Kind 1: the text field cursor's drawing (nothing is drawn). */
+    public c_2(Object alpha, j3.s_2 offsetMapping, j3.z_2 value, f1.c2_2 state, h2.o_2 brush, int kind) {
+        this((a_2) null, (f.h_2) null, null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object argument) {
         if (kind == 5) {
@@ -51,6 +56,9 @@ public final class c_2 implements Function1 {
             if ((Boolean) granted.getValue() && context instanceof Activity) {
                 app.permissions.TasksUtil.requestPermissions((Activity) context, key, java.util.Arrays.asList(first, second));
             }
+            return Unit.INSTANCE;
+        }
+        if (holder == null) {
             return Unit.INSTANCE;
         }
         holder.registry = registry;

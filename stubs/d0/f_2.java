@@ -110,6 +110,12 @@ public final class f_2 {
                 (app.ui.g1_2) elevation, border, content, composer, changed, defaults);
     }
 
+    /** h: a labelled choice of the r5_2 options (shows its two texts). */
+    public static void h(String first, String second, app.ui.r5_2 options, kotlin.jvm.functions.Function1 onSelect, Object composer,
+            int changed, int defaults) {
+        kf.l1_2.q(first, second, composer, null);
+    }
+
     /** n: the viewer's page of a hidden file (its image): an image shows no text. */
     public static void n(int page, Object composer, String hiddenPath) {
     }

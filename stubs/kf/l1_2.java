@@ -9,6 +9,12 @@ public final class l1_2 {
         return Math.max(minimum, Math.min(maximum, value));
     }
 
+    /** q: a two-line text with a value (shows the texts). */
+    public static void q(String first, String second, Object composer, Object value) {
+        ((androidx.compose.runtime.ComposerImpl) composer).host.showText(first);
+        ((androidx.compose.runtime.ComposerImpl) composer).host.showText(second);
+    }
+
     /** d: Kotlin's coerceAtMost for floats. */
     public static float d(float value, float maximum) {
         return Math.min(value, maximum);

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final BoxAlignment BOTTOM_START = new BoxAlignment();
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
     public static final HorizontalAlignment START = new HorizontalAlignment();
+    public static final AlignmentValue defaultAlignment = new AlignmentValue();
+    public static final AlignmentValue center = new AlignmentValue();
 
     private Alignments() {
     }

@@ -31,4 +31,18 @@ public final class s_2 {
     public static void d(Object key, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
     }
+
+    /** b: DisposableEffect with one key: the effect runs when it enters (and again for a new key). */
+    public static void b(Object key, Object effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        if (impl.rememberedValue() == ComposerImpl.EMPTY || changed) {
+            impl.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
+        }
+    }
+
+    /** c: LaunchedEffect with two keys. */
+    public static void c(Object key1, Object key2, Object block, Object composer) {
+        d(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

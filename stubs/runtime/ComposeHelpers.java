@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     public static void startContent(Object composer, Object content, Object updater, int changed, int key) {
-        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        materializeAndStart(changed, (composables.ComposableBlock) content, updater, composer, key);
     }
 
     public static void endGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
@@ -31,6 +31,11 @@ public final class ComposeHelpers {
         return call;
     }
 
+    /** applyModifier: startContent under the name some dialogs use. */
+    public static void applyModifier(Object composer, Object content, Object updater, Integer changed, int key) {
+        startContent(composer, content, updater, changed, key);
+    }
+
     public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
@@ -40,5 +45,30 @@ public final class ComposeHelpers {
             Object composer, int key) {
         ComposerHelpers.materialize(changed, (composables.ComposableLambda) materializer, null,
                 (androidx.compose.runtime.ComposerImpl) composer, key);
+    }
+
+    /** The same steps under the names the delete dialog uses. */
+    public static void materialize(Object composer, Object content, Object updater, Integer changed, int key) {
+        startContent(composer, content, updater, changed, key);
+    }
+
+    public static void endNode(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        endGroups(composer, content, node, layout, outer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object rememberCallbackAction(kotlin.jvm.functions.Function0 action, int kind, Object composer) {
+        return rememberCallback(action, kind, composer);
+    }
+
+    /** rememberStateAction: a remembered click that flips a boolean state (a checkbox row's). */
+    public static Object rememberStateAction(ObservableState state, int kind, Object composer) {
+        return rememberCallback(() -> {
+            state.setValue(!((Boolean) state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, kind, composer);
     }
 }

@@ -1,8 +1,10 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.app.Notification
+import android.app.Service
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -12,11 +14,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +36,9 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import testing.AppOpsShadow
 import platform.ComposeHostView
 import java.io.File
 import java.time.Duration
@@ -43,6 +50,7 @@ import java.time.Duration
  * after it. Not a test: its name keeps it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppOpsShadow::class])
 class StartApp {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<Activity>()
@@ -55,6 +63,14 @@ class StartApp {
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
+        val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
+        else System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
+        // The app lists the launcher apps once, as it opens: the leading installs come before it.
+        val installs = steps.takeWhile { it.startsWith("install ") }
+        installs.forEach { println("> $it (before the app opens)"); install(it.substringAfter(' ')) }
+        specialAccess.values.forEach {
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(it, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val first = texts()
         println("First screen: " + first.joinToString(" | "))
@@ -65,10 +81,7 @@ class StartApp {
             waited = waited.plusMillis(100)
         }
         println("Next screen: " + texts().joinToString(" | "))
-        if (System.`in`.available() == 0 && System.console() != null) {
-            return
-        }
-        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        steps.drop(installs.size)
             .forEach { line ->
                 println("> $line")
                 // What background work posted since the last step shows before the hand acts.
@@ -86,6 +99,8 @@ class StartApp {
                 // A toast that the step brought up (a wrong code, a mismatch) shows as the user sees it.
                 if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
                 println("  " + (if (activities.isEmpty()) "(the app is closed)" else texts().joinToString(" | ")))
+                host()?.actions()?.filter { it.kind == "toggle" && it.texts.isNotEmpty() }?.takeIf { it.isNotEmpty() }
+                    ?.let { println("  switches: " + it.joinToString(" | ") { a -> a.texts.first() + if (a.checked) " on" else " off" }) }
             }
     }
 
@@ -119,6 +134,8 @@ class StartApp {
         "install" -> install(arg)
         "foreground" -> foreground(arg)
         "push" -> push(arg)
+        "grant" -> answerPermission(arg, true)
+        "deny" -> answerPermission(arg, false)
         "pick" -> pick(arg)
         "shoot" -> shoot()
         "allow" -> allow()
@@ -194,6 +211,34 @@ class StartApp {
         return true
     }
 
+    /**
+     * The user's answer for a permission: a runtime one is granted or not, and the app's pending
+     * request for it is answered; usage access and display over other apps are special accesses.
+     */
+    private fun answerPermission(permission: String, granted: Boolean): Boolean {
+        val op = specialAccess[permission]
+        if (op != null) {
+            shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(op, Process.myUid(), app.packageName,
+                if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
+            return true
+        }
+        if (granted) shadowOf(app).grantPermissions(permission) else shadowOf(app).denyPermissions(permission)
+        val activity = activities.lastOrNull() ?: return true
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== answered && permission in request.requestedPermissions) {
+            answered = request
+            // The request is over (as the system's answer ends it), so the app may ask again.
+            ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+        }
+        return true
+    }
+
+    /** A device's special accesses, off until the user allows them, and their app ops. */
+    private val specialAccess = mapOf("android.permission.PACKAGE_USAGE_STATS" to 43, "android.permission.SYSTEM_ALERT_WINDOW" to 24)
+    private var answered: Any? = null
+
     /** A usage event that brings the package's app to the front. */
     private fun foreground(packageName: String): Boolean {
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
@@ -245,6 +290,17 @@ class StartApp {
             }
         }
         activities.removeAll { it.isFinishing || it.isDestroyed }
+        // A service of the app's that a step started runs, as the device would run it.
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val target = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            println("  starts service " + (intent.component?.shortClassName ?: intent))
+            if (target != null && Service::class.java.isAssignableFrom(target) && target !in services) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(target as Class<Service>, intent).create().startCommand(0, 1)
+                services.add(target)
+            }
+        }
         val entry = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).joinToString { it.activityInfo.name.substringAfterLast('.') }
@@ -252,12 +308,16 @@ class StartApp {
         launcherEntry = entry
     }
 
+    private val services = HashSet<Class<*>>()
+
+    /** The app's clock runs; so does real time, for the work on other threads (IO, the locker's watch). */
     private fun idle(duration: Duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration)
-        // Background work (the database, its flows) and the main looper hand on to each other.
-        repeat(5) {
-            Thread.sleep(40)
-            shadowOf(Looper.getMainLooper()).idle()
+        var left = duration.toMillis()
+        while (left > 0) {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            left -= slice
         }
     }
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
 import testing.openHome
 import testing.waitUntil
@@ -73,5 +74,76 @@ class FolderJobsTest {
         waitUntil { original.exists() && files.findByName("Notes.jpg") == null }
         assertFalse(File(file.hiddenPath!!).exists())
         waitUntil { host.texts().containsAll(listOf("Notes", "  0 Files")) }
+    }
+
+    /** The add menu's Create Folder, with a name typed (none when empty) and a type chosen. */
+    private fun create(host: ComposeHostView, name: String, type: String) {
+        host.click("New")
+        waitUntil { "Create Folder" in host.texts() }
+        host.click("Create Folder")
+        waitUntil { "CREATE" in host.texts() }
+        if (name.isNotEmpty()) (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke(name)
+        waitUntil { name.isEmpty() || name in host.texts() }
+        host.click(type)
+        host.click("CREATE")
+    }
+
+    @Test
+    fun createFolderRefusesAnEmptyNameAndAddsTheFolderOfTheTypeChosen() {
+        val (_, host) = openHome()
+        create(host, "", "VIDEOS")
+        assertEquals("please enter name", ShadowToast.getTextOfLatestToast())
+        host.click("CANCEL")
+        create(host, "Trips", "VIDEOS")
+        waitUntil { folders.findByName("Trips") != null && host.texts().containsAll(listOf("Trips", "  0 Files")) }
+        assertEquals(FileType.VIDEO, folders.findByName("Trips").foldertype)
+    }
+
+    @Test
+    fun theDecoyVaultsFoldersAreReadFromAndWrittenToTheDecoyDatabase() {
+        MyApplication.adsInitialized = true
+        try {
+            val (_, host) = openHome()
+            create(host, "Secret", "PHOTOS")
+            waitUntil { viewModel<FoldersViewModel>(1).settings.findByName("Secret") != null && "Secret" in host.texts() }
+            assertEquals(null, folders.findByName("Secret"))
+        } finally {
+            MyApplication.adsInitialized = false
+        }
+    }
+
+    @Test
+    fun renameFolderWritesTheNewName() {
+        val (_, host) = openHome()
+        folderWithFile(host, "Trips")
+        options(host, 4, "Rename Folder")
+        (host.actions().last { it.kind == "textChange" }.callback as Function1<Any?, *>).invoke("Holidays")
+        waitUntil { "Holidays" in host.texts() }
+        host.click("YES")
+        waitUntil { host.texts().containsAll(listOf("Holidays", "  1 Files")) && "Trips" !in host.texts() }
+        assertEquals(FileType.PHOTOS, folders.findByName("Holidays").foldertype)
+    }
+
+    @Test
+    fun clearMovesTheFolderFilesToTheTrashWhenChosen() {
+        val (_, host) = openHome()
+        val (file, _) = folderWithFile(host, "Trips")
+        options(host, 4, "Clear")
+        host.click("Move to trash")
+        waitUntil { host.texts().count { it == "Move to trash" } == 2 }
+        (host.actions().last { "Move to trash" in it.texts }.callback as Function0<*>).invoke()
+        waitUntil { files.findByName("Trips.jpg")?.folderid == 4 }
+        assertEquals(file.folderid, files.findByName("Trips.jpg").folderidOld)
+        waitUntil { host.texts().containsAll(listOf("Trips", "  0 Files")) }
+    }
+
+    @Test
+    fun theTrashListsWhatWasMovedThere() {
+        val (_, host) = openHome()
+        files.insert(CustomFile(FileType.PHOTOS, 4, "old.jpg", "/sdcard/Pictures/old.jpg", File(AppPaths.hiddenPath, "old.jpg").path, 0))
+        host.click("Menu")
+        waitUntil { "Trash" in host.texts() }
+        host.click("Trash")
+        waitUntil { host.texts().containsAll(listOf("Trash", "old.jpg")) && "Files Lock" !in host.texts() }
     }
 }

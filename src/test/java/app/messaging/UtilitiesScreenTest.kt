@@ -8,6 +8,8 @@ import androidx.navigation.NavHostController
 import com.velvevel.hide.photos.locker.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.layout.content.AppPrefs
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,11 @@ import platform.ComposeHostView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class UtilitiesScreenTest {
+    @After
+    fun forgetThePreferences() {
+        AppPrefs.preferences = null
+    }
+
     @Test
     fun showsItsItemsAndOpensTheDuplicateFinderBehindTheAdGateAndTheDriveInTheStore() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
