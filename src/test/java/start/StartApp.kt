@@ -170,7 +170,7 @@ class StartApp {
     /** The picker that the app opened answers with files put on the device (their names). */
     private fun pick(names: String): Boolean {
         val uris = names.split(' ').map { name ->
-            Uri.fromFile(Environment.getExternalStoragePublicDirectory("").walk().first { it.name == name })
+            Uri.fromFile(Environment.getExternalStorageDirectory().walk().first { it.name == name })
         }
         val clip = ClipData.newRawUri("", uris[0])
         uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) }
