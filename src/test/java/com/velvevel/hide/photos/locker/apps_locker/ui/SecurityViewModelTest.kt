@@ -74,6 +74,8 @@ class SecurityViewModelTest {
         viewModel.logError("com.example.chat")
         waitUntil { locked(viewModel).toSet() == setOf("com.example.mail", "com.example.chat") }
         assertEquals(2, locked(viewModel).size)
+        // Each lock runs on its own IO coroutine: the second one of mail may still be writing.
+        Thread.sleep(300)
 
         viewModel.logInfo("com.example.mail")
         waitUntil { locked(viewModel) == listOf("com.example.chat") }
