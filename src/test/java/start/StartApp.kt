@@ -129,17 +129,15 @@ class StartApp {
             activities.forEach { it.finish() }
             activities.clear()
             // The launcher's entry for the app: MainActivity, or the disguise's activity once one is on.
-            val entry = app.packageManager.queryIntentActivities(
-                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
-            ).firstOrNull()?.activityInfo
+            val entry = launcherEntries().firstOrNull()?.activityInfo
             @Suppress("UNCHECKED_CAST")
             val target = entry?.let { Class.forName(it.targetActivity ?: it.name) as Class<Activity> } ?: MainActivity::class.java
             activities.add(Robolectric.buildActivity(target).setup().get())
             idle(Duration.ofSeconds(10))
             true
         }
-        // The app's background work runs in real time, the main looper in the clock's.
-        "wait" -> { Thread.sleep((arg.toDouble() * 1000).toLong()); idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
+        // The app's clock and real time both run (idle): the main looper in the clock's, its background work in real time.
+        "wait" -> { idle(Duration.ofMillis((arg.toDouble() * 1000).toLong())); true }
         "put" -> put(File(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
         "install" -> install(arg)
         "foreground" -> foreground(arg)
@@ -312,14 +310,16 @@ class StartApp {
                 services.add(target)
             }
         }
-        val entry = app.packageManager.queryIntentActivities(
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
-        ).joinToString { it.activityInfo.name.substringAfterLast('.') }
+        val entry = launcherEntries().joinToString { it.activityInfo.name.substringAfterLast('.') }
         if (launcherEntry.isNotEmpty() && entry != launcherEntry) println("  launcher entry: $entry")
         launcherEntry = entry
     }
 
     private val services = HashSet<Class<*>>()
+
+    /** The launcher's entries of the app that are on (MainActivity's, or a disguise's). */
+    private fun launcherEntries() = app.packageManager.queryIntentActivities(
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
 
     /** The app's clock runs; so does real time, for the work on other threads (IO, the locker's watch). */
     private fun idle(duration: Duration) {
