@@ -50,7 +50,8 @@ public class ComposerImpl implements Composer, p1.m_2 {
         final boolean inserting;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
-        // Actions of the node's modifier, open on the host until the node ends.
+        // A layout node's group; the actions of its modifier stay open on the host until it ends.
+        boolean node;
         int actions;
 
         Group(String path, boolean inserting) {
@@ -139,6 +140,7 @@ public class ComposerImpl implements Composer, p1.m_2 {
     /** Nodes are groups here: nothing is laid out. */
     public void startNode() {
         startGroup("node");
+        groups.peek().node = true;
     }
 
     public void startReusableNode() {
@@ -162,7 +164,7 @@ public class ComposerImpl implements Composer, p1.m_2 {
     public void openNodeActions(androidx.compose.ui.Modifier modifier) {
         Group node = groups.peek();
         for (Group group : groups) {
-            if (group.path.endsWith("/node") || group.path.matches(".*/node\\.\\d+")) {
+            if (group.node) {
                 node = group;
                 break;
             }
