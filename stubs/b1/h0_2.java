@@ -38,4 +38,10 @@ public abstract class h0_2 extends pager.PagerState {
             return false;
         }
     }
+
+    /** s: scrollToPage, which shows the page at once as R does. */
+    public Object s(int page, Continuation continuation) {
+        R(page);
+        return Unit.INSTANCE;
+    }
 }

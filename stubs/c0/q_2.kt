@@ -120,4 +120,32 @@ object q_2 {
           contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?,
           changed: Int, defaults: Int) = d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
         interactionSource, content, composer, changed, defaults)
+
+    /** h0: snapshotFlow of the block's value (SnapshotFlow, below). */
+    @JvmStatic
+    fun h0(block: Function0<Any?>): SnapshotFlow = SnapshotFlow(block)
+}
+
+/**
+ * Compose's snapshotFlow: the block's value, then each new value it takes. States here are not
+ * snapshots that a flow can observe, so the block is read again each frame (16 ms) while the flow
+ * is collected, and a value is emitted only when it differs from the last. b collects it.
+ */
+class SnapshotFlow(private val block: Function0<Any?>) : Flow<Any?> {
+    private val values = kotlinx.coroutines.flow.flow {
+        var last = block.invoke()
+        emit(last)
+        while (true) {
+            kotlinx.coroutines.delay(16)
+            val value = block.invoke()
+            if (value != last) {
+                last = value
+                emit(value)
+            }
+        }
+    }
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = values.collect(collector)
+
+    suspend fun b(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collect(collector)
 }

@@ -353,7 +353,7 @@ public final class ActionRunner extends AbstractLambda implements Function0Callb
                     ((ObservableState) c).setValue(true);
                 } else {
                     MediaFileUtils.launch((CoroutineScope) b, null, 0,
-                            new ResetDelayLambda(state12, null), 3);
+                            new ResetDelayLambda((b1.h0_2) state12), 3);
                 }
                 break;
             }

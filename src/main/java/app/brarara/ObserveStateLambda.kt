@@ -4,7 +4,7 @@ import b1.c_2
 import b1.h0_2
 import c0.q_2
 import gk.z_2
-import p1.g1_2
+import androidx.compose.runtime.MutableState as g1_2
 import x2.k3_2
 
 class ObserveStateLambda(val mutableFlow: h0_2, val state: g1_2<Any?>) : suspend (z_2) -> Unit {

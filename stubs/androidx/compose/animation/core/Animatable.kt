@@ -39,3 +39,36 @@ open class Animatable<T, V>(initialValue: T) {
         }
     }
 }
+
+/** Compose's AnimationState: a value kept as a state, which animateTo below moves. */
+class AnimationState<T, V>(initialValue: T) {
+    private val state: MutableState<T> = SnapshotStateKt.mutableStateOf(initialValue)
+
+    var value: T
+        get() = state.value
+        internal set(newValue) {
+            state.value = newValue
+        }
+}
+
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/**
+ * Moves a Float state to its target as a damped spring, a frame at a time on the calling coroutine,
+ * until both its distance and its speed are within the spec's visibility threshold.
+ */
+suspend fun AnimationState<Float, *>.animateTo(targetValue: Float, animationSpec: SpringSpec<Float>) {
+    val threshold = animationSpec.visibilityThreshold ?: 0.01f
+    val damping = 2f * animationSpec.dampingRatio * kotlin.math.sqrt(animationSpec.stiffness)
+    val step = FRAME_MILLIS / 1000f
+    var velocity = 0f
+    while (kotlin.math.abs(targetValue - value) > threshold || kotlin.math.abs(velocity) > threshold) {
+        delay(FRAME_MILLIS.toLong())
+        velocity += (animationSpec.stiffness * (targetValue - value) - damping * velocity) * step
+        value += velocity * step
+    }
+    value = targetValue
+}
