@@ -21,4 +21,9 @@ public final class b0_2 {
     public static boolean b(long range) {
         return e(range) == d(range);
     }
+
+    /** a: TextRange's equals on packed ranges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -6,4 +6,12 @@ public class c2_2 {
     public boolean b() {
         return false;
     }
+
+    /** u: the keyboard actions runner; e runs an IME action's (no field here sets one). */
+    public final KeyboardActionRunner u = new KeyboardActionRunner();
+
+    public static final class KeyboardActionRunner {
+        public void e(j3.n_2 imeAction) {
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class f_2 {
         content.invoke(composer, 0);
         ((ComposerImpl) composer).host.closeAction();
     }
+
+    /** D: IntSize.toSize, the whole width and height (upper and lower 32 bits) as float bits. */
+    public static long D(long intSize) {
+        return ((long) Float.floatToIntBits((int) (intSize >> 32)) << 32) | (Float.floatToIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
 }

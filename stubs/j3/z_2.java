@@ -6,6 +6,9 @@ public final class z_2 {
     public final Text a;
     public final long b;
 
+    /** c: the composition range of the text (null: none). */
+    public d3.b0_2 c;
+
     public z_2(String text, long selection) {
         this.a = new Text(text);
         this.b = selection;

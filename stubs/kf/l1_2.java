@@ -19,4 +19,13 @@ public final class l1_2 {
     public static float d(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** g, f: Kotlin's coerceIn for ints and floats. */
+    public static int g(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static float f(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

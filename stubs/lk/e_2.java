@@ -14,4 +14,19 @@ public final class e_2 implements gk.z_2 {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    /** X: the scope's context, whose B adds an element (plus). */
+    public final Context X = new Context(this);
+
+    public static final class Context {
+        private final e_2 scope;
+
+        Context(e_2 scope) {
+            this.scope = scope;
+        }
+
+        public CoroutineContext B(CoroutineContext element) {
+            return scope.getCoroutineContext().plus(element);
+        }
+    }
 }

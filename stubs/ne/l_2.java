@@ -121,4 +121,9 @@ public final class l_2 {
     /** c: Spacer with a modifier (shows nothing). */
     public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
+
+    /** l0: a string put after another (Kotlin's stringPlus, the suffix first). */
+    public static String l0(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

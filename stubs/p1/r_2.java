@@ -8,4 +8,9 @@ public final class r_2 extends runtime.ComposerImpl implements m_2, runtime.Comp
     public r_2(ComposeHostView host) {
         super(host);
     }
+
+    /** b: composes the composer's content again (no invalidations or content are handed in). */
+    public static void b(r_2 composer, Object invalidations, Object content) {
+        composer.host.scheduleRecompose();
+    }
 }

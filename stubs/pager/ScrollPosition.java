@@ -15,6 +15,8 @@ public final class ScrollPosition {
     public final runtime.StateHolder<Float> offsetFraction = () -> 0f;
     public final b1.h0_2.IntValue b = () -> currentPage.getValue();
     public final b1.h0_2.FloatValue c = () -> offsetFraction.getValue();
+    /** f: the range of pages near the one shown (it and its neighbours). */
+    public final runtime.StateHolder<Object> f = () -> new bk.d_2(Math.max(0, currentPage.getValue() - 1), currentPage.getValue() + 1);
 
     private final PageState.Position position;
 

@@ -68,7 +68,7 @@ public final class l_2 {
     }
 
     /** s: a Boolean state's value (FileOpenAction's selection mode). */
-    public static boolean s(p1.g1_2 state) {
+    public static boolean s(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

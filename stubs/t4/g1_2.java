@@ -81,4 +81,9 @@ public final class g1_2 {
     public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
     }
+
+    /** v: Kotlin's check with its message first. */
+    public static void v(String message, boolean value) {
+        K(message, value);
+    }
 }

@@ -11,12 +11,15 @@ public final class g_2 {
         return new LayoutNode();
     }
 
-    public static final class LayoutNode {
-        public final Chain A0 = new Chain();
+    public static final class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     }
 
     public static final class Chain {
         public final Coordinator b = new Coordinator();
+
+        /** d, e: the chain's head node (the stand-in's chain holds no other). */
+        public final b2.q_2 d = new b2.q_2();
+        public final b2.q_2 e = d;
     }
 
     public static final class Coordinator {
@@ -26,5 +29,32 @@ public final class g_2 {
         public b2.q_2 O0() {
             return tail;
         }
+
+        /** o0: the lookahead delegate (none: there is no lookahead pass here); H, its size. */
+        public LookaheadDelegate o0;
+
+        public long H() {
+            return Z;
+        }
+    }
+
+    /** A lookahead delegate's placement scope (l0). */
+    public static final class LookaheadDelegate {
+        public Object l0;
+    }
+
+    /** p: currentValueOf a composition local: a node outside a composition reads its default. */
+    public static Object p(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** f: pops a node stack (null or empty: no node). */
+    public static b2.q_2 f(r1.h_2<b2.q_2> stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    /** z: requireOwner; no layout node is attached to an owner here. */
+    public static Object z(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

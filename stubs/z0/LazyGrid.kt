@@ -28,6 +28,15 @@ class n0_2 {
 
     @JvmField
     val c = w0.m_2()
+
+    /** a: the scroll position; its nearest range (e) is the first item's (nothing scrolls). */
+    @JvmField
+    val a = GridScrollPosition()
+}
+
+class GridScrollPosition {
+    @JvmField
+    val e: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bk.d_2(0, 0))
 }
 
 class p0_2(val state: n0_2)

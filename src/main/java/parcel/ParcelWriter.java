@@ -69,7 +69,7 @@ public final class ParcelWriter {
             text(viewModel.currentPath, null, c);
             if (!files.isEmpty()) {
                 text(MediaUtilsKt.resourceString((Boolean) selecting.getValue() ? R.string.cancel : R.string.select, c),
-                        new t0.y0_2(selection, 28, selecting), c);
+                        new app.dispatch.SwitchTask(selection, 28, selecting), c);
             }
             text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
             return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ParcelWriter {
                 text(MediaUtilsKt.resourceString(R.string.opps, c), null, c);
                 text(MediaUtilsKt.resourceString(R.string.nothing_to_see_here, c), null, c);
             } else if ((Boolean) selecting.getValue()) {
-                text(MediaUtilsKt.resourceString(R.string.all, c) + " (" + files.size() + ")", new t0.y0_2(selection, 29, files), c);
+                text(MediaUtilsKt.resourceString(R.string.all, c) + " (" + files.size() + ")", new app.dispatch.SwitchTask(selection, 29, files), c);
             }
             // A tap opens the file, or toggles it while selecting (FileOpenAction, as the grid cell has it).
             a8.a0_2 navigator = (a8.a0_2) c.consume(wh.h_2.b);

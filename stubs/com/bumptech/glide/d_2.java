@@ -39,4 +39,11 @@ public final class d_2 {
     public static void j(android.content.Context context, intents.LaunchTarget target) {
         context.startActivity(target.intent);
     }
+
+    /** b: the Rect at an offset with a size (both packed as float bits, x or width upper). */
+    public static g2.d_2 b(long offset, long size) {
+        float left = g2.c_2.d(offset);
+        float top = g2.c_2.e(offset);
+        return new g2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -187,7 +187,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                     MyApplication.adsInitialized = fake;
                     new NavigateAction(navController, 16).invoke();
                 } else if (((String) code).length() >= pin.length()) {
-                    new t0.y0_2(context, 24, null).b();
+                    new app.dispatch.SwitchTask(context, 24, null).b();
                 }
                 return Unit.INSTANCE;
             });
