@@ -11,4 +11,13 @@ public final class a_2 {
         this.X = resultCode;
         this.Y = data;
     }
+
+    /** resultCode, data: X and Y under ActivityResult's own names. */
+    public int getResultCode() {
+        return X;
+    }
+
+    public Intent getData() {
+        return Y;
+    }
 }

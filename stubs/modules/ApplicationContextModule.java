@@ -9,4 +9,9 @@ public final class ApplicationContextModule {
     public ApplicationContextModule(Context applicationContext) {
         this.applicationContext = applicationContext;
     }
+
+    /** context: the application context under the name Glide's module reads it by. */
+    public Context getContext() {
+        return applicationContext;
+    }
 }

@@ -295,4 +295,11 @@ public class ComposeHostView extends FrameLayout {
         showText(text);
         frameActions.get(index).texts.add(text);
     }
+
+    /** getSnapshotObserver: the owner's snapshot observer (platform.SnapshotObserver). */
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -5,4 +5,9 @@ package w2;
 public class d1_2 {
     public void I0(h2.q_2 canvas) {
     }
+
+    /** Its layout node, the coordinator it wraps, and whether its last draw was skipped. */
+    public androidx.compose.ui.node.a_2 layoutNode;
+    public d1_2 wrapped;
+    public boolean lastDrawSkipped;
 }

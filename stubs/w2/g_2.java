@@ -11,15 +11,12 @@ public final class g_2 {
         return new LayoutNode();
     }
 
-    public static final class LayoutNode extends androidx.compose.ui.node.LayoutNode {
+    public static final class LayoutNode {
+        public final Chain A0 = new Chain();
     }
 
     public static final class Chain {
         public final Coordinator b = new Coordinator();
-
-        /** d, e: the chain's head node (the stand-in's chain holds no other). */
-        public final b2.q_2 d = new b2.q_2();
-        public final b2.q_2 e = d;
     }
 
     public static final class Coordinator {

@@ -3,13 +3,14 @@
 package w2;
 
 public final class n0_2 {
-    public final androidx.compose.ui.node.LayoutNode a;
+    public final androidx.compose.ui.node.a_2 a;
+    private final g_2.Coordinator outerCoordinator = new g_2.Coordinator();
 
-    public n0_2(androidx.compose.ui.node.LayoutNode node) {
+    public n0_2(androidx.compose.ui.node.a_2 node) {
         this.a = node;
     }
 
     public g_2.Coordinator a() {
-        return a.A0.b;
+        return outerCoordinator;
     }
 }

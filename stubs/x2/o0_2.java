@@ -35,7 +35,7 @@ public class o0_2 {
         return new Rect();
     }
 
-    public void E(androidx.compose.ui.node.LayoutNode node) {
+    public void E(androidx.compose.ui.node.a_2 node) {
     }
 
     /** A semantics node with its bounds: the node (a). */
@@ -49,6 +49,6 @@ public class o0_2 {
 
     /** A semantics node: its layout node (c). */
     public static final class SemanticsNode {
-        public androidx.compose.ui.node.LayoutNode c;
+        public androidx.compose.ui.node.a_2 c;
     }
 }

@@ -11,8 +11,8 @@ public interface y_2 {
     AndroidViewsHandler getAndroidViewsHandler$ui_release();
 
     final class AndroidViewsHandler extends android.widget.FrameLayout {
-        public final HashMap<s3.k_2, androidx.compose.ui.node.LayoutNode> holderToLayoutNode = new HashMap<>();
-        public final HashMap<androidx.compose.ui.node.LayoutNode, s3.k_2> layoutNodeToHolder = new HashMap<>();
+        public final HashMap<s3.k_2, androidx.compose.ui.node.a_2> holderToLayoutNode = new HashMap<>();
+        public final HashMap<androidx.compose.ui.node.a_2, s3.k_2> layoutNodeToHolder = new HashMap<>();
 
         public AndroidViewsHandler(android.content.Context context) {
             super(context);

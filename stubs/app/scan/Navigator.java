@@ -70,4 +70,9 @@ public class Navigator {
     public List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(backStack);
     }
+
+    /** reset: the back stack cleared, under the name the picker's result calls. */
+    public void reset() {
+        clearBackStack();
+    }
 }

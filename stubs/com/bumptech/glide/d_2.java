@@ -46,4 +46,11 @@ public final class d_2 {
         float top = g2.c_2.e(offset);
         return new g2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** f: whether the device has a connected network. */
+    public static boolean f(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
 }

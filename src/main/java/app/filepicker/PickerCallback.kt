@@ -1,6 +1,6 @@
 package app.filepicker
 
-import activityresult.ActivityResult
+import f.a_2 as ActivityResult
 import ads.AdLog
 import ads.NativeAdImpl
 import android.net.Uri
@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentContainerView
 import app.dispatch.SwitchTask
-import app.parcel.ConsentFormProxy
+import datastore.SingleProcessDataStore as ConsentFormProxy
 import app.parcel.FinalState
 import channels.SignalChannel
 import checks.TypeCheckUtil
@@ -29,8 +29,8 @@ import fonts.BatchUpload
 import fonts.TypefaceRequest
 import fragments.FragmentOps
 import fragments.FragmentRegistry
-import glidemodule.ApplicationContextModule
-import graphics.CacheKey
+import modules.ApplicationContextModule
+import h2.q_2 as CacheKey
 import graphics.EventLogger
 import graphics.GraphicsLayerScope
 import handlers.InputHandler
@@ -46,12 +46,12 @@ import layout.SubcomposeState
 import logging.Logger
 import nativead.NativeAd
 import navigation.KeyRegistry
-import navigation.NavigatorBase
-import navigation.ScanNavigator
+import app.scan.Navigator as NavigatorBase
+import app.scan.ScanNavigator
 import node.AlignmentLines
 import node.AlignmentLinesOwner
 import node.CoordinatorCallbacks
-import node.NodeCoordinator
+import w2.d1_2 as NodeCoordinator
 import node.Owners
 import nodes.NodeObserver
 import nodes.NodeState
@@ -191,15 +191,15 @@ class PickerCallback(
                 // A null error means normal completion, so the future must already be done.
                 // require throws IllegalArgumentException if it is not.
                 if (e == null) {
-                    require((capture as work.JobFuture).future.isDone)
+                    require((capture as app.work.ResultChannel).future.isDone)
                 }
                 else if (e is CancellationException) {
-                    val job = capture as work.JobFuture
+                    val job = capture as app.work.ResultChannel
                     // Cancellation cancels the future with mayInterruptIfRunning set to true,
                     // rather than recording an exception.
                     job.future.cancel(true)
                 } else {
-                    val job = capture as work.JobFuture
+                    val job = capture as app.work.ResultChannel
                     val future = job.future
                     // The wrapped cause is reported when there is one, and the throwable itself
                     // when there is not.

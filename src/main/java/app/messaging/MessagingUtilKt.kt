@@ -114,7 +114,7 @@ fun showPermissionScreen(composer: p1.m_2, changed: Int) {
     } else {
         val navController = composerImpl.m(wh.h_2.b) as a8.a0_2
         val context = composerImpl.m(x2.x0_2.b) as Context
-        val launcher = app.media2.rememberResultLauncher(g.j_2(), k2.c_2(navController, 23), composerImpl, 8)
+        val launcher = app.media2.rememberResultLauncher(g.j_2(), app.filepicker.PickerCallback(navController, 23), composerImpl, 8)
         val modifier = b2.o_2.b
         val background = androidx.compose.ui.draw.a_2.g(
             androidx.compose.foundation.a_2.d(

@@ -24,4 +24,9 @@ public final class a_2 {
             float translationX, float translationY, Object shape, boolean clip, int defaults) {
         return androidx.compose.ui.ModifierImpl.with(modifier, "graphicsLayer");
     }
+
+    /** h: TransformOrigin packed from its pivot fractions (x upper, y lower, as float bits). */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

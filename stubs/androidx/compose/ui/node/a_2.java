@@ -16,6 +16,10 @@ public class a_2 {
 
     public static final class Chain {
         public final Coordinator innerCoordinator = new Coordinator();
+
+        /** d, e: the chain's head node (the stand-in's chain holds no other). */
+        public final b2.q_2 d = new b2.q_2();
+        public final b2.q_2 e = d;
     }
 
     public static final class Coordinator {
@@ -24,5 +28,17 @@ public class a_2 {
         public node.LookaheadDelegate getLookahead() {
             return lookahead;
         }
+    }
+
+    /** C: isAttached; no node is attached to an owner here. */
+    public boolean C() {
+        return false;
+    }
+
+    /** U: sets its density (nothing is measured with it here). */
+    public units.Density density;
+
+    public void U(units.Density density) {
+        this.density = density;
     }
 }

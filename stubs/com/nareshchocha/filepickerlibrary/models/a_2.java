@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 public final class a_2 extends BaseConfig {
     public final Boolean allowMultiple;
+    /** Z: allowMultiple under its one-letter name. */
+    public final Boolean Z;
     public final Integer maxFiles;
     public final ArrayList<String> mMimeTypes;
 
@@ -15,6 +17,7 @@ public final class a_2 extends BaseConfig {
             String askPermissionTitle, String askPermissionMessage, String settingPermissionTitle, String settingPermissionMessage) {
         super(popUpIcon, popUpText, askPermissionTitle, askPermissionMessage, settingPermissionTitle, settingPermissionMessage);
         this.allowMultiple = allowMultiple;
+        this.Z = allowMultiple;
         this.maxFiles = maxFiles;
         this.mMimeTypes = mMimeTypes;
     }
@@ -27,4 +30,5 @@ public final class a_2 extends BaseConfig {
         parcel.writeStringList(mMimeTypes);
         writePermissionTexts(parcel);
     }
+
 }

@@ -1,0 +1,5 @@
+// Stand-in for a pointer input event (only handed on).
+package input;
+
+public class InputEvent {
+}
