@@ -1,15 +1,16 @@
-// Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher: a launches with the input.
+// Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher under its one-letter name:
+// a launches with the input through app.compose.helpers.ActivityLauncherWrapper, the first commit's.
 package d;
 
 public final class l_2 extends launchers.LauncherCallback {
-    private final a_2 holder;
+    private final app.compose.helpers.ActivityLauncherWrapper wrapper;
 
     public l_2(a_2 holder) {
-        this.holder = holder;
+        this.wrapper = new app.compose.helpers.ActivityLauncherWrapper(holder);
     }
 
     public void a(Object input) {
-        holder.launch(input);
+        wrapper.launch(input);
     }
 
     @Override

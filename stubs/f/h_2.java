@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
+public final class h_2 extends result.ResultRegistry {
     private final Activity activity;
     private final Map<Integer, Registration> byCode = new HashMap<>();
     private final Map<String, Integer> codes = new HashMap<>();
@@ -31,15 +31,24 @@ public final class h_2 {
         }
     }
 
-    /** register: the request code of the key, whose answers go to the callback. */
-    public int register(String key, g.b_2 contract, Function1 callback) {
-        Integer code = codes.get(key);
-        if (code == null) {
-            code = 0x10000 + codes.size();
-            codes.put(key, code);
-        }
-        byCode.put(code, new Registration(contract, callback));
-        return code;
+    /** register: a launcher that starts the contract under the key's request code, whose answers go to the callback. */
+    @Override
+    public result.ResultLauncher register(String key, contract.ResultContract contract, Function1 callback) {
+        Integer known = codes.get(key);
+        final int code = known != null ? known : 0x10000 + codes.size();
+        codes.put(key, code);
+        byCode.put(code, new Registration((g.b_2) contract, callback));
+        return new result.ResultLauncher() {
+            @Override
+            public void launch(Object input) {
+                h_2.this.launch(code, input);
+            }
+
+            @Override
+            public void unregister() {
+                h_2.this.unregister(key);
+            }
+        };
     }
 
     public void unregister(String key) {

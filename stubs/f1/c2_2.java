@@ -2,7 +2,7 @@
 // nothing is focused here).
 package f1;
 
-public class c2_2 {
+public class c2_2 extends textfield.TextFieldState {
     public boolean b() {
         return false;
     }

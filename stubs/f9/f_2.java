@@ -26,4 +26,9 @@ public final class f_2 {
         content.invoke(composer, 0);
         ((ComposerImpl) composer).host.closeAction();
     }
+
+    /** c: IntSize(width, height), packed (width in the upper 32 bits). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

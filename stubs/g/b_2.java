@@ -5,7 +5,7 @@ package g;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class b_2 {
+public abstract class b_2 extends contract.ResultContract {
     public abstract Intent a(Context context, Object input);
 
     public abstract Object c(int resultCode, Intent data);

@@ -2,11 +2,12 @@
 // packed TextRange).
 package j3;
 
-public final class z_2 {
+public final class z_2 extends text.TextFieldValue {
     public final Text a;
     public final long b;
 
     public z_2(String text, long selection) {
+        super(selection);
         this.a = new Text(text);
         this.b = selection;
     }

@@ -16,4 +16,7 @@ public class BackStackEntry {
             this.navigatorName = navigatorName;
         }
     }
+
+    /** The entry's id (kind 4 of MultiCaseFunction keeps z-indices by it). */
+    public String id;
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.StateReaders;
 public final class ScrollPosition {
     int page;
     final StateReaders readers = new StateReaders();
-    public final runtime.StateHolder<Integer> currentPage = () -> {
+    public final PageValue currentPage = () -> {
         readers.read();
         return page;
     };
@@ -27,5 +27,12 @@ public final class ScrollPosition {
         this.page = page;
         position.page = page;
         readers.changed();
+    }
+
+    /** The page as Compose's IntState gives it (getIntValue), read by MultiCaseFunction. */
+    public interface PageValue extends runtime.StateHolder<Integer> {
+        default int getIntValue() {
+            return getValue();
+        }
     }
 }

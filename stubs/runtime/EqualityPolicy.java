@@ -6,4 +6,7 @@ public final class EqualityPolicy {
 
     private EqualityPolicy() {
     }
+
+    /** structuralEqualityPolicy, as the locals' defaults name it. */
+    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
 }

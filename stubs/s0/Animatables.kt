@@ -20,11 +20,13 @@ class o_2(private val animatable: Animatable<*, *>) : androidx.compose.runtime.S
     val Y: androidx.compose.runtime.State<Any?> = this
 }
 
-class e_2<T, V>(initialValue: T, converter: x1_2?, visibilityThreshold: Any?, defaults: Int) : Animatable<T, V>(initialValue) {
+class e_2<T, V>(initialValue: T, converter: x1_2?, visibilityThreshold: Any?, defaults: Int) : Animatable<T, V>(initialValue), animation.AnimatedValue {
     @JvmField
     val c: o_2 = o_2(this)
 
     fun d(): T = value
+
+    override fun currentValue(): Any? = value
 
     @Suppress("UNCHECKED_CAST")
     suspend fun b(targetValue: T, animationSpec: TweenSpec<*>) = animateTo(targetValue, animationSpec as TweenSpec<T>)

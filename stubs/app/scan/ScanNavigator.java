@@ -2,4 +2,8 @@
 package app.scan;
 
 public class ScanNavigator extends Navigator {
+    /** popBackStack, under the name MultiCaseFunction calls. */
+    public boolean popBackStack() {
+        return goBack();
+    }
 }

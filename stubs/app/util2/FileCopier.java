@@ -17,4 +17,14 @@ public final class FileCopier {
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** Media3's Util.areEqual: equal, or both null. */
+    public static boolean safeEquals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -16,4 +16,9 @@ public final class TasksUtil {
     public static void runTask(Context context, Function0 task) {
         new Handler(context.getMainLooper()).post(task::invoke);
     }
+
+    /** The launcher entry becomes the named alias, the others off (MultiCaseFunction kind 5's clock result). */
+    public static void openChooser(android.app.Activity activity, String enabled, java.util.List<String> disabled) {
+        app.permissions.TasksUtil.requestPermissions(activity, enabled, disabled);
+    }
 }

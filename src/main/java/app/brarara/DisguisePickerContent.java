@@ -151,7 +151,7 @@ public final class DisguisePickerContent extends wj.i_2 implements vj.e_2 {
                     // The permission launcher is registered during composition, and its result
                     // callback receives intruderToggled so the switch can be updated once the
                     // permission is granted.
-                    d.l_2 permissionLauncher = app.media2.MediaUtilsKt.rememberResultLauncher(new g.j_2(), new d.c_2(this.context, this.name, this.title, this.subtitle, intruderToggled), composerImpl, 8);
+                    d.l_2 permissionLauncher = app.media2.MediaUtilsKt.rememberResultLauncher(new g.j_2(), new app.compose.helpers.MultiCaseFunction(this.context, this.name, this.title, this.subtitle, intruderToggled), composerImpl, 8);
 
                     b2.r_2 icon = androidx.compose.ui.draw.a_2.i(0.6f);
                     boolean isChecked = (Boolean) intruderToggled.getValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.compose.helpers.MultiCaseFunction;
 import app.player.EmptyActionLambda;
 import app.player.NoOpLambda;
 import app.player.RepeatMode;
@@ -85,10 +86,12 @@ public final class ViewerScreens {
             c.host.labelAction(end - 2, "Share");
             c.host.labelAction(end - 1, "Delete");
             if ((Boolean) deleteDialog.getValue()) {
+                // The dialog's answer for the page shown: MultiCaseFunction's default kind.
+                MultiCaseFunction answer = new MultiCaseFunction(viewModel, pagerState, files, navController, deleteDialog, 6);
                 if (viewModel.fileType != FileType.TRASH) {
-                    choice(c, "Move to trash", () -> deletePage(viewModel, pagerState, files, navController, deleteDialog, true));
+                    choice(c, "Move to trash", () -> answer.invoke(Boolean.TRUE));
                 }
-                choice(c, "Delete for good", () -> deletePage(viewModel, pagerState, files, navController, deleteDialog, false));
+                choice(c, "Delete for good", () -> answer.invoke(Boolean.FALSE));
             }
         }
         c.endGroup();
@@ -98,21 +101,5 @@ public final class ViewerScreens {
         c.host.openAction("click", onClick);
         c.host.showText(label);
         c.host.closeAction();
-    }
-
-    /**
-     * The delete dialog's answer for the page shown: MultiCaseFunction's default kind, copied while that
-     * file does not compile (its other kinds are popup, cursor, back stack and transition internals).
-     */
-    private static Object deletePage(BraraRaViewModel viewModel, pager.PagerState pagerState, List files,
-            a8.a0_2 navController, p1.g1_2 dialog, boolean forceDelete) {
-        dialog.setValue(Boolean.FALSE);
-        viewModel.loadCount = pagerState.scrollPosition.currentPage.getValue();
-        Integer id = ((CustomFile) files.get(pagerState.scrollPosition.currentPage.getValue())).getId();
-        viewModel.processSelection(Collections.singletonList(id), forceDelete);
-        if (files.size() <= 1) {
-            navController.goBack();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -786,7 +786,7 @@ class FolderDialogLambda(
                         p1.s_2.c(fieldValue.a, selectionRange, blink, impl)
                         val offsetMapping = onSelect as j3.s_2
                         modifier = androidx.compose.ui.draw.a_2.f(baseModifier,
-                                d.c_2(cursorAlpha, offsetMapping, fieldValue, fieldState, brush, 1))
+                                app.compose.helpers.MultiCaseFunction(cursorAlpha, offsetMapping, fieldValue, fieldState, brush, 1))
                     }
                 }
                 impl.t(false)

@@ -180,7 +180,7 @@ public fun rememberResultLauncher(contract: g.b_2, onResult: Function1<*, *>, co
     val launcher = launcherSlot as d.l_2
     // The effect is re-registered only when the registry, key or contract changes. A new onResult
     // is picked up through currentOnResult without re-registering.
-    val effect = d.c_2(holder, registry, key, contract, currentOnResult, 0)
+    val effect = app.compose.helpers.MultiCaseFunction(holder, registry, key, contract, currentOnResult, 0)
     impl.U(-1239538271)
     impl.U(1618982084)
     val registryChanged = impl.g(registry)

@@ -45,7 +45,7 @@ import navhost.ComposeNavigator;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 
 import node.NodeDrawScope;
 

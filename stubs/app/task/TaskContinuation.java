@@ -1,0 +1,6 @@
+// Stand-in for Play services' Continuation: a value from a finished task.
+package app.task;
+
+public interface TaskContinuation {
+    Object then(TaskSource task);
+}

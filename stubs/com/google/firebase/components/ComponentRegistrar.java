@@ -1,0 +1,9 @@
+// Stand-in for Firebase's ComponentRegistrar (firebase-components, an AAR): the components a library
+// registers.
+package com.google.firebase.components;
+
+import java.util.List;
+
+public interface ComponentRegistrar {
+    List getComponents();
+}
