@@ -21,4 +21,7 @@ public final class DatabaseQueries {
             cursor.close();
         }
     }
+
+    /** The settings under the name TransportDbTask reads. */
+    public static final QueryConfig DEFAULT_CONFIG = QUERY_CONFIG;
 }

@@ -2,5 +2,5 @@
 package app.task;
 
 public interface TaskContinuation {
-    Object then(TaskSource task);
+    Object then(tasks.TaskSource task);
 }

@@ -2,9 +2,9 @@
 package app.crashlytics.events;
 
 public class CommandArgs {
-    public final app.common.Consumer command;
+    public final a6.Consumer command;
 
-    public CommandArgs(app.common.Consumer command) {
+    public CommandArgs(a6.Consumer command) {
         this.command = command;
     }
 }

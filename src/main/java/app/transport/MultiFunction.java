@@ -35,7 +35,7 @@ import app.serial.SerialConfig;
 import app.store.Mapper;
 import app.sync.SyncException;
 import app.task.TaskContinuation;
-import app.task.TaskSource;
+import tasks.TaskSource;
 
 /**
  * Each instance acts for one kind, fixed at construction, and every interface method switches on

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import app.common.Consumer;
+import a6.Consumer;
 import app.common.ListenerEvent;
 import app.crashlytics.events.CommandArgs;
 import app.crashlytics.events.ControllerRef;
@@ -14,9 +14,9 @@ import app.crashlytics.events.TimestampSink;
 import app.functional.Transform;
 import app.listeners.FailureListener;
 import app.model.CommandRouter;
-import app.query.QueryConfig;
+import ob.QueryConfig;
 import app.query.ResultHandler;
-import app.store.DatabaseQueries;
+import xb.DatabaseQueries;
 import app.store.Mapper;
 import app.sync.SyncException;
 
