@@ -11,8 +11,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ComposableLambdaImpl m(Object composer, int key, Object block) {
-        return app.holder.f_2.m(composer, key, block);
+    public static x1.b_2 m(Object composer, int key, Object block) {
+        return new x1.b_2(key, block, true);
     }
 
     public static Object z(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {

@@ -81,4 +81,7 @@ public final class g1_2 {
     public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
     }
+
+    /** f: the cache of Material's Icons.Filled.Backspace, built by its first user. */
+    public static l2.f_2 f;
 }

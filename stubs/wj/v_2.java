@@ -8,4 +8,9 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** a: Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass a(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
 }

@@ -84,4 +84,17 @@ public class u_2<T> extends AbstractList<T> implements SelectionList<T>, RandomA
     private void changed() {
         readers.changed();
     }
+
+    /** h: the list's state record; c is its list as it stands. */
+    public Record h() {
+        return new Record(toList());
+    }
+
+    public static final class Record {
+        public final List c;
+
+        Record(List list) {
+            this.c = list;
+        }
+    }
 }

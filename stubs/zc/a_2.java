@@ -38,4 +38,10 @@ public final class a_2 {
             Function4 content, Object composer, int changed, int defaults) {
         content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, transition.targetState, composer, 0);
     }
+
+    /** a: AnimatedContent of a target state: composes the target's content; nothing is animated. */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Function4 content, Object composer, int changed, int defaults) {
+        content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, composer, 0);
+    }
 }

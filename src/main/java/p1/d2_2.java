@@ -35,9 +35,10 @@ import ui.theme.AppColors;
  * Kind 2 builds the navigation graph that AppContent hosts: the splash screen, the intro pages, the
  * home screen, which reads the folders, security and vault view models, the all-files-access screen,
  * the duplicate finder (with the storage figures) and the duplicate groups (the three states are the image, video and
- * audio groups).
+ * audio groups). Kind 1 is the PIN keypad's digit key (AnimatedSlotContent's change handler; see
+ * app.layout.content.SlotLayout.SlotBar).
  */
-public final class d2_2 extends Lambda implements Function1 {
+public final class d2_2 extends Lambda implements vj.c_2 {
     public final FoldersViewModel foldersViewModel;
     public final SecurityViewModel securityViewModel;
     public final BraraRaViewModel braraRaViewModel;
@@ -47,6 +48,14 @@ public final class d2_2 extends Lambda implements Function1 {
     public final State secondState;
     public final State thirdState;
     public final int kind;
+    public final z1.u_2 digits;
+    public final vj.a_2 firstAction;
+    public final vj.a_2 secondAction;
+    public final vj.c_2 valueCallback;
+    public final vj.a_2 thirdAction;
+    public final g1_2 shakeState;
+    public final g1_2 refusedState;
+    public final g1_2 typingState;
 
     public d2_2(FoldersViewModel foldersViewModel, SecurityViewModel securityViewModel, BraraRaViewModel braraRaViewModel,
             DuplicateImagesViewModel duplicateImagesViewModel, ScanUiState scanUiState, State firstState, State secondState,
@@ -61,10 +70,77 @@ public final class d2_2 extends Lambda implements Function1 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.kind = kind;
+        this.digits = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.valueCallback = null;
+        this.thirdAction = null;
+        this.shakeState = null;
+        this.refusedState = null;
+        this.typingState = null;
+    }
+
+    public d2_2(z1.u_2 digits, vj.a_2 firstAction, vj.a_2 secondAction, vj.c_2 valueCallback, vj.a_2 thirdAction,
+            g1_2 shakeState, g1_2 refusedState, g1_2 typingState, int kind) {
+        super(1);
+        this.foldersViewModel = null;
+        this.securityViewModel = null;
+        this.braraRaViewModel = null;
+        this.duplicateImagesViewModel = null;
+        this.scanUiState = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.kind = kind;
+        this.digits = digits;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.valueCallback = valueCallback;
+        this.thirdAction = thirdAction;
+        this.shakeState = shakeState;
+        this.refusedState = refusedState;
+        this.typingState = typingState;
+    }
+
+    @Override
+    public final Object e(Object argument) {
+        return invoke(argument);
+    }
+
+    /**
+     * Kind 1: a digit joins the code while it has fewer than four; the fourth hands the code to
+     * valueCallback and clears the dots. An answer of false refuses it: the dots turn red and shake
+     * (secondAction); another answer takes it (thirdAction).
+     */
+    private Object digit(int digit) {
+        refusedState.setValue(Boolean.FALSE);
+        if (digits.size() < 4) {
+            digits.add(digit);
+        }
+        firstAction.b();
+        if (digits.size() == 4) {
+            StringBuilder code = new StringBuilder();
+            for (Object typed : digits) {
+                code.append(typed);
+            }
+            digits.clear();
+            if (Boolean.FALSE.equals(valueCallback.e(code.toString()))) {
+                refusedState.setValue(Boolean.TRUE);
+                shakeState.setValue(!(Boolean) shakeState.getValue());
+                secondAction.b();
+            } else {
+                thirdAction.b();
+            }
+        }
+        typingState.setValue(!digits.isEmpty());
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object builder) {
+        if (kind == 1) {
+            return digit(((Number) builder).intValue());
+        }
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         NavGraphBuilderKt.composable(graph, "splash", SplashScreenContent.INSTANCE);
         NavGraphBuilderKt.composable(graph, "intro", new IntroScreenContent(null, null, 0));

@@ -117,8 +117,9 @@ class StartApp {
         } ?: (host()?.click(arg) == true || view(arg)?.performClick() == true)
         "toggle" -> host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
+        // A text field takes the text; without one (the PIN keypad) the keys of its characters are pressed.
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
-            ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
+            ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: arg.all { host()?.click(it.toString()) == true }
         "swipe" -> host()?.actions()?.lastOrNull { it.kind == "swipe" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }

@@ -2,7 +2,7 @@
 // animated.
 package androidx.compose.animation;
 
-public final class AnimatedContentScope {
+public final class AnimatedContentScope implements r0.r_2 {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
     private AnimatedContentScope() {

@@ -19,6 +19,7 @@ import app.brarara.SecurityQuestionSaver;
 import app.intruder.AppPaths;
 import app.intruder.BiometricAuthCallback;
 import app.layout.content.AppPrefs;
+import app.layout.content.SlotLayout;
 import app.lock.screen.PinPromptHolder;
 import app.state.ObservableState;
 import app.ui.l7_2;
@@ -41,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import ui.theme.AppColors;
+
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import wh.h_2;
@@ -50,8 +53,8 @@ import x2.x0_2;
 /**
  * The vault's lock and the screens around it, one kind a route; no file of the first commit holds
  * these screen functions (NavGraphContent's securityScreen, the routes NavigateAction opens), so they
- * compose the first commit's pieces. A code is typed as the keypad or the pattern view would hand it
- * on, whole. Kind 0 is "security": with no code stored it is created first (Create Pin, then Confirm
+ * compose the first commit's pieces. A PIN is typed on the first commit's keypad (SlotLayout.SlotBar);
+ * a pattern as the pattern view would hand it on, whole. Kind 0 is "security": with no code stored it is created first (Create Pin, then Confirm
  * Pin Code: PermissionResultHandler kind 1), then the security question is set. Kind 1 is "changePin",
  * kind 2 "forgotPass", kind 3 "fakePass", kind 4 "intrudersImages"; kind 5 is the lock that the splash
  * gives way to once a code is stored: the PIN, the pattern (when pin_pattern is on) or the fingerprint.
@@ -130,22 +133,32 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         MutableState title = (MutableState) composer.cache(() -> SnapshotStateKt.mutableStateOf("Create Pin"));
         String[] first = (String[]) composer.cache(() -> new String[1]);
         PermissionResultHandler handler = new PermissionResultHandler(context, (p1.g1_2) title, step);
-        entry((String) title.getValue(), code -> {
+        Function1 onCode = code -> {
             if (((String) code).length() < 4) {
-                return Unit.INSTANCE;
+                return Boolean.FALSE;
             }
             if ("Create Pin".equals(title.getValue())) {
                 first[0] = (String) code;
                 handler.invoke(true);
-                return Unit.INSTANCE;
+                return Boolean.TRUE;
             }
             if (!code.equals(first[0])) {
                 handler.invoke(false);
-                return Unit.INSTANCE;
+                return Boolean.FALSE;
             }
             AppPrefs.getPreferences().edit().putString(AppPrefs.isLockEnabled() ? "pattern" : "pin_lock", (String) code).apply();
-            return new NavigateAction(navController, 16).invoke();
-        }, composer);
+            new NavigateAction(navController, 16).invoke();
+            return Boolean.TRUE;
+        };
+        if (AppPrefs.isLockEnabled()) {
+            entry((String) title.getValue(), onCode, composer);
+        } else {
+            String shown = (String) title.getValue();
+            keypad((vj.f_2) (flag, header, changed) -> {
+                text(shown, (ComposerImpl) header);
+                return Unit.INSTANCE;
+            }, onCode, composer);
+        }
     }
 
     /**
@@ -181,18 +194,16 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             }, composer);
         } else {
             String pin = prefs.getString("pin_lock", "");
-            composer.host.openAction("textChange", (Function1) code -> {
+            keypad(PinPromptHolder.pinPromptLambda, code -> {
                 boolean fake = prefs.getBoolean("fakepass", false) && code.equals(prefs.getString("fake_pin_lock", "5555"));
                 if (code.equals(pin) || fake) {
                     MyApplication.adsInitialized = fake;
                     new NavigateAction(navController, 16).invoke();
-                } else if (((String) code).length() >= pin.length()) {
-                    new t0.y0_2(context, 24, null).b();
+                    return Boolean.TRUE;
                 }
-                return Unit.INSTANCE;
-            });
-            PinPromptHolder.pinPromptLambda.i(Boolean.FALSE, composer, 6);
-            composer.host.closeAction();
+                new t0.y0_2(context, 24, null).b();
+                return Boolean.FALSE;
+            }, composer);
         }
         l7_2.b("Forgot Password?", androidx.compose.foundation.a_2.i(b2.o_2.b, new NavigateAction(navController, 15)), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -228,6 +239,15 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             chosen.clear();
             return load.invoke();
         }, composer);
+    }
+
+    /**
+     * The first commit's PIN keypad (app.layout.content: SlotBar, the keys and the page dots) under
+     * header; onCode answers each four-digit code, false when it is refused.
+     */
+    private static void keypad(vj.f_2 header, Function1 onCode, ComposerImpl composer) {
+        vj.a_2 none = () -> Unit.INSTANCE;
+        SlotLayout.SlotBar(header, AppColors.accentColor, none, none, none, onCode::invoke, (p1.m_2) composer, 0);
     }
 
     /** A text field: the host keeps its change as a text-change action labelled by what it shows. */

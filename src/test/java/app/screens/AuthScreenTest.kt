@@ -55,7 +55,9 @@ class AuthScreenTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun ComposeHostView.type(code: String) {
-        (actions().last { it.kind == "textChange" }.callback as Function1<Any?, Any?>).invoke(code)
+        val field = actions().lastOrNull { it.kind == "textChange" }
+        // A text field takes the text; the PIN keypad takes its keys, one a digit.
+        if (field != null) (field.callback as Function1<Any?, Any?>).invoke(code) else code.forEach { assertTrue(click(it.toString())) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -69,12 +71,12 @@ class AuthScreenTest {
         val (_, host) = open()
         while (host.click("Next")) shadowOf(Looper.getMainLooper()).idle()
         host.tap("Get Started")
-        assertEquals(listOf("Create Pin"), host.texts())
+        assertEquals("Create Pin", host.texts()[0])
         host.type("1234")
-        assertEquals(listOf("Confirm Pin Code"), host.texts())
+        assertEquals("Confirm Pin Code", host.texts()[0])
         host.type("1235")
         assertEquals("Code is not match", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("Create Pin"), host.texts())
+        assertEquals("Create Pin", host.texts()[0])
         host.type("1234")
         host.type("1234")
         assertEquals("1234", AppPrefs.preferences.getString("pin_lock", null))
@@ -113,7 +115,7 @@ class AuthScreenTest {
     @Test
     fun aWrongPinTakesASelfieThatTheIntrudersScreenShowsAndDeletesAndTheRightPinOrFingerprintUnlocks() {
         val (activity, host) = open("pin_lock" to "1234", "security_question" to "{}", "intruder" to true)
-        assertEquals(listOf("Enter your pin", "Forgot Password?", "Fingerprint"), host.texts())
+        assertEquals(listOf("Enter your pin") + "1234567890".map { it.toString() } + listOf("Forgot Password?", "Fingerprint"), host.texts())
         host.type("9999")
         assertEquals("incorrect Pin", ShadowToast.getTextOfLatestToast())
         activity.cameraHelper.executor.submit {}.get()
@@ -131,7 +133,7 @@ class AuthScreenTest {
         intruders.setContent(ComposableLambdaImpl(1, { composer: Any?, _: Any? ->
             (composer as ComposerImpl).startProviders(arrayOf(wh.h_2.b.provides(navController)))
             we.b_2.f(navController, "intrudersImages", null, null, null, null, null, null, null,
-                p1.d2_2(null, null, null, null, null, null, null, null, 2), composer, 8, 508)
+                p1.d2_2(null as com.velvevel.hide.photos.locker.screens.folders.FoldersViewModel?, null, null, null, null, null, null, null, 2), composer, 8, 508)
             composer.endProviders()
         }, true))
         shadowOf(Looper.getMainLooper()).idle()

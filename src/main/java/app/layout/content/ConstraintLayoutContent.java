@@ -81,7 +81,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             v3.j_2 slot0Ref = ((s_2) slotRefs.Y).d();
             v3.j_2 buttonRef = ((s_2) slotRefs.Y).d();
             b2.o_2 modifier = b2.o_2.b;
-            b2.r_2 boxModifier = s_2.c(modifier, boxRef, SlotConstraints.boxConstraints);
+            b2.r_2 boxModifier = s_2.c(modifier, boxRef, ActionLambdas.instance0);
             p1.r_2 composerImpl = (p1.r_2) composer;
             // The start/end group pairs here must stay balanced: each U or start call is matched
             // by the t(false)/t(true) calls after the box content.
@@ -122,12 +122,12 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            androidx.compose.foundation.layout.a_2.c(s_2.c(modifier, firstSpacerRef, SlotConstraints.firstSpacerConstraints), composerImpl);
-            b2.r_2 chipModifier = s_2.c(modifier, chipRef, SlotConstraints.chipConstraints);
-            zc.a_2.a(chipSelected, chipModifier, SlotConstraints.chipLabel, null, "", null,
-                    f9.f_2.m(composerImpl, 1396718092, new ChipContent(items, chipFlag)), composerImpl,
+            androidx.compose.foundation.layout.a_2.c(s_2.c(modifier, firstSpacerRef, ActionLambdas.instance1), composerImpl);
+            b2.r_2 chipModifier = s_2.c(modifier, chipRef, ActionLambdas.instance2);
+            zc.a_2.a(chipSelected, chipModifier, ActionLambdas.instance5, null, "", null,
+                    f9.f_2.m(composerImpl, 1396718092, new PageDotsContent(items, chipFlag)), composerImpl,
                     changed >> 6 & 0xe | 0x186180, 40);
-            androidx.compose.foundation.layout.a_2.c(s_2.c(modifier, secondSpacerRef, SlotConstraints.secondSpacerConstraints), composerImpl);
+            androidx.compose.foundation.layout.a_2.c(s_2.c(modifier, secondSpacerRef, ActionLambdas.instance6), composerImpl);
             // Example: changed bit 0x1000 shifted right by 9 gives 0x8, masked by 0x380 it drops;
             // 0x80000 >> 9 = 0x400 also drops, so only bits 0x70000 reach the slots as 0x380.
             int slotChanged = 0x38 | changed >> 9 & 0x380;
@@ -141,7 +141,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             // The remembered constraint lambda is rebuilt only when its anchor ref changed or
             // nothing was stored yet.
             if (slot1Changed || slot2Remembered == empty) {
-                slot2Remembered = new TextResolver(slot1Ref, 5);
+                slot2Remembered = new NumberButtonContent(slot1Ref, 5);
                 composerImpl.g0(slot2Remembered);
             }
             vj.c_2 slot2Constraints = (vj.c_2) slot2Remembered;
@@ -151,7 +151,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             boolean slot1ChangedAgain = composerImpl.g(slot1Ref);
             Object slot3Remembered = composerImpl.K();
             if (slot1ChangedAgain || slot3Remembered == empty) {
-                slot3Remembered = new TextResolver(slot1Ref, 6);
+                slot3Remembered = new NumberButtonContent(slot1Ref, 6);
                 composerImpl.g0(slot3Remembered);
             }
             vj.c_2 slot3Constraints = (vj.c_2) slot3Remembered;
@@ -162,7 +162,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             boolean slot4Changed = composerImpl.g(slot4Ref);
             Object slot5Remembered = composerImpl.K();
             if (slot4Changed || slot5Remembered == empty) {
-                slot5Remembered = new TextResolver(slot4Ref, 0);
+                slot5Remembered = new NumberButtonContent(slot4Ref, 0);
                 composerImpl.g0(slot5Remembered);
             }
             vj.c_2 slot5Constraints = (vj.c_2) slot5Remembered;
@@ -172,7 +172,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             boolean slot4ChangedAgain = composerImpl.g(slot4Ref);
             Object slot6Remembered = composerImpl.K();
             if (slot4ChangedAgain || slot6Remembered == empty) {
-                slot6Remembered = new TextResolver(slot4Ref, 1);
+                slot6Remembered = new NumberButtonContent(slot4Ref, 1);
                 composerImpl.g0(slot6Remembered);
             }
             vj.c_2 slot6Constraints = (vj.c_2) slot6Remembered;
@@ -183,7 +183,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             boolean slot7Changed = composerImpl.g(slot7Ref);
             Object slot8Remembered = composerImpl.K();
             if (slot7Changed || slot8Remembered == empty) {
-                slot8Remembered = new TextResolver(slot7Ref, 2);
+                slot8Remembered = new NumberButtonContent(slot7Ref, 2);
                 composerImpl.g0(slot8Remembered);
             }
             vj.c_2 slot8Constraints = (vj.c_2) slot8Remembered;
@@ -193,7 +193,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             boolean slot7ChangedAgain = composerImpl.g(slot7Ref);
             Object slot9Remembered = composerImpl.K();
             if (slot7ChangedAgain || slot9Remembered == empty) {
-                slot9Remembered = new TextResolver(slot7Ref, 3);
+                slot9Remembered = new NumberButtonContent(slot7Ref, 3);
                 composerImpl.g0(slot9Remembered);
             }
             vj.c_2 slot9Constraints = (vj.c_2) slot9Remembered;
@@ -205,7 +205,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             // Slot 0 is anchored to slot 8, not to another row head, so it sits under the third
             // row.
             if (slot8Changed || slot0Remembered == empty) {
-                slot0Remembered = new TextResolver(slot8Ref, 4);
+                slot0Remembered = new NumberButtonContent(slot8Ref, 4);
                 composerImpl.g0(slot0Remembered);
             }
             vj.c_2 slot0Constraints = (vj.c_2) slot0Remembered;
@@ -225,7 +225,7 @@ public final class ConstraintLayoutContent extends wj.i_2 implements vj.e_2 {
             int index = 0;
             composerImpl.t(false);
             f9.f_2.b(onButtonClick, s_2.c(modifier, buttonRef, buttonConstraints), false, null, null,
-                    SlotSingletons.buttonContent, composerImpl, changed >> 18 & 0xe | 0x30000, 28);
+                    KeypadComposables.keypadComposable, composerImpl, changed >> 18 & 0xe | 0x30000, 28);
             // The chain must list exactly the eight refs iterated below; the loop bound is
             // hardcoded to 8.
             v3.j_2[] chainRefs = {boxRef, firstSpacerRef, chipRef, secondSpacerRef, slot1Ref, slot4Ref, slot7Ref, slot0Ref};

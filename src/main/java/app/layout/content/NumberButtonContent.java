@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Constrains a number button: kind 4 uses refs b and d, every other kind uses refs c and e.
  */
-public final class NumberButtonContent extends Lambda implements Function1 {
+public final class NumberButtonContent extends Lambda implements vj.c_2 {
     public final int kind;
     public final v3.j_2 refs;
 
@@ -36,7 +36,7 @@ public final class NumberButtonContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object e(Object arg0) {
         Unit unit = Unit.INSTANCE;
         applyConstraints((v3.i_2) arg0);
         return unit;
