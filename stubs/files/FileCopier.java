@@ -66,4 +66,9 @@ public final class FileCopier {
                 repeatMode, volume, onCurrentTimeChanged, securePolicy, onFullScreenEnter, onFullScreenExit, enablePip,
                 enablePipWhenBackPressed, handleAudioFocus, playerInstance, composer);
     }
+
+    /** navigateAfterUnlock (PatternCallback, a right pattern): goes on as NavigateAction 16 does. */
+    public static void navigateAfterUnlock(android.content.Context context, app.scan.ScanNavigator navigator) {
+        new app.ui.navigation.NavigateAction(navigator, 16).invoke();
+    }
 }

@@ -10,7 +10,7 @@ public final class LockPrefsLoader extends oj.i_2 implements vj.e_2 {
     public final p1.g1_2 pinLockState;
     public final p1.g1_2 patternState;
 
-    public LockPrefsLoader(p1.g1_2 pinLockState, p1.g1_2 patternState, mj.e_2 continuation) {
+    public LockPrefsLoader(p1.g1_2 pinLockState, p1.g1_2 patternState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pinLockState = pinLockState;
         this.patternState = patternState;
@@ -18,21 +18,21 @@ public final class LockPrefsLoader extends oj.i_2 implements vj.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LockPrefsLoader loader = (LockPrefsLoader) s((gk.z_2) scope, (mj.e_2) continuation);
-        ij.m_2 unit = ij.m_2.a;
+        LockPrefsLoader loader = (LockPrefsLoader) s((gk.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ij.m_2.a;
         loader.v(unit);
         return unit;
     }
 
     @Override
-    public final mj.e_2 s(Object value, mj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation continuation) {
         return new LockPrefsLoader(pinLockState, patternState, continuation);
     }
 
     /** Moves the stored PIN and pattern into state and removes them from preferences. */
     @Override
     public final Object v(Object result) {
-        nj.a_2 suspended = nj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c0.q_2.m0(result);
         String storedPin = AppPrefs.getPreferences().getString("pin_lock", null);
         String pin = storedPin == null ? "" : storedPin;

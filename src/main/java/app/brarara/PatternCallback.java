@@ -11,7 +11,7 @@ import java.util.List;
 import app.capture2.IntruderCaptureActivity;
 import app.layout.content.AppPrefs;
 import files.FileCopier;
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 import pattern.PatternListener;
 import checks.Preconditions;
 import runtime.IntState;

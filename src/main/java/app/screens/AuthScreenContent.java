@@ -10,8 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
-import app.brarara.DefaultStateProvider;
-import app.brarara.PatternLockCallback;
+import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
 import app.brarara.ScreenContentSlot;
 import app.brarara.SecurityQuestionContent;
@@ -22,6 +21,7 @@ import app.layout.content.AppPrefs;
 import app.layout.content.SlotLayout;
 import app.lock.screen.PinPromptHolder;
 import app.state.ObservableState;
+import runtime.IntStateImpl;
 import app.ui.l7_2;
 import app.ui.navigation.NavigateAction;
 import app.ui.screens.PinSettingToggle;
@@ -178,18 +178,20 @@ public final class AuthScreenContent extends Lambda implements Function4 {
 
     /**
      * The PIN (or the fake PIN, which opens the decoy vault: MyApplication.adsInitialized, read by
-     * the view models and home), the pattern (DefaultStateProvider's states, PatternLockCallback) or
+     * the view models and home), the pattern (PatternCallback) or
      * the fingerprint (BiometricAuthCallback); a right code goes on as NavigateAction 16, a wrong PIN
      * is SwitchTask's tag 24 (it says so and takes an intruder selfie when that setting is on).
      */
     private static void unlock(Context context, NavHostController navController, SharedPreferences prefs, ComposerImpl composer) {
         if (AppPrefs.isLockEnabled()) {
-            p1.g1_2[] states = (p1.g1_2[]) composer.cache(() -> new p1.g1_2[]{(p1.g1_2) DefaultStateProvider.PATTERN_STATE.b(),
-                    (p1.g1_2) SnapshotStateKt.mutableStateOf(DefaultStateProvider.ATTEMPTS.b()), (p1.g1_2) DefaultStateProvider.ERROR_STATE.b(),
-                    (p1.g1_2) SnapshotStateKt.mutableStateOf(""), (p1.g1_2) SnapshotStateKt.mutableStateOf("Draw Your pattern")});
-            PatternLockCallback callback = new PatternLockCallback(navController, states[0], states[1], states[2], states[3], states[4], context);
-            entry((String) states[4].getValue(), code -> {
-                callback.onPatternEntered((String) code);
+            // The pattern view's listener is PatternCallback: a right pattern goes on (navigateAfterUnlock),
+            // a wrong one counts the attempt.
+            Object[] states = (Object[]) composer.cache(() -> new Object[]{new IntStateImpl(0),
+                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf("Draw Your pattern")});
+            PatternCallback listener = new PatternCallback(context, navController, (IntStateImpl) states[0],
+                    (runtime.ObservableState) states[1], (runtime.ObservableState) states[2]);
+            entry((String) ((runtime.ObservableState) states[2]).getValue(), code -> {
+                listener.onResult((String) code);
                 return Unit.INSTANCE;
             }, composer);
         } else {
