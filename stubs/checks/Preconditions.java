@@ -71,4 +71,9 @@ public final class Preconditions {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** link: ConstraintLayout's VerticalAnchor.linkTo with no margin, under the name a constrainAs block calls. */
+    public static void link(constraints.VerticalAnchor anchor, constraints.VerticalAnchor target) {
+        anchor.linkTo(target, 0, 0);
+    }
 }

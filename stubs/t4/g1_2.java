@@ -35,25 +35,24 @@ public final class g1_2 {
     }
 
     /**
-     * h: the security question's dropdown, the app's own (DropdownMenuContent, which is not in the
-     * build, draws it on Material's exposed dropdown): the chosen question (the first at start), and
-     * each question of AppPaths.securityQuestions as an item that chooses it and hands it on.
+     * h: the security question's dropdown, the app's own composable that no file holds: the chosen
+     * question (the first at start) and whether the menu is open are remembered, and Material's
+     * exposed dropdown box (m1.f2_2) shows the first commit's DropdownMenuContent: the field with
+     * the chosen question (a tap opens the menu), and each question of AppPaths.securityQuestions
+     * as an item that chooses it and hands it on.
      */
     public static void h(vj.c_2 onSelected, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startGroup("SecurityQuestionDropdown");
         java.util.List<String> options = (java.util.List<String>) app.intruder.AppPaths.securityQuestions.getValue();
-        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) composerImpl.cache(
-                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(options.get(0)));
-        app.ui.l7_2.b((String) selected.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        for (String option : options) {
-            composerImpl.host.openAction("click", (kotlin.jvm.functions.Function0) () -> {
-                selected.setValue(option);
-                return onSelected.invoke(option);
-            });
-            composerImpl.host.showText(option);
-            composerImpl.host.closeAction();
-        }
+        p1.g1_2 selected = (p1.g1_2) composerImpl.cache(() -> c0.q_2.R(options.get(0), null));
+        p1.g1_2 expanded = (p1.g1_2) composerImpl.cache(() -> c0.q_2.R(Boolean.FALSE, null));
+        android.content.Context context = (android.content.Context) composerImpl.consume(x2.x0_2.b);
+        m1.f2_2.b((Boolean) expanded.getValue(), value -> {
+            expanded.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, f9.f_2.m(composer, -1353722165, new app.brarara.DropdownMenuContent(selected, expanded, onSelected, context)),
+                composer, 0, 0);
         composerImpl.endGroup();
     }
 

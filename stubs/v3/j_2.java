@@ -1,26 +1,18 @@
-// Stand-in for ConstraintLayout's ConstrainedLayoutReference: its id and its anchors (b start, c top,
-// d end, e bottom), which constraints link.
+// Stand-in for ConstraintLayout's ConstrainedLayoutReference under its one-letter name: the friendly
+// LayoutReference, whose anchors it names b (start), c (top), d (end), e (bottom).
 package v3;
 
-public final class j_2 {
-    public final Object a;
-    public final Anchor b = new Anchor(this, "start");
-    public final Anchor c = new Anchor(this, "top");
-    public final Anchor d = new Anchor(this, "end");
-    public final Anchor e = new Anchor(this, "bottom");
+import constraints.HorizontalAnchor;
+import constraints.LayoutReference;
+import constraints.VerticalAnchor;
+
+public final class j_2 extends LayoutReference {
+    public final VerticalAnchor b = start;
+    public final HorizontalAnchor c = top;
+    public final VerticalAnchor d = end;
+    public final HorizontalAnchor e = bottom;
 
     public j_2(Object id) {
-        this.a = id;
-    }
-
-    /** One side of a reference. */
-    public static final class Anchor {
-        public final j_2 ref;
-        public final String side;
-
-        Anchor(j_2 ref, String side) {
-            this.ref = ref;
-            this.side = side;
-        }
+        super(id);
     }
 }

@@ -19,6 +19,9 @@ public final class f7_2 {
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The field is a layout node: its modifier's clicks (a dropdown's anchor) are labelled by its text.
+        composerImpl.startNode();
+        composerImpl.openNodeActions(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
         composerImpl.host.openAction("textChange", onValueChange);
         if (label != null) {
             label.invoke(composer, 0);
@@ -29,5 +32,6 @@ public final class f7_2 {
             placeholder.invoke(composer, 0);
         }
         composerImpl.host.closeAction();
+        composerImpl.endNode();
     }
 }

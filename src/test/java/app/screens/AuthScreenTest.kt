@@ -81,6 +81,7 @@ class AuthScreenTest {
         host.type("1234")
         assertEquals("1234", AppPrefs.preferences.getString("pin_lock", null))
 
+        host.tap("Who was your childhood hero?")
         host.tap("What is your city of birth?")
         host.type("Paris")
         host.tap("Save")
@@ -95,6 +96,7 @@ class AuthScreenTest {
         host.type("Paris")
         host.tap("Save")
         assertTrue(host.texts().contains("Wrong answer"))
+        host.tap("Who was your childhood hero?")
         host.tap("What is your city of birth?")
         host.type("Paris")
         host.tap("Save")

@@ -33,4 +33,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl i(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return androidx.compose.ui.ModifierImpl.with(modifier, layoutId);
     }
+
+    /** k: onGloballyPositioned, kept as an element (nothing is laid out, so it is never called). */
+    public static androidx.compose.ui.ModifierImpl k(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, onGloballyPositioned);
+    }
 }
