@@ -31,4 +31,9 @@ public final class f_2 {
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** D: IntSize.toSize, the whole width and height (upper and lower 32 bits) as float bits. */
+    public static long D(long intSize) {
+        return ((long) Float.floatToIntBits((int) (intSize >> 32)) << 32) | (Float.floatToIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -83,4 +83,9 @@ public final class g1_2 {
 
     /** f: the cache of Material's Icons.Filled.Backspace, built by its first user. */
     public static l2.f_2 f;
+
+    /** v: Kotlin's check with its message first. */
+    public static void v(String message, boolean value) {
+        K(message, value);
+    }
 }
