@@ -11,8 +11,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ComposableLambdaImpl m(Object composer, int key, Object block) {
-        return app.holder.f_2.m(composer, key, block);
+    public static x1.b_2 m(Object composer, int key, Object block) {
+        return new x1.b_2(key, block, true);
     }
 
     public static Object z(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
@@ -25,6 +25,11 @@ public final class f_2 {
         ((ComposerImpl) composer).host.openAction("click", onClick);
         content.invoke(composer, 0);
         ((ComposerImpl) composer).host.closeAction();
+    }
+
+    /** c: IntSize(width, height), packed (width in the upper 32 bits). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** D: IntSize.toSize, the whole width and height (upper and lower 32 bits) as float bits. */

@@ -2,7 +2,7 @@
 // packed TextRange).
 package j3;
 
-public final class z_2 {
+public final class z_2 extends text.TextFieldValue {
     public final Text a;
     public final long b;
 
@@ -10,6 +10,7 @@ public final class z_2 {
     public d3.b0_2 c;
 
     public z_2(String text, long selection) {
+        super(selection);
         this.a = new Text(text);
         this.b = selection;
     }

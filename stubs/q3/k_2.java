@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize boxed, under its one-letter name: a, width over height packed.
+// Stand-in for Compose's IntSize under its one-letter name: the packed width and height (a).
 package q3;
 
 public final class k_2 {
