@@ -19,4 +19,12 @@ public class BackStackEntry {
 
     /** The entry's id (kind 4 of MultiCaseFunction keeps z-indices by it). */
     public String id;
+
+    /** NavBackStackEntry.create's constructor: the entry of a destination, with its id. */
+    public BackStackEntry(android.content.Context context, Destination destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostLifecycleState, ViewModelStoreProvider viewModelStoreProvider, String id,
+            android.os.Bundle savedState) {
+        this.destination = destination;
+        this.id = id;
+    }
 }

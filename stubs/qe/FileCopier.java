@@ -13,4 +13,9 @@ public abstract class FileCopier {
 
     public void onAuthenticationFailed() {
     }
+
+    /** Screen: the scan screen of a ScanUiState, the same preview as files.FileCopier.ScanProgress. */
+    public static void Screen(Object state, Object composer, int changed) {
+        files.FileCopier.ScanProgress(state, composer, changed);
+    }
 }

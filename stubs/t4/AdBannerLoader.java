@@ -13,4 +13,8 @@ public final class AdBannerLoader {
         }
         return value;
     }
+
+    /** Banner: the banner ad's slot; no ad is ever filled, so it shows nothing. */
+    public static void Banner(Object composer, int changed) {
+    }
 }

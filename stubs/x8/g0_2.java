@@ -77,4 +77,22 @@ public final class g0_2 {
             ((androidx.compose.runtime.ComposerImpl) composer).host.showText(null, (androidx.compose.ui.Modifier) modifier);
         }
     }
+
+    /** A, B: a pointer change went down, or up, whether or not it is consumed. */
+    public static boolean A(r2.u_2 change) {
+        return change.d && !change.h;
+    }
+
+    public static boolean B(r2.u_2 change) {
+        return !change.d && change.h;
+    }
+
+    /** r0: a change is outside the node's size (packed ints) widened by the touch padding (packed floats). */
+    public static boolean r0(r2.u_2 change, long size, long extendedTouchPadding) {
+        float x = g2.c_2.d(change.c);
+        float y = g2.c_2.e(change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

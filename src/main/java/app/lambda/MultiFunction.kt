@@ -16,10 +16,10 @@ import i3.z_2
 import kotlin.jvm.internal.Lambda
 import app.lambda.d_2
 import n8.g_2
-import p1.Composer
+import p1.m_2 as Composer
 import qe.FileCopier
 import app.folder.r_2
-import sh.ScanUiState
+import state.ScanUiState
 import t4.AdBannerLoader
 
 /**

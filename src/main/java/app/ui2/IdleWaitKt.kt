@@ -65,7 +65,7 @@ suspend fun awaitSettled(
  * Runs [RunBlockCoroutine] for [block] in its own coroutine scope.
  */
 suspend fun runBlock(pi: r2.a0_2, block: (g2.c_2) -> Unit) {
-    re.p1_2.m(RunBlockCoroutine(pi, null, null, null, block, defaultSpec))
+    kotlinx.coroutines.coroutineScope(RunBlockCoroutine(pi, null, null, null, block, defaultSpec))
 }
 
 /**

@@ -19,9 +19,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.holder2.CodecSource
 import app.layout.ConstraintOffsets
 import app.messaging.Settings2
-import app.navigation.BackStackEntry
-import app.navigation.Destination
-import app.navigation.ViewModelStoreProvider
+import navigation.BackStackEntry
+import navigation.BackStackEntry.Destination
+import navigation.ViewModelStoreProvider
 import app.parcel.ParcelReader
 import app.playback.InputStateListener
 import app.text.AtomicTextSpan

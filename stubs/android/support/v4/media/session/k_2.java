@@ -38,4 +38,12 @@ public final class k_2 {
     public List o() {
         return cameras;
     }
+
+    /** As a node of the font resolver's result chain: its result (h0) before the chain it heads. */
+    public Object h0;
+
+    public k_2(Object result, k_2 next) {
+        this(null, result, next, 0);
+        this.h0 = result;
+    }
 }

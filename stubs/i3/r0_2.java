@@ -1,0 +1,10 @@
+// Stand-in for Compose's TypefaceResult.Immutable under its one-letter name: a resolved typeface.
+package i3;
+
+public final class r0_2 {
+    public final Object value;
+
+    public r0_2(Object value) {
+        this.value = value;
+    }
+}
