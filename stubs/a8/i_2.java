@@ -3,6 +3,8 @@ package a8;
 
 public class i_2 {
     public final String route;
+    /** Y: the entry's destination. */
+    public Object Y;
 
     public i_2(String route) {
         this.route = route;

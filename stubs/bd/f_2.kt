@@ -24,5 +24,11 @@ abstract class f_2 {
         @JvmStatic
         fun c(prefetchState: Any?, factory: Any?, layoutState: Any?, composer: Any?, changed: Int) {
         }
+
+        /** e: SkippableItem, the provider's item at an index composed under its key. */
+        @JvmStatic
+        fun e(provider: Any?, saveableStateHolder: Any?, index: Int, key: Any?, composer: Any?, changed: Int) {
+            (provider as a1.a0_2).d(index, key, composer, 0)
+        }
     }
 }

@@ -31,4 +31,9 @@ public final class b0_2 {
             content.invoke(app.folder.i0_2.INSTANCE, composer, 0);
         }
     }
+
+    /** O: rememberSaveableStateHolder (nothing is saved, so the holder keeps nothing). */
+    public static y1.e_2 O(Object composer) {
+        return (y1.e_2) ((androidx.compose.runtime.ComposerImpl) composer).cache(() -> new y1.e_2() { });
+    }
 }

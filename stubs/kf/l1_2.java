@@ -28,4 +28,9 @@ public final class l1_2 {
     public static float f(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** q without a value: the two texts. */
+    public static void q(String first, String second, Object composer) {
+        q(first, second, composer, null);
+    }
 }

@@ -410,4 +410,16 @@ public class ComposerImpl implements Composer, p1.m_2 {
     public void reuseNode() {
         useNode();
     }
+
+    /** W, q, w: a reusable group keyed by its data (so other data drops its slots), its deactivation, its end. */
+    public void W(Object dataKey) {
+        startGroup("reusable " + dataKey);
+    }
+
+    public void q(boolean changed) {
+    }
+
+    public void w() {
+        endGroup();
+    }
 }

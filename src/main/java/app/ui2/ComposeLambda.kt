@@ -213,7 +213,7 @@ class ComposeLambda(
 
                 i1.j1.a(
                     p3.b_2.a,
-                    t0.y0_2(first as p1.e1_2, 17, second as Array<Any?>),
+                    app.dispatch.SwitchTask(first as p1.e1_2, 17, second as Array<Any?>),
                     null,
                     null,
                     null,
@@ -313,7 +313,7 @@ class ComposeLambda(
                     return
                 }
                 val defaults = m1.w2_2.i(h2.s_2.g, composer)
-                m1.t0_2.b(
+                app.ui.t0_2.b(
                     f9.f_2.m(composer, -348499895, xh.h1_2(first as String, 2)),
                     null,
                     f9.f_2.m(composer, 554420683, xh.b_2(second as a8.a0_2, 11)),

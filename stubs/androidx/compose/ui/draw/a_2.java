@@ -35,4 +35,9 @@ public final class a_2 {
     public static ModifierImpl c(Modifier modifier) {
         return ModifierImpl.with(modifier, "clipToBounds");
     }
+
+    /** a: Modifier.alpha (nothing is drawn, so it is kept as the modifier). */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

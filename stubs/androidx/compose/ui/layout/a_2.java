@@ -38,4 +38,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl k(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
         return androidx.compose.ui.ModifierImpl.with(modifier, onGloballyPositioned);
     }
+
+    /** l: Modifier.onGloballyPositioned under its other letter (k). */
+    public static androidx.compose.ui.ModifierImpl l(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
+        return k(modifier, onGloballyPositioned);
+    }
 }
