@@ -119,4 +119,9 @@ public final class f_2 {
     /** n: the viewer's page of a hidden file (its image): an image shows no text. */
     public static void n(int page, Object composer, String hiddenPath) {
     }
+
+    /** k: Compose's GridItemSpan(currentLineSpan), a span as its packed value. */
+    public static long k(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -71,4 +71,11 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, kind, composer);
     }
+
+    /** Measures the measurable at index i into the list of placeables; gives the next index. */
+    public static int measureInto(layout.MeasurableNode measurable, long constraints, java.util.List placeables, int i,
+            int step) {
+        placeables.add(measurable.measure(constraints));
+        return i + step;
+    }
 }

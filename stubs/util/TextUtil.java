@@ -13,4 +13,9 @@ public final class TextUtil {
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** appendAndClose under the name the lazy keys' toString calls. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation's lazy grid internals under the one-letter names the Kotlin files
 // call: GridCells.Fixed (a_2, its count a), the grid's state (n0_2: its orientation f, modifiers m and n,
 // placement animator q, prefetch state v, interaction source c), the slots (d_2), the semantic
-// (p0_2) and beyond-bounds (f_2) states, the measure policy (w_2) and the grid's restart lambda
+// (p0_2) and beyond-bounds (f_2) states, its scroll position (n0_2.a), the measure policy (w_2) and the grid's restart lambda
 // (t_2). Nothing is measured: the stand-in's LazyVerticalGrid composes every item itself, so these
 // only keep what they are given.
 package z0
@@ -28,6 +28,18 @@ class n0_2 {
 
     @JvmField
     val c = w0.m_2()
+
+    /** The scroll position: the first visible item (a) and its offset (b); nothing scrolls, so both stay 0. */
+    @JvmField
+    val a = Position()
+
+    class Position {
+        @JvmField
+        val a = p1.t2_2 { 0 }
+
+        @JvmField
+        val b = p1.t2_2 { 0 }
+    }
 }
 
 class p0_2(val state: n0_2)

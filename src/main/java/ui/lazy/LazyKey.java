@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import strings.TextUtil;
+import util.TextUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;

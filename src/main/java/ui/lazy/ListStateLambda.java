@@ -4,7 +4,7 @@ package ui.lazy;
  * Mode 0 writes an animated value into the owner's offset; any other mode applies that offset to a
  * drawing layer.
  */
-public final class ListStateLambda extends lambdas.AbstractLambda implements functions.Function1 {
+public final class ListStateLambda extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -18,14 +18,14 @@ public final class ListStateLambda extends lambdas.AbstractLambda implements fun
 
     @Override
     public final Object invoke(Object value) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         AnimatedListState owner = this.owner;
         switch (mode) {
             case 0: {
                 // The animatable value must be a Number, since it is read as a float before being
                 // stored.
-                float floatValue = ((Number) ((animation.Animatable) value).getValue()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.animation.core.Animatable) value).getValue()).floatValue();
                 int sharedFlags = AnimatedListState.FLAGS;
                 owner.offset.setFloat(floatValue);
                 return unit;

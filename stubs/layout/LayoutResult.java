@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasureResult: the size a layout takes.
+package layout;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+}
