@@ -34,4 +34,11 @@ public final class Checks {
     public static k2.d_2 painterResource(int id, Object composer) {
         return wj.h_2.l(id, composer);
     }
+
+    /** Guava's Preconditions.checkState with a message (null for none). */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
