@@ -4,7 +4,7 @@ package p1;
 
 import platform.ComposeHostView;
 
-public final class r_2 extends runtime.ComposerImpl implements m_2, runtime.ComposerHandle {
+public final class r_2 extends runtime.ComposerImpl implements m_2, runtime.ComposerHandle, app.runtime.ComposerImpl {
     public r_2(ComposeHostView host) {
         super(host);
     }

@@ -97,4 +97,9 @@ public final class ParcelWriter {
             finishObjectHeader(parcel, start);
         }
     }
+
+    /** pack: Compose's CornerRadius(x, y) under the name the page indicator calls, x and y as float bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,28 @@ public final class FileCopier {
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** listOfAll: Kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> listOfAll(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /**
+     * ObserveSelection: the app's skeleton line (SkeletonLineContent restarts it), a placeholder
+     * filled with the shimmer (ShimmerModifier); it shows no text, and nothing is drawn.
+     */
+    public static void ObserveSelection(float width, app.runtime.StateObject modifier, app.text.TextFormat fontFamily,
+            int maxLines, long color, long backgroundColor, app.runtime.Composer composer, int changed) {
+        app.skeleton.ShimmerModifier.shimmerModifier.invoke(b2.o_2.b, composer, 0);
+    }
+
+    /**
+     * setBooleanValue: the app's skeleton text (SkeletonTextContent restarts it), its modifier filled
+     * with the shimmer (ShimmerModifier); it shows no text, and nothing is drawn.
+     */
+    public static void setBooleanValue(app.ui.Modifier modifier, float height, app.runtime.StateObject shape,
+            app.text.TextFormat textStyle, long color, long backgroundColor, app.runtime.Composer composer, int changed,
+            int defaults) {
+        app.skeleton.ShimmerModifier.shimmerModifier.invoke(modifier == null ? b2.o_2.b : modifier, composer, 0);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierImpl implements modifiers.Modifier, b2.r_2, ui.ModifierChain, ui.ModifierBuilder, modifier.Modifier, ui.Modifier,
-        modifiers.UiModifier, uicore.Modifier {
+        modifiers.UiModifier, uicore.Modifier, app.ui.Modifier {
     private final List<Object> elements;
 
     private ModifierImpl(List<Object> elements) {

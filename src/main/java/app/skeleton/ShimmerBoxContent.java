@@ -11,7 +11,7 @@ import lambdas.AbstractLambda;
  * Re-invocable body that replays the call with the captured color and flags. The second argument
  * is read but ignored.
  */
-public final class ShimmerBoxContent extends AbstractLambda implements app.functions.Function2 {
+public final class ShimmerBoxContent extends AbstractLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changedBits;
     public final int flags;
@@ -31,6 +31,6 @@ public final class ShimmerBoxContent extends AbstractLambda implements app.funct
         int updated = ChangedFlags.update(changedBits | 1);
         int i = flags;
         Preconditions.findMethod(color, composer, updated, i);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

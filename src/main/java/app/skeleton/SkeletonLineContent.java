@@ -14,7 +14,7 @@ import lambdas.AbstractLambda;
  * Re-invocable body that repeats FileCopier.ObserveSelection with the captured arguments. Only the
  * composer is taken from the call.
  */
-public final class SkeletonLineContent extends AbstractLambda implements app.functions.Function2 {
+public final class SkeletonLineContent extends AbstractLambda implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final StateObject modifier;
     public final TextFormat fontFamily;
@@ -41,6 +41,6 @@ public final class SkeletonLineContent extends AbstractLambda implements app.fun
         // The captured bits get their low bit set and pass through ChangedFlags.update. The
         // incoming int argument is never used.
         FileCopier.ObserveSelection(width, modifier, fontFamily, maxLines, color, backgroundColor, composer, ChangedFlags.update(changedBits | 1));
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

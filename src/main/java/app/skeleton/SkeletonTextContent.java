@@ -16,7 +16,7 @@ import lambdas.AbstractLambda;
  * Re-invocable body that repeats FileCopier.setBooleanValue with the captured arguments. Only the
  * composer is taken from the call.
  */
-public final class SkeletonTextContent extends AbstractLambda implements app.functions.Function2 {
+public final class SkeletonTextContent extends AbstractLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final float height;
     public final StateObject shape;
@@ -45,6 +45,6 @@ public final class SkeletonTextContent extends AbstractLambda implements app.fun
         // Only changedBits gets its low bit set and passes through ChangedFlags.update. flags is
         // passed through unchanged.
         FileCopier.setBooleanValue(modifier, height, shape, textStyle, color, backgroundColor, composer, ChangedFlags.update(changedBits | 1), flags);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ public abstract class AppColors {
     public static final long backgroundColor;
     public static final long surfaceColor;
     public static final long secondaryAccentColor;
+    /** accentColor under the name the page indicator reads. */
+    public static final long INDICATOR;
 
     static {
         a_2.c(4291869951L);
@@ -21,6 +23,7 @@ public abstract class AppColors {
         surfaceColor = a_2.c(4286403168L);
         secondaryAccentColor = a_2.c(4285033967L);
         accent = accentColor;
+        INDICATOR = accentColor;
         a_2.c(4285494232L);
         a_2.c(4291556607L);
         a_2.c(4279743982L);

@@ -24,4 +24,9 @@ public final class a_2 {
             float translationX, float translationY, Object shape, boolean clip, int defaults) {
         return androidx.compose.ui.ModifierImpl.with(modifier, "graphicsLayer");
     }
+
+    /** g: Compose's Path() factory, as the page indicator names its Path. */
+    public static app.graphics.Path g() {
+        return new app.graphics.Path();
+    }
 }
