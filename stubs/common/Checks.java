@@ -41,4 +41,9 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** mutableState: mutableStateOf(value, policy), as stateOf. */
+    public static runtime.ObservableState mutableState(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
 }

@@ -11,4 +11,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** DEFAULT: a Box's default alignment, TopStart. */
+    public static final BoxAlignment DEFAULT = TOP_START;
 }

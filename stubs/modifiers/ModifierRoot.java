@@ -4,4 +4,7 @@ package modifiers;
 
 public interface ModifierRoot extends androidx.compose.ui.Modifier {
     ModifierRoot INSTANCE = b2.o_2.b;
+
+    /** EMPTY: the empty modifier as a UiModifier. */
+    UiModifier EMPTY = b2.o_2.b;
 }

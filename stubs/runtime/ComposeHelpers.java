@@ -78,4 +78,14 @@ public final class ComposeHelpers {
         placeables.add(measurable.measure(constraints));
         return i + step;
     }
+
+    /** updateKeyHash: updateCompositeKeyHash under the name some files call. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** startContent with its arguments in the order some files give them (changed first, composer fourth). */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        materializeAndStart(changed, (composables.ComposableBlock) content, updater, composer, key);
+    }
 }

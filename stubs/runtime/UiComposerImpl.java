@@ -35,4 +35,11 @@ public class UiComposerImpl extends GroupComposer implements UiComposer {
     public Object consume(p1.k3_2 local) {
         return ((androidx.compose.runtime.ComposerImpl) this).consume((androidx.compose.runtime.CompositionLocal) local);
     }
+
+    /** endRestartGroup typed as some files read it: the stand-in runtime hands no scope out. */
+    @Override
+    public RestartScope endRestartGroup() {
+        super.endRestartGroup();
+        return null;
+    }
 }

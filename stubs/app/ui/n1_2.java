@@ -3,7 +3,7 @@ package app.ui;
 
 import material.MaterialColors;
 
-public final class n1_2 extends MaterialColors {
+public final class n1_2 extends MaterialColors implements ColorScheme {
     public n1_2(long primary, long background, long surface) {
         super(primary, background, surface);
     }

@@ -19,7 +19,7 @@ import runtime.UpdaterScope;
 
 import checks.Preconditions;
 
-public final class ContentLambda extends lambdas.AbstractLambda implements functions.Function2 {
+public final class ContentLambda extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects which composable renderContent calls; the constructor and restart scopes pass it
@@ -29,7 +29,7 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final base.FunctionType ownerFunction;
+    public final kotlin.Function ownerFunction;
     /**
      * Every branch passes flags | 1 through ChangedFlags.update, so the low bit is always set when
      * content is redrawn on restart.
@@ -41,7 +41,7 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
      */
     public final int changed;
 
-    public ContentLambda(Object arg0, Object arg1, Object arg2, base.FunctionType ownerFunction, int flags, int changed, int switchId) {
+    public ContentLambda(Object arg0, Object arg1, Object arg2, kotlin.Function ownerFunction, int flags, int changed, int switchId) {
         super(2);
         this.switchId = switchId;
         this.arg0 = arg0;
@@ -58,22 +58,22 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
         Object arg0 = this.arg0;
         int switchId = this.switchId;
         int flags = this.flags;
-        base.FunctionType ownerFunction = this.ownerFunction;
+        kotlin.Function ownerFunction = this.ownerFunction;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (switchId) {
             case 0:
-                screens.ScreenViews.render((functions.Function0Callback) arg0, (modifiers.UiModifier) arg1, (ItemState) arg2, (functions.Function2) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
+                screens.ScreenViews.render((functions.Function0Callback) arg0, (modifiers.UiModifier) arg1, (ItemState) arg2, (kotlin.jvm.functions.Function2) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
                 return;
             case 1:
-                UiComposables.render((ColorScheme) arg0, (ShapeScheme) arg1, (TypeScheme) arg2, (functions.Function2) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
+                UiComposables.render((ColorScheme) arg0, (ShapeScheme) arg1, (TypeScheme) arg2, (kotlin.jvm.functions.Function2) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
                 return;
             case 2:
-                popup.PopupViews.show((popup.PopupAnchor) arg1, (functions.Function0Callback) arg0, (popup.PopupOptions) arg2, (functions.Function2) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
+                popup.PopupViews.show((popup.PopupAnchor) arg1, (functions.Function0Callback) arg0, (popup.PopupOptions) arg2, (kotlin.jvm.functions.Function2) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
                 return;
             case 3:
                 modifiers.UiModifier modifier = (modifiers.UiModifier) arg1;
-                functions.Function1 transform = (functions.Function1) arg2;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) arg2;
                 functions.Function3Callback content = (functions.Function3Callback) ownerFunction;
                 int flags0 = runtime.ChangedFlags.update(flags | 1);
                 int changed0 = this.changed;
@@ -211,14 +211,14 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
                 }
                 return;
             default:
-                support.ParcelWriter.compose((String) arg0, (String) arg1, (TextStyleSpec) arg2, (functions.Function1) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
+                support.ParcelWriter.compose((String) arg0, (String) arg1, (TextStyleSpec) arg2, (kotlin.jvm.functions.Function1) ownerFunction, composer, runtime.ChangedFlags.update(flags | 1), this.changed);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case does the same thing; renderContent chooses the branch from the field, not
         // from this switch.
         switch (switchId) {
@@ -248,7 +248,7 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
     /**
      * Reorders arguments so onClick becomes arg0 and the anchor becomes arg1, as branch 2 expects.
      */
-    public ContentLambda(popup.PopupAnchor modifier, functions.Function0Callback onClick, popup.PopupOptions text, functions.Function2 content, int flags, int changed) {
+    public ContentLambda(popup.PopupAnchor modifier, functions.Function0Callback onClick, popup.PopupOptions text, kotlin.jvm.functions.Function2 content, int flags, int changed) {
         this(onClick, modifier, text, content, flags, changed, 2);
     }
 }

@@ -2,5 +2,5 @@
 // policy is only handed to its layout node.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends u2.n0_2, measure.MeasurePolicy, layout.MeasurePolicy {
+public interface MeasurePolicy extends u2.n0_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.MeasureRule {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupProperties.
+package popup;
+
+public interface PopupOptions {
+}
