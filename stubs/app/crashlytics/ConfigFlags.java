@@ -6,4 +6,7 @@ public final class ConfigFlags {
 
     private ConfigFlags() {
     }
+
+    /** The list the measurement SDK registers its flags in; no flag is fetched here. */
+    public static final java.util.List flags = new java.util.ArrayList();
 }

@@ -43,4 +43,7 @@ public class ParcelHelper {
     public static void writeBundle(Parcel parcel, android.os.Bundle bundle) {
         writeParcelable(parcel, bundle);
     }
+
+    /** classLoader, under the name the native ad's reader uses. */
+    public static final ClassLoader CLASS_LOADER = classLoader;
 }

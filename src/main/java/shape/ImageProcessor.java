@@ -23,7 +23,7 @@ import camera.ValueSource;
 import app.capture.CaptureRequest;
 import capture.Pipeline;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.b9_2;
 import com.google.android.gms.internal.measurement.g8_2;
@@ -74,7 +74,7 @@ import exif.ExifReader;
 import app.crashlytics.ConfigFlags;
 import flags.CrashHook;
 
-import forms.FormError;
+import consent.FormError;
 
 import futures.FutureUtils;
 
@@ -114,7 +114,7 @@ import media.ImageInfo;
 import app.media2.ImageResult;
 import media.ImageSurface;
 import app.media2.MediaUtilsKt;
-import app.media2.ProcessingException;
+import z.ProcessingException;
 
 import menu.MenuBuilder;
 import menu.Presenter;
@@ -189,7 +189,7 @@ public class ImageProcessor implements Presenter, ValueSource, Receiver, Disposa
         FloatRect screenBounds = com.bumptech.glide.d_2.b(com.bumptech.glide.c_2.g(Points.x(packPoint), Points.y(packPoint)), ConsentUtils.ofSize(bounds.width(), bounds.height()));
         // Only the connection the owner currently holds may update the session, so a replaced
         // connection has no effect.
-        if (Equality.areEqual((InputConnection) inputConnection.owner.ref.get(), inputConnection)) {
+        if (Intrinsics.areEqual((InputConnection) inputConnection.owner.ref.get(), inputConnection)) {
             SessionImpl session = (SessionImpl) inputConnection.session;
             session.cursorRect = new Rect(MediaUtilsKt.roundFloat(screenBounds.left), MediaUtilsKt.roundFloat(screenBounds.top), MediaUtilsKt.roundFloat(screenBounds.right), MediaUtilsKt.roundFloat(screenBounds.bottom));
             // While pending text is not empty, the rectangle is stored but no scroll is requested.

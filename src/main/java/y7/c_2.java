@@ -13,13 +13,13 @@ public final class c_2 {
 
     public final ArrayDeque c;
 
-    public r1_2 d;
+    public app.crashlytics.events.EventTypeSet d;
 
-    public x5.v0_2 e;
+    public x5.BitFilter e;
 
     public boolean f;
 
-    public c_2(Object obj, p1_2 appExceptionListener, r1_2 eventTypeSet, x5.v0_2 bitFilter) {
+    public c_2(Object obj, p1_2 appExceptionListener, app.crashlytics.events.EventTypeSet eventTypeSet, x5.BitFilter bitFilter) {
         this.a = obj;
         this.b = appExceptionListener;
         this.d = eventTypeSet;

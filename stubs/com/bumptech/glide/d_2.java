@@ -39,4 +39,11 @@ public final class d_2 {
     public static void j(android.content.Context context, intents.LaunchTarget target) {
         context.startActivity(target.intent);
     }
+
+    /** b: Compose's Rect(offset, size), from a packed Offset and a packed Size. */
+    public static geometry.FloatRect b(long offset, long size) {
+        float left = geometry.Points.x(offset);
+        float top = geometry.Points.y(offset);
+        return new geometry.FloatRect(left, top, left + geometry.Points.x(size), top + geometry.Points.y(size));
+    }
 }

@@ -80,7 +80,7 @@ public final class NativeAdHolder implements OptionsWriter, ValueSupplier {
                     } else {
                         IBinder irradiate = (IBinder) query;
                         // read only for its side effect of initializing the class
-                        int solution = MeasurementFlags.DEFAULT_VALUE;
+                        int solution = AbstractStub.DEFAULT_VALUE;
 
                         if (irradiate == null) {
                             pool = null;

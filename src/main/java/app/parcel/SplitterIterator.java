@@ -19,7 +19,7 @@ public abstract class SplitterIterator implements Iterator {
 
     public int remaining;
 
-    public SplitterIterator(ResourceGroup resourcegroup, CharSequence charsequence) {
+    public SplitterIterator(NativeAdHolder resourcegroup, CharSequence charsequence) {
         // There is no split limit by default; remaining counts the splits still allowed.
         remaining = 0x7fffffff;
         sequence = charsequence;

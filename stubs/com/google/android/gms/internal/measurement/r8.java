@@ -1,0 +1,5 @@
+// Stand-in for a measurement SDK flag group's interface (q8_2 is the group).
+package com.google.android.gms.internal.measurement;
+
+public interface r8 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Size(width, height), packed as two floats (width high, height low).
+package consent;
+
+public final class ConsentUtils {
+    private ConsentUtils() {
+    }
+
+    public static long ofSize(float width, float height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
+    }
+}

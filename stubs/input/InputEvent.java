@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputServiceAndroid commands.
+package input;
+
+public enum InputEvent {
+    StartInput
+}

@@ -1,0 +1,5 @@
+// Stand-in for a choice a Recyclable picks among three.
+package motion;
+
+public interface Picker {
+}
