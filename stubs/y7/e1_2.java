@@ -1,8 +1,6 @@
-// Stand-in for Media3 session's task that changes the playlist with media items (b).
+// Stand-in for Media3 session's task that runs on the player for a controller (c).
 package y7;
 
-import java.util.List;
-
 public interface e1_2 {
-    void b(o1_2 player, r_2 controller, List mediaItems);
+    void c(r_2 controller, o1_2 player);
 }

@@ -1,6 +1,8 @@
-// Stand-in for Media3 session's task that runs on the player for a controller (c).
+// Stand-in for Media3 session's task that changes the playlist with media items (b).
 package y7;
 
+import java.util.List;
+
 public interface f1_2 {
-    void c(r_2 controller, o1_2 player);
+    void b(o1_2 player, r_2 controller, List mediaItems);
 }

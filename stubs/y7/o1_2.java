@@ -19,4 +19,7 @@ public interface o1_2 {
     void n(int index);
 
     void A0(int index);
+
+    /** setVideoSurface. */
+    void l(android.view.Surface surface);
 }

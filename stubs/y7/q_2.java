@@ -3,4 +3,7 @@ package y7;
 
 public interface q_2 {
     void a();
+
+    /** setRating: the rating of the current item. */
+    void p(x5.i1_2 rating);
 }

@@ -2,4 +2,7 @@
 package y7;
 
 public final class r_2 {
+
+    /** The package of the controller's app. */
+    public String packageName;
 }

@@ -1,9 +1,10 @@
-// Stand-in for Google Analytics for Firebase's app metadata (its package and app id are what the code reads) (app.parcel.ParcelCreator kind 8, app.runner.BackgroundTask); written as ParcelCreator reads it.
+// Stand-in for Google Analytics for Firebase's app metadata (its package and app id are what the code reads) (app.parcel.ParcelCreator kind 8, app.runner.BackgroundTask); written as ParcelCreator reads it
+// (fields 2 and 3).
 package app.crashlytics;
 
 import java.util.ArrayList;
 
-public final class ConfigRecord {
+public final class ConfigRecord extends app.safeparcel.BaseParcelable {
     public final String packageName;
     public final String appId;
 
@@ -17,4 +18,12 @@ public final class ConfigRecord {
 
     // The analytics consent the record carries (BoundCallable's app instance id lookup reads it).
     public String consentValue;
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        int start = app.concurrent.ParcelWriter.beginObjectHeader(parcel, 20293);
+        app.concurrent.ParcelWriter.writeString(parcel, 2, packageName);
+        app.concurrent.ParcelWriter.writeString(parcel, 3, appId);
+        app.concurrent.ParcelWriter.finishObjectHeader(parcel, start);
+    }
 }

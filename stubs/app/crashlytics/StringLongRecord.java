@@ -11,4 +11,6 @@ public final class StringLongRecord {
         this.value = value;
         this.text = text;
     }
+
+    public static final android.os.Parcelable.Creator<StringLongRecord> CREATOR = new app.parcel.ParcelCreator(7);
 }

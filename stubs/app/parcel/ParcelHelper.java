@@ -46,4 +46,14 @@ public class ParcelHelper {
 
     /** classLoader, under the name the native ad's reader uses. */
     public static final ClassLoader CLASS_LOADER = classLoader;
+
+    /** writeParcelable, under the name the measurement service's proxy uses. */
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
+    /** createParcelable, under the name the measurement service's proxy uses. */
+    public static Parcelable createTypedObject(Parcel parcel, Parcelable.Creator creator) {
+        return createParcelable(parcel, creator);
+    }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import app.parcel.ConsentFormProxy;
 
-import com.google.android.gms.internal.measurement.ParcelHelper;
+import app.parcel.ParcelHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Each method writes arguments in the exact order the remote side reads them and sends a fixed
  * transaction code, so neither the order nor the codes may change.
  */
-public final class MeasurementServiceProxy extends ConsentFormProxy implements MeasurementService {
+public final class MeasurementServiceProxy extends ConsentFormProxy implements MeasurementServiceApi {
     public MeasurementServiceProxy(IBinder iBinder) {
         // The descriptor string names the remote interface this binder must implement, and has to
         // match it exactly.
@@ -24,7 +24,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void clearUserData(ServiceCallback callback) {
+    public final void clearUserData(ConfigRecord callback) {
         // A request holds only the callback, sent as transaction 27 with no reply read.
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
@@ -32,14 +32,14 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void beginSession(ServiceCallback callback) {
+    public final void beginSession(ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         transactVoidSafe(requestParcel, 26);
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final BundleHolder getAppInstanceId(ServiceCallback callback) throws RemoteException {
+    public final BundleHolder getAppInstanceId(ConfigRecord callback) throws RemoteException {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         Parcel transactForReply = transactForReply(requestParcel, 21);
@@ -62,7 +62,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final List getUserProperties(String first, String second, boolean flag, ServiceCallback callback) throws RemoteException {
+    public final List getUserProperties(String first, String second, boolean flag, ConfigRecord callback) throws RemoteException {
         Parcel requestParcel = newRequestParcel();
         requestParcel.writeString(first);
         requestParcel.writeString(second);
@@ -80,7 +80,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void setUserAttribute(MetricRecord metricRecord, ServiceCallback callback) {
+    public final void setUserAttribute(MetricRecord metricRecord, ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, metricRecord);
         ParcelHelper.writeTypedObject(requestParcel, callback);
@@ -88,7 +88,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void logEvent(LinkedRecord linkedRecord, ServiceCallback callback) {
+    public final void logEvent(LinkedRecord linkedRecord, ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, linkedRecord);
         ParcelHelper.writeTypedObject(requestParcel, callback);
@@ -96,7 +96,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void createConditionalProperty(TrackRecord trackRecord, ServiceCallback callback) {
+    public final void createConditionalProperty(TrackRecord trackRecord, ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, trackRecord);
         ParcelHelper.writeTypedObject(requestParcel, callback);
@@ -104,14 +104,14 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void registerApp(ServiceCallback callback) {
+    public final void registerApp(ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         transactVoidSafe(requestParcel, 18);
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final String getAppId(ServiceCallback callback) throws RemoteException {
+    public final String getAppId(ConfigRecord callback) throws RemoteException {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         Parcel transactForReply = transactForReply(requestParcel, 11);
@@ -135,21 +135,21 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void resetAnalyticsData(ServiceCallback callback) {
+    public final void resetAnalyticsData(ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         transactVoidSafe(requestParcel, 20);
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void startUploads(ServiceCallback callback) {
+    public final void startUploads(ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         transactVoidSafe(requestParcel, 4);
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void setEventParams(Bundle bundle, ServiceCallback callback) {
+    public final void setEventParams(Bundle bundle, ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, bundle);
         ParcelHelper.writeTypedObject(requestParcel, callback);
@@ -157,7 +157,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final List queryEvents(Bundle bundle, ServiceCallback callback) throws RemoteException {
+    public final List queryEvents(Bundle bundle, ConfigRecord callback) throws RemoteException {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         ParcelHelper.writeTypedObject(requestParcel, bundle);
@@ -179,7 +179,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void flushEvents(ServiceCallback callback) {
+    public final void flushEvents(ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         transactVoidSafe(requestParcel, 6);
@@ -198,7 +198,7 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final List getUserPropertiesByName(String first, String second, ServiceCallback callback) throws RemoteException {
+    public final List getUserPropertiesByName(String first, String second, ConfigRecord callback) throws RemoteException {
         Parcel requestParcel = newRequestParcel();
         requestParcel.writeString(first);
         requestParcel.writeString(second);
@@ -210,14 +210,14 @@ public final class MeasurementServiceProxy extends ConsentFormProxy implements M
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void pingService(ServiceCallback callback) {
+    public final void pingService(ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, callback);
         transactVoidSafe(requestParcel, 25);
     }
 
     @Override // app.crashlytics.MeasurementService
-    public final void setEventDefaults(Bundle bundle, ServiceCallback callback) {
+    public final void setEventDefaults(Bundle bundle, ConfigRecord callback) {
         Parcel requestParcel = newRequestParcel();
         ParcelHelper.writeTypedObject(requestParcel, bundle);
         ParcelHelper.writeTypedObject(requestParcel, callback);
