@@ -4,7 +4,7 @@ package ff;
 
 import android.util.Log;
 
-public final class Logger {
+public class Logger {
     public static final Logger DEFAULT = new Logger();
 
     public final void debug(String message) {

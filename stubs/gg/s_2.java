@@ -5,4 +5,14 @@ package gg;
 public class s_2 {
     public Object X;
     public Object Y;
+
+    public s_2() {
+    }
+
+    /** The kind-9 builder of the transport's client metrics. */
+    public s_2(int kind) {
+        this.kind = kind;
+    }
+
+    public int kind;
 }

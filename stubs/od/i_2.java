@@ -8,4 +8,7 @@ public abstract class i_2 extends tasks.Task {
     public abstract Object e();
 
     public abstract i_2 a(d0.a_2 executor, f_2 listener);
+
+    /** isSuccessful: complete, neither failed nor cancelled. */
+    public abstract boolean g();
 }

@@ -30,9 +30,11 @@ public class p_2 extends i_2 {
 
     public final Listeners b = new Listeners();
     public volatile boolean d;
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+    /** Its lock (the task itself), whether it is complete (c), its result (e) and its failure (f). */
+    public final Object a = this;
+    public boolean c;
+    public Object e;
+    public Exception f;
 
     public final void k(Object value) {
         finish(value, null, false);
@@ -48,12 +50,12 @@ public class p_2 extends i_2 {
 
     private void finish(Object value, Exception failure, boolean cancelled) {
         synchronized (this) {
-            if (complete) {
+            if (c) {
                 throw new IllegalStateException("Task is already complete");
             }
-            complete = true;
-            result = value;
-            exception = failure;
+            c = true;
+            e = value;
+            f = failure;
             d = cancelled;
         }
         n();
@@ -63,7 +65,7 @@ public class p_2 extends i_2 {
     public final void n() {
         List<Listener> told;
         synchronized (this) {
-            if (!complete) {
+            if (!c) {
                 return;
             }
             told = new ArrayList<>(b.queued);
@@ -83,20 +85,20 @@ public class p_2 extends i_2 {
 
     @Override
     public final synchronized Exception d() {
-        return exception;
+        return f;
     }
 
     @Override
     public final synchronized Object e() {
-        if (exception != null) {
-            throw new g_2(exception);
+        if (f != null) {
+            throw new g_2(f);
         }
-        return result;
+        return e;
     }
 
     @Override
     public final synchronized boolean isComplete() {
-        return complete;
+        return c;
     }
 
     @Override
@@ -109,14 +111,19 @@ public class p_2 extends i_2 {
         b.B((Listener) task -> executor.execute(() -> {
             if (task.d) {
                 next.l();
-            } else if (task.exception != null) {
-                next.j(task.exception);
+            } else if (task.f != null) {
+                next.j(task.f);
             } else {
-                Task following = continuation.onSettingsLoaded(task.result);
+                Task following = continuation.onSettingsLoaded(task.e);
                 next.k(following == null ? null : following.getResult());
             }
         }));
         n();
         return next;
+    }
+
+    @Override
+    public final synchronized boolean g() {
+        return c && !d && f == null;
     }
 }

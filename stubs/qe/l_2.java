@@ -97,4 +97,9 @@ public final class l_2 {
         app.ui.l7_2.b(title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+
+    /** Q0: shows the message in a short toast (the file picker's error). */
+    public static void Q0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -81,4 +81,22 @@ public final class g1_2 {
     public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
     }
+
+    /** Y: the transport runtime's log tag for a tag. */
+    public static String Y(String tag) {
+        return "TransportRuntime." + tag;
+    }
+
+    /** Q: logs an error under the tag. */
+    public static void Q(String tag, String message, Exception failure) {
+        android.util.Log.e(Y(tag), message, failure);
+    }
+
+    /** O: logs a debug line, formatted with one argument, under the tag. */
+    public static void O(String tag, String format, Object argument) {
+        String fullTag = Y(tag);
+        if (android.util.Log.isLoggable(fullTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(fullTag, String.format(format, argument));
+        }
+    }
 }

@@ -77,4 +77,9 @@ public final class g0_2 {
             ((androidx.compose.runtime.ComposerImpl) composer).host.showText(null, (androidx.compose.ui.Modifier) modifier);
         }
     }
+
+    /** k0: Guava's Futures.immediateFuture (futures.FutureUtils holds it). */
+    public static concurrent.ResultFuture k0(Object value) {
+        return futures.FutureUtils.immediate(value);
+    }
 }

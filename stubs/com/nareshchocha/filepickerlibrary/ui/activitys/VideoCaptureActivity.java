@@ -10,4 +10,10 @@ public class VideoCaptureActivity extends Activity {
     public static int K0;
     public ResultLauncher H0;
     public ResultLauncher J0;
+
+    /** w: the capture starts here; the library's UI is not rebuilt, so it closes with nothing taken. */
+    public void w() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

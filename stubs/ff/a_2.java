@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' native component (CrashlyticsNativeComponent).
+package ff;
+
+public interface a_2 {
+}
