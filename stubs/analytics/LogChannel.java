@@ -3,7 +3,7 @@ package analytics;
 
 import android.util.Log;
 
-public class LogChannel {
+public class LogChannel implements app.crashlytics.LogSink {
     public final int priority;
 
     public LogChannel(int priority) {
@@ -69,5 +69,21 @@ public class LogChannel {
 
     public void b(Object first, Object second, String message) {
         logWithValues(first, second, message);
+    }
+
+    /** The lines under the names the connector's log dispatch (app.crashlytics.LogSink) uses. */
+    @Override
+    public void logWithArg(Object value, String message) {
+        logWithValue(value, message);
+    }
+
+    @Override
+    public void logWithTwoArgs(Object first, Object second, String message) {
+        logWithValues(first, second, message);
+    }
+
+    @Override
+    public void logWithThreeArgs(String message, Object first, Object second, Object third) {
+        logTriple(message, first, second, third);
     }
 }

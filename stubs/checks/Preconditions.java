@@ -71,4 +71,11 @@ public final class Preconditions {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Media3's ParserException check: a malformed container when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -4,4 +4,9 @@ package tasks;
 
 public interface SuccessContinuation {
     Task onSettingsLoaded(Object result);
+
+    /** The same continuation as the Analytics connector implements it: then gives the task that follows. */
+    interface TaskSource {
+        TaskHandle then(Object result);
+    }
 }

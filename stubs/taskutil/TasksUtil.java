@@ -12,4 +12,11 @@ public final class TasksUtil {
         task.k(result);
         return task;
     }
+
+    /** Tasks.forResult under the name a continuation calls: a task done with the result. */
+    public static tasks.TaskHandle forResult(Object result) {
+        tasks.TaskHandle task = new tasks.TaskHandle();
+        task.k(result);
+        return task;
+    }
 }

@@ -14,4 +14,9 @@ public class ConfigManager {
     public final boolean isEnabled(String appId, Object flag) {
         return isFlagEnabled(appId, flag);
     }
+
+    /** The flag's value for the app: no config is fetched, so its default. */
+    public final long getLong(String appId, FeatureFlag flag) {
+        return ((Number) flag.defaultValue).longValue();
+    }
 }

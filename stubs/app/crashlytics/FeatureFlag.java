@@ -2,4 +2,15 @@
 package app.crashlytics;
 
 public final class FeatureFlag {
+
+    /** Its default value (off for a switch). */
+    public final Object defaultValue;
+
+    public FeatureFlag() {
+        this(Boolean.FALSE);
+    }
+
+    public FeatureFlag(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

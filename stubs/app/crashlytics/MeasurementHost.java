@@ -50,4 +50,8 @@ public class MeasurementHost {
     public final TriggerUriRegistrar getTriggerUriRegistrar() {
         return triggerUriRegistrar;
     }
+
+    /** Records an event: analytics is not collected, so it is dropped. */
+    public final void recordEvent(String origin, String name, android.os.Bundle params, boolean fromApp, boolean fromInterceptor, long timestamp) {
+    }
 }

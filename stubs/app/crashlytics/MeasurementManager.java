@@ -17,4 +17,8 @@ public class MeasurementManager {
 
     public final void checkOnWorkerThread() {
     }
+
+    /** Checks the scheduler has started (it needs nothing here). */
+    public final void ensureReady() {
+    }
 }

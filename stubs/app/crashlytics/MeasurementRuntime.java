@@ -27,4 +27,20 @@ public class MeasurementRuntime extends EventType {
     public static void checkScheduler(Object scheduler) {
         checkNotNull(scheduler);
     }
+
+    public SessionState sessionState;
+    public ConfigManager config;
+
+    /** Whether this runtime runs in the measurement service's process (never: no service here). */
+    public final boolean isPrimary() {
+        return false;
+    }
+
+    public static void ensureInitialized(SessionState state) {
+        checkNotNull(state);
+    }
+
+    public static void ensureStarted(MeasurementManager manager) {
+        checkNotNull(manager);
+    }
 }

@@ -34,4 +34,8 @@ public class MeasurementService {
     public static final class Diagnostics {
         public final analytics.LogChannel analyticsLog = new analytics.LogChannel(android.util.Log.DEBUG);
     }
+
+    /** A network response: analytics sends nothing, so there is nothing to handle. */
+    public final void handleResponse(String url, int status, Throwable error, byte[] body, java.util.Map headers) {
+    }
 }

@@ -9,4 +9,14 @@ public final class LogUtil extends o3_2 {
     public static void d(String message, Throwable error) {
         f(message, error);
     }
+
+    /** A debug line (an ad ping's URL). */
+    public static void debug(String message) {
+        android.util.Log.d("Ads", message);
+    }
+
+    /** A warning line (an ad ping that failed). */
+    public static void warn(String message) {
+        android.util.Log.w("Ads", message);
+    }
 }

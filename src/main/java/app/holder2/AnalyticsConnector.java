@@ -30,7 +30,6 @@ import app.crashlytics.CompletionListener;
 import app.crashlytics.ConfigFlags;
 import app.crashlytics.ConfigListener;
 import app.crashlytics.ConsentStatus;
-import app.crashlytics.ConsentType;
 import app.crashlytics.LogLevelMap;
 import app.crashlytics.LogSink;
 import app.crashlytics.LogSource;
@@ -79,8 +78,9 @@ import events.Callback;
 import providers.ProviderSource;
 import reporting.Reporter;
 import analytics.AnalyticsEventSink;
+import analytics.ConsentType;
 import tasks.TaskHandle;
-import tasks.TaskSource;
+import tasks.SuccessContinuation.TaskSource;
 import taskutil.TasksUtil;
 
 import decoding.CryptoInfo;

@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's component that has a logger.
+package app.crashlytics;
+
+public interface LogSource {
+    MeasurementLogger getLogger();
+}

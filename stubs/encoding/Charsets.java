@@ -1,0 +1,12 @@
+// Stand-in for Guava's Charsets: UTF_8.
+package encoding;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
+}
