@@ -1,4 +1,4 @@
-// Stand-in for Glide's ByteBufferFileLoader.Factory-like source the connector's kind 11 keeps.
+// Stand-in for the converter Glide's ByteArrayLoader is made with (the connector's kind 11 keeps it).
 package buffers;
 
 public final class BufferSource {
