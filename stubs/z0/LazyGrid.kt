@@ -36,10 +36,10 @@ class n0_2 {
 
     class Position {
         @JvmField
-        val a = p1.t2_2 { 0 }
+        val a = runtime.IntStateImpl(0)
 
         @JvmField
-        val b = p1.t2_2 { 0 }
+        val b = runtime.IntStateImpl(0)
 
         @JvmField
         val e: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bk.d_2(0, 0))
