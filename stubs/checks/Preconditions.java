@@ -78,4 +78,9 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** link: ConstraintLayout's VerticalAnchor.linkTo with no margin, under the name a constrainAs block calls. */
+    public static void link(constraints.VerticalAnchor anchor, constraints.VerticalAnchor target) {
+        anchor.linkTo(target, 0, 0);
+    }
 }

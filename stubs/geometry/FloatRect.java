@@ -1,7 +1,8 @@
-// Stand-in for Compose's Rect: left, top, right and bottom, with its width and height.
+// Stand-in for Compose's Rect: left, top, right and bottom, with its width and height (g2.d_2 is
+// the same Rect under its one-letter name).
 package geometry;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;

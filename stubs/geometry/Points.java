@@ -1,5 +1,5 @@
-// Stand-in for Compose's Offset.x and Offset.y, read from an Offset packed as
-// com.bumptech.glide.c_2.g packs it.
+// Stand-in for Compose's Offset.x and Offset.y under the names ImageProcessor uses (g2.c_2's d
+// and e read them).
 package geometry;
 
 public final class Points {
@@ -7,10 +7,10 @@ public final class Points {
     }
 
     public static float x(long point) {
-        return Float.intBitsToFloat((int) (point >>> 32));
+        return g2.c_2.d(point);
     }
 
     public static float y(long point) {
-        return Float.intBitsToFloat((int) (point & 0xffffffffL));
+        return g2.c_2.e(point);
     }
 }

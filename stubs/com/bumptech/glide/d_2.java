@@ -40,10 +40,15 @@ public final class d_2 {
         context.startActivity(target.intent);
     }
 
-    /** b: Compose's Rect(offset, size), from a packed Offset and a packed Size. */
-    public static geometry.FloatRect b(long offset, long size) {
-        float left = geometry.Points.x(offset);
-        float top = geometry.Points.y(offset);
-        return new geometry.FloatRect(left, top, left + geometry.Points.x(size), top + geometry.Points.y(size));
+    /** r: mutableFloatStateOf(value). */
+    public static p1.k1 r(float value) {
+        return new p1.k1(value);
+    }
+
+    /** b: the Rect at an offset with a size (both packed as float bits, x or width upper). */
+    public static g2.d_2 b(long offset, long size) {
+        float left = g2.c_2.d(offset);
+        float top = g2.c_2.e(offset);
+        return new g2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }
