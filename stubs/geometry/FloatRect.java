@@ -1,4 +1,5 @@
-// Stand-in for Compose's Rect: left, top, right and bottom, with its width and height.
+// Stand-in for Compose's Rect: left, top, right and bottom, with its width and height (g2.d_2 is
+// the same Rect under its one-letter name).
 package geometry;
 
 public class FloatRect {
