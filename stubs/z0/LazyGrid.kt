@@ -29,16 +29,20 @@ class n0_2 {
     @JvmField
     val c = w0.m_2()
 
-    /** The scroll position: the first visible item (a) and its offset (b); nothing scrolls, so both stay 0. */
+    /** The scroll position: the first visible item (a) and its offset (b), and its nearest range (e), the first
+     *  item's; nothing scrolls, so they stay 0. */
     @JvmField
     val a = Position()
 
     class Position {
         @JvmField
-        val a = p1.t2_2 { 0 }
+        val a = runtime.IntStateImpl(0)
 
         @JvmField
-        val b = p1.t2_2 { 0 }
+        val b = runtime.IntStateImpl(0)
+
+        @JvmField
+        val e: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bk.d_2(0, 0))
     }
 }
 

@@ -1,12 +1,13 @@
-// Stand-in for CameraX's ProcessingNode.InputPacket: a processing request with its captured image.
+// Stand-in for CameraX's ProcessingNode.InputPacket: a processing request (its pipeline) with its
+// captured image.
 package app.capture;
 
 public final class CaptureRequest {
-    public final Pipeline request;
+    public final Pipeline pipeline;
     public final image.ImageResult image;
 
-    public CaptureRequest(Pipeline request, image.ImageResult image) {
-        this.request = request;
+    public CaptureRequest(Pipeline pipeline, image.ImageResult image) {
+        this.pipeline = pipeline;
         this.image = image;
     }
 }

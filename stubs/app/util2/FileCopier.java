@@ -18,6 +18,16 @@ public final class FileCopier {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
+    /** Media3's Util.areEqual: equal, or both null. */
+    public static boolean safeEquals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOfAll: Kotlin's listOf(vararg elements). */
     public static <T> java.util.List<T> listOfAll(T[] elements) {
         return java.util.Arrays.asList(elements);

@@ -1,10 +1,10 @@
-// Stand-in for Glide's RequestBuilder under its one-letter name: what is loaded (D, the model) and
-// as which class.
+// Stand-in for Glide's RequestBuilder under its one-letter name (compared by identity): what is
+// loaded (D, the model) and as which class.
 package com.bumptech.glide;
 
 import android.content.Context;
 
-public final class k_2 {
+public class k_2<T> {
     public final b_2 glide;
     public final m_2 requestManager;
     public final Class resourceClass;
