@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCaseConfig.
+package app.cameracore;
+
+public interface UseCaseConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's UseCaseConfig.Builder: the config it builds.
+package app.cameracore;
+
+public interface UseCaseConfigFactory {
+    UseCaseConfig getUseCaseConfig();
+}
