@@ -2,5 +2,5 @@
 // composable launcher (d.l_2) is one.
 package launchers;
 
-public abstract class LauncherCallback extends ResultLauncher {
+public abstract class LauncherCallback extends activity.ActivityResultLauncher {
 }

@@ -34,4 +34,9 @@ public final class Checks {
     public static void Section(Object composer, int changed) {
         throw new UnsupportedOperationException("a @Preview of the first commit (ScreenContentSlot kind 17, which nothing constructs) whose previewed screen no file holds");
     }
+
+    /** throwOnFailure: Kotlin's, which a suspend lambda's body calls first. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.applock.PermissionToggleAction;
+import app.brarara.NotificationPermissionEffect;
 import app.brarara.PermissionAndListHandler;
 import app.brarara.PermissionResultHandler;
 import app.brarara.ThemedContent;
+import app.intruder.PreferenceStore;
 import app.lock.LockComposables;
 import app.log.Logger;
 import app.media2.MediaUtilsKt;
@@ -30,7 +32,8 @@ import z1.SelectionList;
  * access and display over other apps, each asked in its dialog while it is missing, then the
  * service and its watchdog), and the launcher apps in a list (PermissionAndListHandler kind 1), the
  * recommended ones in their own section after the others, each row locking or unlocking its app
- * through the lock controller.
+ * through the lock controller. While the locker is on, NotificationPermissionEffect keeps its
+ * notification permission (asked again when missing; else the service and its watchdog run).
  */
 public final class SecondPage {
     private SecondPage() {
@@ -56,6 +59,10 @@ public final class SecondPage {
             return Unit.INSTANCE;
         }, impl, 8);
         lockerSwitch[0] = new PermissionToggleAction(context, null, notificationLauncher, askUsageAccess, lockerOn, askOverlay, 5);
+        // While the locker is on, NotificationPermissionEffect asks again through the same launcher when the
+        // permission that its service's notification needs is missing, else goes on with the service.
+        p1.s_2.d(lockerOn.getValue(), new NotificationPermissionEffect(lockerOn, context, notificationLauncher,
+                (a8.a0_2) impl.m(wh.h_2.b), new PreferenceStore(context), null), impl);
         String label = MediaUtilsKt.resourceString(R.string.app_locker, impl);
         platform.ComposeHostView host = impl.host;
         int mark = host.actionMark();

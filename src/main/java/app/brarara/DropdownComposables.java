@@ -9,10 +9,10 @@ public abstract class DropdownComposables {
     public static final x1.b_2 menuSelectedContent;
 
     static {
-        ContentLambda duplicatesTitle = ContentLambda.duplicatesTitle;
+        ScreenContentSlot duplicatesTitle = ScreenContentSlot.duplicatesTitle;
         // Each content lambda is wrapped once here, so every use shares one instance.
         menuItemContent = new x1.b_2(1500954418, duplicatesTitle, false);
-        ContentLambda duplicatesIcon = ContentLambda.duplicatesIcon;
+        ScreenContentSlot duplicatesIcon = ScreenContentSlot.duplicatesIcon;
         menuSelectedContent = new x1.b_2(1829149649, duplicatesIcon, false);
     }
 }

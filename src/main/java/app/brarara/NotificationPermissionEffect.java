@@ -5,20 +5,20 @@ import android.os.Build;
 
 import activity.ActivityResultLauncher;
 import common.Helpers;
-import compat.PermissionCompat;
+import permissions.PermissionCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.intruder.PreferenceStore;
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 import runtime.ObservableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Checks;
 
 // When enabled, asks for the notification permission on Android 13+ if missing, otherwise continues directly.
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Used both for the permission check and to continue without asking.
      */

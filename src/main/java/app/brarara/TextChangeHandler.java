@@ -45,7 +45,7 @@ public final class TextChangeHandler extends wj.i_2 implements vj.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (this.kind) {
             case 0:
                 onTextChanged((String) obj);

@@ -14,6 +14,7 @@ public final class TextContent extends wj.i_2 implements vj.e_2 {
     public final int $$changed;
 
     public TextContent(b2.r_2 r_2Var, int i, String str, long j, long j10, long j11, long j12, int i7) {
+        super(2);
         $modifier = r_2Var;
         $textColor = i;
         $textStyle = str;
@@ -22,7 +23,6 @@ public final class TextContent extends wj.i_2 implements vj.e_2 {
         $textLineHeight = j11;
         $textDecoration = j12;
         $$changed = i7;
-        super(2);
     }
 
     @Override

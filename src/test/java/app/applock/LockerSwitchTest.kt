@@ -62,5 +62,7 @@ class LockerSwitchTest {
         toggle()
         assertEquals(AppLockerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         waitUntil { host.actions().any { it.kind == "toggle" && "App Locker" in it.texts && it.checked } }
+        // Once on, NotificationPermissionEffect finds the permission there and goes on with the service.
+        waitUntil { shadowOf(app).nextStartedService?.component?.className == AppLockerService::class.java.name }
     }
 }
