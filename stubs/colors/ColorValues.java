@@ -7,4 +7,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** iconTint: Color.Unspecified, so that a card's icon keeps its own colours (EnableToggleCard). */
+    public static final long iconTint = h2.s_2.h;
 }

@@ -26,4 +26,9 @@ public final class f_2 {
         content.invoke(composer, 0);
         ((ComposerImpl) composer).host.closeAction();
     }
+
+    /** s: a Material icon vector (UppercaseLabelCard's trailing arrow); nothing is drawn. */
+    public static l2.f_2 s() {
+        return new l2.f_2(0);
+    }
 }

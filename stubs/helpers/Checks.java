@@ -9,4 +9,9 @@ public final class Checks {
     public static l2.f_2 loadPainter(int id, Object composer) {
         return util.Checks.loadVector(id, composer);
     }
+
+    /** invalidApplier: Compose's error for a node emitted outside a node applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -7,4 +7,11 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** spaced: Arrangement.spacedBy(dp) for a row; columnArrangement: Arrangement.Top (EnableToggleCard). */
+    public static HorizontalArrangement spaced(int space) {
+        return new HorizontalArrangement(space);
+    }
+
+    public static final Object columnArrangement = TOP;
 }

@@ -3,6 +3,5 @@
 package material;
 
 public abstract class AppTypography extends app.ui.Typography {
-    public d3.c0_2 titleStyle;
     public d3.c0_2 headerStyle;
 }

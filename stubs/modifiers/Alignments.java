@@ -11,4 +11,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The names EnableToggleCard reads: CenterVertically, Start and the box's TopStart. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnAlignment = START;
+    public static final BoxAlignment boxAlignment = TOP_START;
 }

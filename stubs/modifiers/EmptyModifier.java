@@ -3,7 +3,7 @@
 // same empty modifier typed as this name.
 package modifiers;
 
-public interface EmptyModifier extends ui.EmptyModifier {
+public interface EmptyModifier extends ui.EmptyModifier, UiModifier {
     EmptyModifier instance = () -> java.util.Collections.emptyList();
     EmptyModifier INSTANCE = instance;
 }

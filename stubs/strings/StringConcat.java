@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String of(String... parts) {
         return String.join("", parts);
     }
+
+    /** concat: a string template with a float (EnableToggleCard's weight message). */
+    public static String concat(String first, float value, String last) {
+        return first + value + last;
+    }
 }

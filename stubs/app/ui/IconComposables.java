@@ -10,4 +10,10 @@ public final class IconComposables {
             Object composer, int changed, int defaults) {
         ui.IconKt.PainterIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** imageIcon: Icon(imageVector) under the name EnableToggleCard uses. */
+    public static void imageIcon(graphics.ImageAsset icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

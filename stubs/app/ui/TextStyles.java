@@ -4,4 +4,7 @@ package app.ui;
 
 public abstract class TextStyles {
     public d3.c0_2 headerStyle;
+    /** Its title and body styles, read here by EnableToggleCard (AppTypography and Typography hand them on). */
+    public d3.c0_2 titleStyle;
+    public text.TextStyle bodyStyle;
 }

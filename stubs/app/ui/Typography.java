@@ -3,7 +3,6 @@
 package app.ui;
 
 public abstract class Typography extends TextStyles {
-    public text.TextStyle bodyStyle;
     public text.TextStyle captionStyle;
 
     /** The heading style some dialogs read (the theme's title style). */

@@ -410,4 +410,7 @@ public class ComposerImpl implements Composer, p1.m_2 {
     public void reuseNode() {
         useNode();
     }
+
+    /** compoundKey: the key hash under the name EnableToggleCard reads (nodes keep none here). */
+    public int compoundKey;
 }

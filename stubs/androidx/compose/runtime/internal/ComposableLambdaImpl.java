@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import composables.ComposableLambda;
 
-public class ComposableLambdaImpl extends ComposableLambda {
+public class ComposableLambdaImpl extends composition.KeyedLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
