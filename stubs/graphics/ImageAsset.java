@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector under the name EnableToggleCard takes: a vector resource
-// (l2.f_2) is one.
+// Stand-in for Compose's Painter under the name EnableToggleCard takes its icon by: every painter
+// (k2.d_2) is one.
 package graphics;
 
 public interface ImageAsset {

@@ -2,7 +2,7 @@
 // content. Nothing is laid out, so it carries nothing; INSTANCE is ColumnScopeInstance.
 package layout;
 
-public interface ColumnContentScope extends x0.x_2, layouts.ColumnContentScope {
+public interface ColumnContentScope extends x0.x_2, layouts.ColumnContentScope, layouts.CardScope {
     ColumnContentScope INSTANCE = new ColumnScope() {
     };
 }

@@ -1,6 +1,6 @@
 package app.brarara;
 
-import cards.IconLabelCards;
+import app.messaging.MessagingUtilKt;
 
 /**
  * Restart lambda that re-invokes iconLabelCard with the same arguments when its scope recomposes.
@@ -27,7 +27,7 @@ public final class CardLabelContent extends wj.i_2 implements vj.e_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the changed flags to count as recomposition, so the card redraws and
         // does not skip.
-        IconLabelCards.iconLabelCard(this.iconPainter, this.label, this.tint, this.onClick, composer, p1.s_2.n(this.changedFlags | 1));
+        MessagingUtilKt.SettingItem(this.iconPainter, this.label, this.tint, this.onClick, composer, p1.s_2.n(this.changedFlags | 1));
         return ij.m_2.a;
     }
 }

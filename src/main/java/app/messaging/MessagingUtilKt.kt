@@ -263,14 +263,14 @@ fun SettingItem(
         elevation,
         null,
         null,
-        f9.f_2.m(composerImpl, -425415559, xh.x1_2(icon, text, iconTint)),
+        f9.f_2.m(composerImpl, -425415559, app.brarara.UppercaseLabelCard(icon, text, iconTint)),
         composerImpl,
         ((changed shr 9) and 0xe) or 0x6000030,
         196
     )
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = xh.y1_2(icon, text, iconTint, click, changed)
+        scope.d = app.brarara.CardLabelContent(icon, text, iconTint, click, changed)
     }
 }
 
@@ -316,7 +316,7 @@ fun SettingItemWithTip(
         elevation,
         null,
         null,
-        f9.f_2.m(composerImpl, 1294956720, xh.a2_2(icon, text, iconTint, tip, showBackValue)),
+        f9.f_2.m(composerImpl, 1294956720, app.brarara.EnableToggleCard(icon, text, iconTint, tip, showBackValue)),
         composerImpl,
         ((changed shr 15) and 0xe) or 0x6000030,
         196

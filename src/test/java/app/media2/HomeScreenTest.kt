@@ -32,9 +32,9 @@ class HomeScreenTest {
         waitUntil { host.texts().contains("All Applications") }
         assertEquals(listOf("Menu", "PHOTO VAULT", "App Locker", "All Applications", "Recommended to Lock") + tabs, host.texts())
         host.click("Utilities")
-        waitUntil { host.texts().contains("Settings") }
-        assertEquals(listOf("Menu", "PHOTO VAULT", "Settings", "Duplicate Files", "Google Drive",
-            "Back up your hidden files to Google Drive.", "Fake Password", "A second PIN that opens a decoy vault.") + tabs,
+        waitUntil { host.texts().contains("SETTINGS") }
+        assertEquals(listOf("Menu", "PHOTO VAULT", "SETTINGS", "DUPLICATE FILES", "GOOGLE DRIVE",
+            "Back up your hidden files to Google Drive.", "Enable", "FAKE PASSWORD", "A second PIN that opens a decoy vault.", "Enable") + tabs,
             host.texts())
     }
 }

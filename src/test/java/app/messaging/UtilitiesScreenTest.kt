@@ -33,17 +33,17 @@ class UtilitiesScreenTest {
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent(ComposableLambdaImpl(1, { composer: Any?, _: Any? ->
-            (composer as ComposerImpl).startProviders(arrayOf(wh.h_2.b.provides(navController)))
+            (composer as ComposerImpl).startProviders(arrayOf(wh.h_2.b.provides(navController), app.ui.s7_2.a.provides(ui.theme.AppTypographyKt.appTypography)))
             SettingsScreen(composer, 0)
             composer.endProviders()
         }, true))
-        assertEquals(listOf("Settings", "Duplicate Files", "Google Drive", "Back up your hidden files to Google Drive.",
-            "Fake Password", "A second PIN that opens a decoy vault."), host.texts())
+        assertEquals(listOf("SETTINGS", "DUPLICATE FILES", "GOOGLE DRIVE", "Back up your hidden files to Google Drive.", "Enable",
+            "FAKE PASSWORD", "A second PIN that opens a decoy vault.", "Enable"), host.texts())
 
-        assertTrue(host.click("Duplicate Files"))
+        assertTrue(host.click("DUPLICATE FILES"))
         assertEquals("duplicate", navController.currentBackStackEntry!!.route)
 
-        assertTrue(host.click("Google Drive"))
+        assertTrue(host.click("GOOGLE DRIVE"))
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }

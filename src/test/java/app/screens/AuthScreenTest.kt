@@ -148,7 +148,7 @@ class AuthScreenTest {
         host.type("1234")
         waitUntil { host.texts().contains(home) }
         host.tap("Utilities")
-        host.tap("Fake Password")
+        host.tap("FAKE PASSWORD")
         (host.actions().first { it.kind == "toggle" && "Enable fake password" in it.texts }.callback as () -> Any?).invoke()
         host.type("5678")
         host.tap("Save")

@@ -35,8 +35,8 @@ class SettingsScreenTest {
     private fun openSettings(): Pair<MainActivity, ComposeHostView> {
         val (activity, host) = openHome()
         host.click("Utilities")
-        waitUntil { host.texts().contains("Settings") }
-        host.click("Settings")
+        waitUntil { host.texts().contains("SETTINGS") }
+        host.click("SETTINGS")
         waitUntil { host.texts().contains("Shake to Close") }
         return activity to host
     }
