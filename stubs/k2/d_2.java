@@ -3,7 +3,7 @@ package k2;
 
 import android.graphics.drawable.Drawable;
 
-public class d_2 implements graphics.ImageAsset {
+public class d_2 implements graphics.ImageAsset, filepicker.CardColors {
     public final Drawable drawable;
 
     public d_2(Drawable drawable) {

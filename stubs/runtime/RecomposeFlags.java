@@ -8,4 +8,9 @@ public final class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
         return p1.s_2.n(flags);
     }
+
+    /** update: the same, under the name RecomposeLambda calls. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
