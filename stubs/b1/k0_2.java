@@ -3,7 +3,7 @@ package b1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k0_2 extends h0_2 {
+public final class k0_2 extends pager.DefaultPagerState {
     private final Function0 pageCount;
 
     public k0_2(int initialPage, Function0 pageCount) {

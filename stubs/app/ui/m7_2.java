@@ -1,7 +1,7 @@
 // Stand-in for Material 3's TopAppBarColors: the container colour.
 package app.ui;
 
-public final class m7_2 {
+public final class m7_2 implements material.ButtonColors {
     public final long containerColor;
 
     public m7_2(long containerColor) {

@@ -8,7 +8,7 @@ import lambdas.AbstractLambda;
 import material.AppScaffold;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.compose.ComposableCache;
@@ -52,7 +52,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
 
             // The second argument of NavigateAction selects the navigation target; each icon case
             // uses its own value, so changing it changes where the button leads.
-            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 1), null, false, null, null, BatchUpload.navigationIcon, composer, 196608, 30);
+            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 1), null, false, null, null, SharedComposables.contentSlot2, composer, 196608, 30);
             return;
          case 1: {
             if ((i & 11) == 2) {
@@ -66,7 +66,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
             ButtonColors colors = ButtonDefaults.colors(ThemeDefaults.primaryScheme, composer);
             // The top bar wraps case 0 in a composable lambda keyed by a fixed number, and that
             // key must stay stable between recompositions to keep its state.
-            AppScaffold.show(BatchUpload.title, null, ComposableHolder.composableLambda(composer, -1316185720, new SectionContent(scanNavigator, 0)), null, null, colors, composer, 390, 90);
+            AppScaffold.show(SharedComposables.contentSlot1, null, ComposableHolder.composableLambda(composer, -1316185720, new SectionContent(scanNavigator, 0)), null, null, colors, composer, 390, 90);
             return;
          }
          case 2:
@@ -78,7 +78,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
                }
             }
 
-            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 6), null, false, null, null, BraraRaComposables.navigationIcon, composer, 196608, 30);
+            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 6), null, false, null, null, BraraRaComposables.clockTextContent, composer, 196608, 30);
             return;
          case 3: {
             if ((i & 11) == 2) {
@@ -90,7 +90,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
             }
 
             ButtonColors colors = ButtonDefaults.colors(ThemeDefaults.primaryScheme, composer);
-            AppScaffold.show(BraraRaComposables.title, null, ComposableHolder.composableLambda(composer, -1348142072, new SectionContent(scanNavigator, 2)), null, null, colors, composer, 390, 90);
+            AppScaffold.show(BraraRaComposables.clockHelpContent, null, ComposableHolder.composableLambda(composer, -1348142072, new SectionContent(scanNavigator, 2)), null, null, colors, composer, 390, 90);
             return;
          }
          case 4:
@@ -102,7 +102,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
                }
             }
 
-            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 7), null, false, null, null, DropdownComposables.navigationIcon, composer, 196608, 30);
+            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 7), null, false, null, null, DropdownComposables.menuSelectedContent, composer, 196608, 30);
             return;
          case 5: {
             if ((i & 11) == 2) {
@@ -114,7 +114,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
             }
 
             ButtonColors colors = ButtonDefaults.colors(ThemeDefaults.primaryScheme, composer);
-            AppScaffold.show(DropdownComposables.title, null, ComposableHolder.composableLambda(composer, -1036385740, new SectionContent(scanNavigator, 4)), null, null, colors, composer, 390, 90);
+            AppScaffold.show(DropdownComposables.menuItemContent, null, ComposableHolder.composableLambda(composer, -1036385740, new SectionContent(scanNavigator, 4)), null, null, colors, composer, 390, 90);
             return;
          }
          case 6:
@@ -126,7 +126,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
                }
             }
 
-            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 11), null, false, null, null, CardComposables.navigationIcon, composer, 196608, 30);
+            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 11), null, false, null, null, CardComposables.cardContent2, composer, 196608, 30);
             return;
          case 7: {
             if ((i & 11) == 2) {
@@ -142,7 +142,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
             ButtonColors colors = ButtonDefaults.colors(androidx.compose.ui.graphics.a_2.c(4294572286L), composer);
             // The flag and default masks differ from the other bars (3462 and 82 instead of 390
             // and 90) because an actions argument is passed here.
-            AppScaffold.show(CardComposables.title, null, ComposableHolder.composableLambda(composer, -452791544, new SectionContent(scanNavigator, 6)), CardComposables.actions, null, colors, composer, 3462, 82);
+            AppScaffold.show(CardComposables.cardContent1, null, ComposableHolder.composableLambda(composer, -452791544, new SectionContent(scanNavigator, 6)), CardComposables.cardContent3, null, colors, composer, 3462, 82);
             return;
          }
          case 8:
@@ -154,7 +154,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
                }
             }
 
-            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 12), null, false, null, null, PickerComposables.navigationIcon, composer, 196608, 30);
+            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 12), null, false, null, null, PickerComposables.pickerOption1, composer, 196608, 30);
             return;
          case 9:
             if ((i & 11) == 2) {
@@ -187,7 +187,7 @@ public final class SectionContent extends AbstractLambda implements Function2Cal
                }
             }
 
-            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 22), null, false, null, null, ComposableCache.navigationIcon, composer, 196608, 30);
+            ComposableHolder.iconButton(new NavigateAction(scanNavigator, 22), null, false, null, null, ComposableCache.contentPrimary, composer, 196608, 30);
             return;
          case 12:
             if ((i & 11) == 2) {

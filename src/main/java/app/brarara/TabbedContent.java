@@ -9,7 +9,7 @@ import lambdas.AbstractLambda;
 import material.AppScaffold;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import navigation.ScanNavigator;
+import app.scan.ScanNavigator;
 import pager.DefaultPagerState;
 import pager.PagerState;
 import runtime.Composer;
