@@ -7,7 +7,7 @@ import com.velvevel.hide.photos.locker.models.CustomFile
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel
 import java.io.File
 
-private suspend fun braraRa(
+suspend fun braraRa(
     viewModel: BraraRaViewModel,
     uris: ArrayList<Uri>,
     context: Context,

@@ -22,6 +22,6 @@ public final class BraraRaSuspendImpl extends ContinuationImpl {
         // Sets the sign bit of the label so that runBraraRa recognises this object as a resumed
         // continuation rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return BraraRaViewModel.runBraraRa(null, this.viewModel, null, this, false);
+        return BraraRaViewModel.runBraraRa(null, this.viewModel, null, false, this);
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.brarara.coroutines.FileDeleter
 import app.brarara.coroutines.FilterPhotosSuspend
 import app.brarara.coroutines.HideImageJob
+import app.brarara.coroutines.braraRa
 import app.brarara.coroutines.RestoreImageJob
 import app.brarara.coroutines.MoveFilesToFolderJob
 import app.brarara.coroutines.ShareFilesJob
@@ -74,6 +75,10 @@ class BraraRaViewModel(
     @JvmField var loadCount =0
 
     @JvmField var pendingFiles = ArrayList<String>()
+
+    // True while picked files are being hidden (BraraRaSuspend.kt sets it; the files screen shows
+    // its spinner meanwhile).
+    @JvmField val hideEnabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
 
 
     // The selections are lists of file ids, as the screens pass them and the jobs read them.
@@ -176,7 +181,7 @@ class BraraRaViewModel(
         viewModelScope.launch(Dispatchers.IO){
             // The toast is shown only when at least one Uri was passed in. The files are still
             // processed even when the list is empty.
-            BraraRaSuspend(context, selectedFiles, uris.isNotEmpty())
+            if (uris.isNotEmpty()) braraRa(this@BraraRaViewModel, uris, context, selectedFiles)
         }
 
     }
@@ -350,12 +355,14 @@ class BraraRaViewModel(
     companion object {
         /**
          * Hides (hide) or restores each file in turn on the IO dispatcher; the number of files done.
-         * The context is the caller's and is not needed for the files themselves.
+         * The context shows the hide's message.
          */
         @JvmStatic
         suspend fun runBraraRa(context: Context?, viewModel: BraraRaViewModel, files: List<CustomFile>, hide: Boolean): Int =
             withContext(Dispatchers.IO) {
-                files.count { if (hide) viewModel.HideImageJob(it) else viewModel.RestoreImageJob(it) }
+                // Hiding adds each file's row and tells the user (BraraRaSuspend); restoring counts the files restored.
+                if (hide) viewModel.BraraRaSuspend(context!!, ArrayList(files), true).let { files.size }
+                else files.count { viewModel.RestoreImageJob(it) }
             }
 
         /** Hides one file on the IO dispatcher. */
