@@ -8,4 +8,8 @@ public final class Arrangements {
     public static VerticalArrangement spacedBy(float spacing) {
         return new VerticalArrangement(spacing);
     }
+
+    /** columnArrangement (Top) and rowArrangement (Start): x0.k_2's markers. */
+    public static final Object columnArrangement = x0.k_2.c;
+    public static final HorizontalArrangement rowArrangement = x0.k_2.g;
 }

@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return BoxLayout.boxMeasurePolicy(alignment, false, composer);
     }
+
+    /** measurePolicy: columnMeasurePolicy under the name PassSettingsLambda calls. */
+    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

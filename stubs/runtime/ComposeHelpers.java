@@ -71,4 +71,18 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, kind, composer);
     }
+
+    /** materializeContent and endNodeGroups: startContent and endGroups under the names PassSettingsLambda calls. */
+    public static void materializeContent(Object composer, Object content, Object updater, Integer changed, int key) {
+        startContent(composer, content, updater, changed, key);
+    }
+
+    public static void endNodeGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        endGroups(composer, content, node, layout, outer);
+    }
+
+    /** createAndRemember: the fake-password screen's remembered Save (kind 5: PinSettingToggle 5 stores the fake PIN). */
+    public static Object createAndRemember(ObservableState state, int kind, Object composer) {
+        return rememberCallback(new app.ui.screens.PinSettingToggle(state, kind), kind, composer);
+    }
 }

@@ -2,4 +2,11 @@
 package text;
 
 public interface TextStyle {
+
+    /** copy: TextStyle's copy with its default-argument mask (d3.c0_2's a), under the name PassSettingsLambda calls. */
+    static TextStyle copy(int unused, int defaults, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontWeight, TextStyle style, Object fontFamily, Object textAlign, Object textDecoration) {
+        return d3.c0_2.a(unused, defaults, color, fontSize, letterSpacing, lineHeight, fontWeight, (d3.c0_2) style, (i3.u_2) fontFamily,
+                textAlign, textDecoration);
+    }
 }

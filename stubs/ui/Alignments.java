@@ -10,4 +10,9 @@ public final class Alignments {
 
     /** TOP_START, a box's default alignment (a marker). */
     public static final b2.i_2 TOP_START = b2.b_2.X;
+
+    /** start, centerHorizontally (horizontal) and top (vertical): markers, known by their names. */
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final String top = "Top";
 }

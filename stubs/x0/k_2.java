@@ -15,7 +15,7 @@ public final class k_2 {
         return new Spaced(space);
     }
 
-    public static final class Spaced implements f_2 {
+    public static final class Spaced implements f_2, layout.HorizontalArrangement {
         public final float space;
 
         Spaced(float space) {

@@ -3,7 +3,7 @@ package app.ui;
 
 import d3.c0_2;
 
-public final class r7_2 extends ui.ColorScheme {
+public final class r7_2 extends TextColors {
     public final c0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public r7_2(c0_2 a, c0_2 b, c0_2 c, c0_2 d, c0_2 e, c0_2 f, c0_2 g, c0_2 h, c0_2 i, c0_2 j, c0_2 k, c0_2 l, c0_2 m, c0_2 n, c0_2 o) {

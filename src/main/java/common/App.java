@@ -38,4 +38,9 @@ public final class App {
     public static void checkNotNullParameter(Object value, String name) {
         Preconditions.checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's Intrinsics.areEqual, under the name PassSettingsLambda calls. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

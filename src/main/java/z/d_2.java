@@ -2,8 +2,7 @@ package z;
 
 /**
  * A merged class of composables and helpers whose Kotlin form is app.media2.MediaUtilsKt. R is
- * MediaUtilsKt.resourceString under the name the Utilities screen (MessagingUtilKt) and xh.r_2 still
- * call.
+ * MediaUtilsKt.resourceString under the name the Utilities screen (MessagingUtilKt) still calls.
  */
 public final class d_2 {
     private d_2() {

@@ -115,7 +115,9 @@ class StartApp {
             labelled.filter { outer -> labelled.none { it !== outer && it.texts.size < outer.texts.size && outer.texts.containsAll(it.texts) } }
                 .getOrNull(nth.groupValues[2].toInt() - 1)?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         } ?: (host()?.click(arg) == true || view(arg)?.performClick() == true)
-        "toggle" -> host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
+        // A switch without a text of its own (one in a top bar) is the screen's one switch, shown with LABEL.
+        "toggle" -> (host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
+            ?: host()?.actions()?.filter { it.kind == "toggle" }?.singleOrNull()?.takeIf { arg in texts() })
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         // A text field takes the text; without one (the PIN keypad) the keys of its characters are pressed.
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }

@@ -44,7 +44,7 @@ public final class PassSettingsLambda extends internal.AbstractLambda implements
 
     @Override // functions.Function3Callback
     public final Object invoke(Object scope, Object composer, Object changed) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0, 2 and 3 receive a RowScope and draw row content. Variant 1 and every other
         // value receive padding and draw the fake-pass content, so any unlisted variant falls
         // through to the full fake-pass section.
@@ -128,7 +128,7 @@ public final class PassSettingsLambda extends internal.AbstractLambda implements
                     }
                     runtime.ComposeHelpers.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     ui.Modifier viewModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                    interop.AndroidViewHost.display(EmbeddedViewParts.factory, viewModifier, EmbeddedViewParts.update, composerImpl, 438, 0);
+                    interop.AndroidViewHost.display(ViewBindingLambda.INFLATE_VIEW, viewModifier, ViewBindingLambda.PREPARE_VIEW, composerImpl, 438, 0);
                     runtime.ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -245,7 +245,7 @@ public final class PassSettingsLambda extends internal.AbstractLambda implements
                     }
                     functions.Function1Callback onValueChange = (functions.Function1Callback) rememberedOnChange;
                     composerImpl.end(false);
-                    OutlinedTextFieldComponent.show(value, onValueChange, fieldModifier, false, false, fieldStyle, null, PassSettingsParts.placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 12583344, 12779520, 0, 8224600);
+                    OutlinedTextFieldComponent.show(value, onValueChange, fieldModifier, false, false, fieldStyle, null, CardComposables.cardContent4, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 12583344, 12779520, 0, 8224600);
                     // the button is only enabled once four digits were entered
                     boolean complete = ((String) passwordState.getValue()).length() == 4;
                     shapes.RoundedShape buttonShape = shapes.Shapes.roundedShape(8);
@@ -257,7 +257,7 @@ public final class PassSettingsLambda extends internal.AbstractLambda implements
                     // the same password state.
                     functions.Function0Callback onClick = (functions.Function0Callback) (rememberedOnClick == empty ? runtime.ComposeHelpers.createAndRemember(passwordState, 5, composerImpl) : rememberedOnClick);
                     composerImpl.end(false);
-                    compat.ComposeFunctions.button(onClick, buttonModifier, complete, buttonShape, null, null, null, null, null, PassSettingsParts.buttonContent, composerImpl, 805306422, 496);
+                    compat.ComposeFunctions.button(onClick, buttonModifier, complete, buttonShape, null, null, null, null, null, CardComposables.cardContent5, composerImpl, 805306422, 496);
                     widgets.UiHelpers.displayItem(providers.ContentSources.obtain(null, composerImpl, 3), androidx.compose.foundation.layout.a_2.p(modifier, 6), composerImpl, 56, 0);
                     runtime.ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     return;

@@ -201,7 +201,7 @@ fun showPermissionScreen(composer: p1.m_2, changed: Int) {
         val buttonModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 16f, 0.0f, 0.0f, 13)
         c0.q_2.d(
             t0.y0_2(context, 27, launcher), buttonModifier, false, null, buttonColors, null, null, null, null,
-            xh.r_2.a, composerImpl, 805306416, 492
+            app.brarara.PassSettingsLambda.permissionButton, composerImpl, 805306416, 492
         )
         p1.n_2.x(composerImpl, false, true, false, false)
     }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
+import app.brarara.CardComposables;
 import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
-import app.brarara.ScreenContentSlot;
 import app.brarara.SecurityQuestionContent;
 import app.brarara.SecurityQuestionSaver;
 import app.intruder.AppPaths;
@@ -93,26 +93,16 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             case 2:
                 securityQuestion(navController, 1, composerImpl);
                 break;
-            case 3: {
-                // The fake PIN: the switch (fakepass, which the switch's change writes) and the PIN it opens with.
-                ObservableState enabled = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(prefs.getBoolean("fakepass", false)));
-                composerImpl.host.openAction("toggle", (Function0) () -> {
-                    enabled.setValue(!(Boolean) enabled.getValue());
-                    prefs.edit().putBoolean("fakepass", (Boolean) enabled.getValue()).apply();
+            case 3:
+                // The fake PIN's screen, whose function no file holds: the first commit's pieces
+                // (CardComposables: PassSettingsLambda's switch in the top bar, which stores fakepass,
+                // and its section, whose Save stores fake_pin_lock) on a scaffold.
+                app.ui.i5_2.b(null, (kotlin.jvm.functions.Function2) (topBar, changedTopBar) -> {
+                    app.ui.t0_2.b(CardComposables.cardContent1, null, CardComposables.cardContent2, CardComposables.cardContent3,
+                            null, null, topBar, 0, 0);
                     return Unit.INSTANCE;
-                });
-                text(context.getString(R.string.enablefakepass), composerImpl);
-                composerImpl.host.closeAction();
-                text(context.getString(R.string.fakepassworddesc), composerImpl);
-                ScreenContentSlot.fakePinText.invoke(composerImpl, 0);
-                ObservableState pin = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(""));
-                entry((String) pin.getValue(), value -> {
-                    pin.setValue(value);
-                    return Unit.INSTANCE;
-                }, composerImpl);
-                button("Save", new PinSettingToggle(pin, 5), composerImpl);
+                }, null, null, null, 0, 0L, 0L, null, CardComposables.cardContent6, composerImpl, 0, 0);
                 break;
-            }
             case 4:
                 intruders(composerImpl);
                 break;

@@ -153,7 +153,8 @@ class AuthScreenTest {
         waitUntil { host.texts().contains(home) }
         host.tap("Utilities")
         host.tap("Fake Password")
-        (host.actions().first { it.kind == "toggle" && "Enable fake password" in it.texts }.callback as () -> Any?).invoke()
+        // The switch in the screen's top bar.
+        (host.actions().first { it.kind == "toggle" }.callback as () -> Any?).invoke()
         host.type("5678")
         host.tap("Save")
         assertTrue(host.texts().contains("your fake password is '5678' edit to change"))
