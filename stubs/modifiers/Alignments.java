@@ -16,4 +16,7 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
     public static final HorizontalAlignment columnAlignment = START;
     public static final BoxAlignment boxAlignment = TOP_START;
+
+    /** DEFAULT: a Box's default alignment, TopStart. */
+    public static final BoxAlignment DEFAULT = TOP_START;
 }
