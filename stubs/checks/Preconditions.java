@@ -76,4 +76,11 @@ public final class Preconditions {
     public static void link(constraints.VerticalAnchor anchor, constraints.VerticalAnchor target) {
         anchor.linkTo(target, 0, 0);
     }
+
+    /** Media3's ParserException check: a malformed container when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

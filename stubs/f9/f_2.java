@@ -36,4 +36,9 @@ public final class f_2 {
     public static long D(long intSize) {
         return ((long) Float.floatToIntBits((int) (intSize >> 32)) << 32) | (Float.floatToIntBits((int) intSize) & 0xFFFFFFFFL);
     }
+
+    /** s: a Material icon vector (UppercaseLabelCard's trailing arrow); nothing is drawn. */
+    public static l2.f_2 s() {
+        return new l2.f_2(0);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a pointer input event (only handed on).
+// Stand-in for Compose's TextInputServiceAndroid commands (and the input event a handler
+// is handed, which PickerCallback only hands on).
 package input;
 
-public class InputEvent {
+public enum InputEvent {
+    StartInput
 }

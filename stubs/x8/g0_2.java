@@ -95,4 +95,9 @@ public final class g0_2 {
         float padY = Float.intBitsToFloat((int) extendedTouchPadding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    /** k0: Guava's Futures.immediateFuture (futures.FutureUtils holds it). */
+    public static concurrent.ResultFuture k0(Object value) {
+        return futures.FutureUtils.immediate(value);
+    }
 }
