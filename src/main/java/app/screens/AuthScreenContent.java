@@ -77,7 +77,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 if (!prefs.contains("pin_lock") && !prefs.contains("pattern")) {
-                    createCode(context, navController, 1, composerImpl);
+                    createCode(context, navController, 1, AppPrefs.isLockEnabled(), composerImpl);
                 } else {
                     securityQuestion(navController, 0, composerImpl);
                 }
@@ -87,7 +87,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 ObservableState pattern = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(AppPrefs.isLockEnabled()));
                 button("PIN", new PinSettingToggle(pattern, 4), composerImpl);
                 button("Pattern", new PinSettingToggle(pattern, 3), composerImpl);
-                createCode(context, navController, 4, composerImpl);
+                createCode(context, navController, 4, (Boolean) pattern.getValue(), composerImpl);
                 break;
             }
             case 2:
@@ -119,7 +119,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
      * over ("Code is not match"), a matching one is stored, under "pattern" when the pattern is chosen,
      * else "pin_lock". Then it goes on as NavigateAction 16 (home, or the security question first).
      */
-    private static void createCode(Context context, NavHostController navController, int step, ComposerImpl composer) {
+    private static void createCode(Context context, NavHostController navController, int step, boolean pattern, ComposerImpl composer) {
         MutableState title = (MutableState) composer.cache(() -> SnapshotStateKt.mutableStateOf("Create Pin"));
         String[] first = (String[]) composer.cache(() -> new String[1]);
         PermissionResultHandler handler = new PermissionResultHandler(context, (p1.g1_2) title, step);
@@ -140,7 +140,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             new NavigateAction(navController, 16).invoke();
             return Boolean.TRUE;
         };
-        if (AppPrefs.isLockEnabled()) {
+        if (pattern) {
             entry((String) title.getValue(), onCode, composer);
         } else {
             String shown = (String) title.getValue();

@@ -101,6 +101,8 @@ class AuthScreenTest {
         host.type("Paris")
         host.tap("Save")
         host.tap("Pattern")
+        // The keypad gives way to the pattern as soon as it is chosen.
+        assertEquals(listOf("PIN", "Pattern", "Create Pin"), host.texts())
         host.type("0258")
         host.type("0258")
         assertEquals("0258", AppPrefs.getSavedPattern())
