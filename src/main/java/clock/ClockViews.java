@@ -6,8 +6,11 @@ import android.widget.TextView;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
-/** The clock screen's views, bound once from its layout: the three hands and the hour and minute. */
-public final class ClockViews {
+/**
+ * The clock screen's views, bound once from its layout: the three hands and the hour and minute.
+ * The clock face's view binding (binding.OverlayBinding) is one, bound from its inflated root.
+ */
+public class ClockViews {
     public final View hourHand;
     public final View minuteHand;
     public final View secondHand;
@@ -20,5 +23,13 @@ public final class ClockViews {
         secondHand = activity.findViewById(R.id.clock_second_hand);
         hourLabel = activity.findViewById(R.id.clock_hour);
         minuteLabel = activity.findViewById(R.id.clock_minute);
+    }
+
+    public ClockViews(View root) {
+        hourHand = root.findViewById(R.id.clock_hour_hand);
+        minuteHand = root.findViewById(R.id.clock_minute_hand);
+        secondHand = root.findViewById(R.id.clock_second_hand);
+        hourLabel = root.findViewById(R.id.clock_hour);
+        minuteLabel = root.findViewById(R.id.clock_minute);
     }
 }

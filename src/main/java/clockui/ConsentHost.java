@@ -1,6 +1,6 @@
 package clockui;
 
 /** Holds the handler the clock's tick posts itself to again each second. */
-public final class ConsentHost {
+public class ConsentHost {
     public Object handler;
 }

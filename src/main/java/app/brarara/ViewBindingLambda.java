@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
 import lambdas.BooleanHolder;
 import lambdas.ConsentHost;
-import tasks.PostedTask;
+import app.runner.BackgroundTask;
 
 /**
  * One-argument lambdas shared as singletons, one for each kind. INFLATE_VIEW builds the overlay
@@ -58,14 +58,14 @@ public final class ViewBindingLambda extends AbstractLambda implements Function1
                 // This Handler is created but never used.
                 new Handler(Looper.getMainLooper());
                 BooleanHolder finishedState = new BooleanHolder();
-                finishedState.value = true;
+                finishedState.showTime = true;
                 binding.statusView.setVisibility(0);
                 ConsentHost strUpdatet2a = new ConsentHost();
                 Handler mainThreadHandler = new Handler(Looper.getMainLooper());
-                strUpdatet2a.value = mainThreadHandler;
+                strUpdatet2a.handler = mainThreadHandler;
                 // The task is posted on the main looper with no delay, so it runs after the
                 // current frame work finishes.
-                mainThreadHandler.postDelayed(new PostedTask(strUpdatet2a, binding, finishedState, 20, 0), 0L);
+                mainThreadHandler.postDelayed(new BackgroundTask(strUpdatet2a, binding, finishedState, 20, 0), 0L);
                 // The pivot listeners are added before layout so that they fire once the view has
                 // real sizes.
                 binding.primaryView.getViewTreeObserver().addOnGlobalLayoutListener(new PivotLayoutListener(binding, 0));

@@ -1,0 +1,16 @@
+// Stand-in for ConstraintLayout's view (an AAR): a FrameLayout; nothing is constrained.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
