@@ -18,11 +18,7 @@ public class ClockViews {
     public final TextView minuteLabel;
 
     public ClockViews(Activity activity) {
-        hourHand = activity.findViewById(R.id.clock_hour_hand);
-        minuteHand = activity.findViewById(R.id.clock_minute_hand);
-        secondHand = activity.findViewById(R.id.clock_second_hand);
-        hourLabel = activity.findViewById(R.id.clock_hour);
-        minuteLabel = activity.findViewById(R.id.clock_minute);
+        this(activity.getWindow().getDecorView());
     }
 
     public ClockViews(View root) {
