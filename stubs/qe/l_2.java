@@ -68,7 +68,7 @@ public final class l_2 {
     }
 
     /** s: a Boolean state's value (FileOpenAction's selection mode). */
-    public static boolean s(p1.g1_2 state) {
+    public static boolean s(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -96,5 +96,10 @@ public final class l_2 {
         androidx.compose.foundation.a_2.b(wj.h_2.l(icon, composer), "", b2.o_2.b, null, null, 1.0F, null, composer, 56, 120);
         app.ui.l7_2.b(title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+    }
+
+    /** Q0: shows the message in a short toast (the file picker's error). */
+    public static void Q0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,31 +3,39 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
 import clock.ClockViews;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 /**
- * The clock face's view binding, which ViewBindingLambda inflates (the build makes a binding from a
- * layout; no file holds this one): the layout's root, the time it shows (statusView), the hour and
- * minute hands that PivotLayoutListener pivots at their feet, and, as a ClockViews, the views the
- * clock's tick (BackgroundTask kind 20) sets.
+ * The view binding of the clock face (res/layout/overlay.xml, the clock's own layout in a
+ * ConstraintLayout), which ViewBindingLambda inflates and the build would generate: its root, the
+ * time it shows (statusView), the hour and minute hands that PivotLayoutListener pivots at their
+ * feet, and, as a ClockViews, the views the clock's tick (BackgroundTask kind 20) sets.
  */
-public final class OverlayBinding extends ClockViews {
-    public final View root;
-    public final View statusView;
+public final class OverlayBinding extends ClockViews implements ViewBinding {
+    public final ConstraintLayout root;
     public final View primaryView;
     public final View secondaryView;
+    public final View statusView;
 
-    private OverlayBinding(View root) {
+    private OverlayBinding(ConstraintLayout root) {
         super(root);
         this.root = root;
-        statusView = root.findViewById(R.id.clock_time);
-        primaryView = hourHand;
-        secondaryView = minuteHand;
+        this.primaryView = hourHand;
+        this.secondaryView = minuteHand;
+        this.statusView = root.findViewById(R.id.clock_time);
     }
 
     public static OverlayBinding inflate(LayoutInflater inflater) {
-        return new OverlayBinding(inflater.inflate(R.layout.activity_clock, null, false));
+        return new OverlayBinding((ConstraintLayout) inflater.inflate(R.layout.overlay, null, false));
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

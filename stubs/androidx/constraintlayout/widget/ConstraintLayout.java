@@ -1,4 +1,5 @@
-// Stand-in for ConstraintLayout's view (an AAR): a FrameLayout; nothing is constrained.
+// Stand-in for ConstraintLayout's view (an AAR): a plain FrameLayout, so a layout that names it
+// inflates; its children's constraints are not solved.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

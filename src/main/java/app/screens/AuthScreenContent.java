@@ -10,17 +10,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
-import app.brarara.DefaultStateProvider;
-import app.brarara.PatternLockCallback;
+import app.brarara.CardComposables;
+import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
-import app.brarara.ScreenContentSlot;
 import app.brarara.SecurityQuestionContent;
 import app.brarara.SecurityQuestionSaver;
 import app.intruder.AppPaths;
 import app.intruder.BiometricAuthCallback;
 import app.layout.content.AppPrefs;
+import app.layout.content.SlotLayout;
 import app.lock.screen.PinPromptHolder;
 import app.state.ObservableState;
+import runtime.IntStateImpl;
 import app.ui.l7_2;
 import app.ui.navigation.NavigateAction;
 import app.ui.screens.PinSettingToggle;
@@ -41,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import ui.theme.AppColors;
+
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import wh.h_2;
@@ -50,8 +53,8 @@ import x2.x0_2;
 /**
  * The vault's lock and the screens around it, one kind a route; no file of the first commit holds
  * these screen functions (NavGraphContent's securityScreen, the routes NavigateAction opens), so they
- * compose the first commit's pieces. A code is typed as the keypad or the pattern view would hand it
- * on, whole. Kind 0 is "security": with no code stored it is created first (Create Pin, then Confirm
+ * compose the first commit's pieces. A PIN is typed on the first commit's keypad (SlotLayout.SlotBar);
+ * a pattern as the pattern view would hand it on, whole. Kind 0 is "security": with no code stored it is created first (Create Pin, then Confirm
  * Pin Code: PermissionResultHandler kind 1), then the security question is set. Kind 1 is "changePin",
  * kind 2 "forgotPass", kind 3 "fakePass", kind 4 "intrudersImages"; kind 5 is the lock that the splash
  * gives way to once a code is stored: the PIN, the pattern (when pin_pattern is on) or the fingerprint.
@@ -90,26 +93,16 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             case 2:
                 securityQuestion(navController, 1, composerImpl);
                 break;
-            case 3: {
-                // The fake PIN: the switch (fakepass, which the switch's change writes) and the PIN it opens with.
-                ObservableState enabled = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(prefs.getBoolean("fakepass", false)));
-                composerImpl.host.openAction("toggle", (Function0) () -> {
-                    enabled.setValue(!(Boolean) enabled.getValue());
-                    prefs.edit().putBoolean("fakepass", (Boolean) enabled.getValue()).apply();
+            case 3:
+                // The fake PIN's screen, whose function no file holds: the first commit's pieces
+                // (CardComposables: PassSettingsLambda's switch in the top bar, which stores fakepass,
+                // and its section, whose Save stores fake_pin_lock) on a scaffold.
+                app.ui.i5_2.b(null, (kotlin.jvm.functions.Function2) (topBar, changedTopBar) -> {
+                    app.ui.t0_2.b(CardComposables.cardContent1, null, CardComposables.cardContent2, CardComposables.cardContent3,
+                            null, null, topBar, 0, 0);
                     return Unit.INSTANCE;
-                });
-                text(context.getString(R.string.enablefakepass), composerImpl);
-                composerImpl.host.closeAction();
-                text(context.getString(R.string.fakepassworddesc), composerImpl);
-                ScreenContentSlot.fakePinText.invoke(composerImpl, 0);
-                ObservableState pin = (ObservableState) composerImpl.cache(() -> SnapshotStateKt.mutableStateOf(""));
-                entry((String) pin.getValue(), value -> {
-                    pin.setValue(value);
-                    return Unit.INSTANCE;
-                }, composerImpl);
-                button("Save", new PinSettingToggle(pin, 5), composerImpl);
+                }, null, null, null, 0, 0L, 0L, null, CardComposables.cardContent6, composerImpl, 0, 0);
                 break;
-            }
             case 4:
                 intruders(composerImpl);
                 break;
@@ -130,22 +123,32 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         MutableState title = (MutableState) composer.cache(() -> SnapshotStateKt.mutableStateOf("Create Pin"));
         String[] first = (String[]) composer.cache(() -> new String[1]);
         PermissionResultHandler handler = new PermissionResultHandler(context, (p1.g1_2) title, step);
-        entry((String) title.getValue(), code -> {
+        Function1 onCode = code -> {
             if (((String) code).length() < 4) {
-                return Unit.INSTANCE;
+                return Boolean.FALSE;
             }
             if ("Create Pin".equals(title.getValue())) {
                 first[0] = (String) code;
                 handler.invoke(true);
-                return Unit.INSTANCE;
+                return Boolean.TRUE;
             }
             if (!code.equals(first[0])) {
                 handler.invoke(false);
-                return Unit.INSTANCE;
+                return Boolean.FALSE;
             }
             AppPrefs.getPreferences().edit().putString(AppPrefs.isLockEnabled() ? "pattern" : "pin_lock", (String) code).apply();
-            return new NavigateAction(navController, 16).invoke();
-        }, composer);
+            new NavigateAction(navController, 16).invoke();
+            return Boolean.TRUE;
+        };
+        if (AppPrefs.isLockEnabled()) {
+            entry((String) title.getValue(), onCode, composer);
+        } else {
+            String shown = (String) title.getValue();
+            keypad((vj.f_2) (flag, header, changed) -> {
+                text(shown, (ComposerImpl) header);
+                return Unit.INSTANCE;
+            }, onCode, composer);
+        }
     }
 
     /**
@@ -165,34 +168,34 @@ public final class AuthScreenContent extends Lambda implements Function4 {
 
     /**
      * The PIN (or the fake PIN, which opens the decoy vault: MyApplication.adsInitialized, read by
-     * the view models and home), the pattern (DefaultStateProvider's states, PatternLockCallback) or
+     * the view models and home), the pattern (PatternCallback) or
      * the fingerprint (BiometricAuthCallback); a right code goes on as NavigateAction 16, a wrong PIN
      * is SwitchTask's tag 24 (it says so and takes an intruder selfie when that setting is on).
      */
     private static void unlock(Context context, NavHostController navController, SharedPreferences prefs, ComposerImpl composer) {
         if (AppPrefs.isLockEnabled()) {
-            p1.g1_2[] states = (p1.g1_2[]) composer.cache(() -> new p1.g1_2[]{(p1.g1_2) DefaultStateProvider.PATTERN_STATE.b(),
-                    (p1.g1_2) SnapshotStateKt.mutableStateOf(DefaultStateProvider.ATTEMPTS.b()), (p1.g1_2) DefaultStateProvider.ERROR_STATE.b(),
-                    (p1.g1_2) SnapshotStateKt.mutableStateOf(""), (p1.g1_2) SnapshotStateKt.mutableStateOf("Draw Your pattern")});
-            PatternLockCallback callback = new PatternLockCallback(navController, states[0], states[1], states[2], states[3], states[4], context);
-            entry((String) states[4].getValue(), code -> {
-                callback.onPatternEntered((String) code);
+            // The pattern view's listener is PatternCallback: a right pattern goes on (navigateAfterUnlock),
+            // a wrong one counts the attempt.
+            Object[] states = (Object[]) composer.cache(() -> new Object[]{new IntStateImpl(0),
+                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf("Draw Your pattern")});
+            PatternCallback listener = new PatternCallback(context, navController, (IntStateImpl) states[0],
+                    (runtime.ObservableState) states[1], (runtime.ObservableState) states[2]);
+            entry((String) ((runtime.ObservableState) states[2]).getValue(), code -> {
+                listener.onResult((String) code);
                 return Unit.INSTANCE;
             }, composer);
         } else {
             String pin = prefs.getString("pin_lock", "");
-            composer.host.openAction("textChange", (Function1) code -> {
+            keypad(PinPromptHolder.pinPromptLambda, code -> {
                 boolean fake = prefs.getBoolean("fakepass", false) && code.equals(prefs.getString("fake_pin_lock", "5555"));
                 if (code.equals(pin) || fake) {
                     MyApplication.adsInitialized = fake;
                     new NavigateAction(navController, 16).invoke();
-                } else if (((String) code).length() >= pin.length()) {
-                    new t0.y0_2(context, 24, null).b();
+                    return Boolean.TRUE;
                 }
-                return Unit.INSTANCE;
-            });
-            PinPromptHolder.pinPromptLambda.i(Boolean.FALSE, composer, 6);
-            composer.host.closeAction();
+                new app.dispatch.SwitchTask(context, 24, null).b();
+                return Boolean.FALSE;
+            }, composer);
         }
         l7_2.b("Forgot Password?", androidx.compose.foundation.a_2.i(b2.o_2.b, new NavigateAction(navController, 15)), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -228,6 +231,15 @@ public final class AuthScreenContent extends Lambda implements Function4 {
             chosen.clear();
             return load.invoke();
         }, composer);
+    }
+
+    /**
+     * The first commit's PIN keypad (app.layout.content: SlotBar, the keys and the page dots) under
+     * header; onCode answers each four-digit code, false when it is refused.
+     */
+    private static void keypad(vj.f_2 header, Function1 onCode, ComposerImpl composer) {
+        vj.a_2 none = () -> Unit.INSTANCE;
+        SlotLayout.SlotBar(header, AppColors.accentColor, none, none, none, onCode::invoke, (p1.m_2) composer, 0);
     }
 
     /** A text field: the host keeps its change as a text-change action labelled by what it shows. */
