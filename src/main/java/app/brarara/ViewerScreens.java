@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The vault's viewers, which no file of the first commit holds. Each starts at the open folder's file
  * at the position FileOpenAction set. The photo viewer ("showFiles", we.b_2.g) is a scaffold with
- * PageCounterText above BraraRaScreenContent's pager body (its pages, unhide, share and delete
- * buttons), and the delete button's choice; the video player ("showVideo") is the compose video
+ * TabbedContent (its top bar: PageCounterText and the back arrow) above BraraRaScreenContent's pager
+ * body (its pages, unhide, share and delete buttons), and the delete button's choice; the video player ("showVideo") is the compose video
  * player with PlaybackLambda's time log and player setup.
  */
 public final class ViewerScreens {
@@ -78,7 +78,7 @@ public final class ViewerScreens {
             if (pagerState.e.b.k() >= files.size()) {
                 pagerState.R(files.size() - 1);
             }
-            app.ui.i5_2.b(null, new PageCounterText(pagerState, files, 0), null, null, null, 0, 0L, 0L, null,
+            app.ui.i5_2.b(null, new TabbedContent(pagerState, files, navController, 0), null, null, null, 0, 0L, 0L, null,
                     new BraraRaScreenContent(pagerState, files, viewModel, context, deleteDialog), c, 0, 0);
             // The body's last three actions are its icon buttons (unhide, share, delete): a word each.
             int end = c.host.actionMark();

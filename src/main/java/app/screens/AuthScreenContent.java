@@ -95,13 +95,11 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 break;
             case 3:
                 // The fake PIN's screen, whose function no file holds: the first commit's pieces
-                // (CardComposables: PassSettingsLambda's switch in the top bar, which stores fakepass,
-                // and its section, whose Save stores fake_pin_lock) on a scaffold.
-                app.ui.i5_2.b(null, (kotlin.jvm.functions.Function2) (topBar, changedTopBar) -> {
-                    app.ui.t0_2.b(CardComposables.cardContent1, null, CardComposables.cardContent2, CardComposables.cardContent3,
-                            null, null, topBar, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, null, null, 0, 0L, 0L, null, CardComposables.cardContent6, composerImpl, 0, 0);
+                // (SectionContent 7: CardComposables' title, back arrow and PassSettingsLambda's switch,
+                // which stores fakepass, in the top bar; its section, whose Save stores fake_pin_lock)
+                // on a scaffold.
+                app.ui.i5_2.b(null, new app.brarara.SectionContent(navController, 7), null, null, null, 0, 0L, 0L, null,
+                        CardComposables.cardContent6, composerImpl, 0, 0);
                 break;
             case 4:
                 intruders(composerImpl);

@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.brarara.SharedComposables;
-import app.ui.navigation.NavigateAction;
+import app.brarara.SectionContent;
 import app.ui.screens.BraraRaScreenContent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,8 +15,8 @@ import x2.x0_2;
 
 /**
  * The "appSettings" destination (NavGraphContent's kind 4, settingsScreen, which no file holds):
- * the default status bar, a top bar with the settings title (SharedComposables' first slot) and the
- * back arrow (its second slot, going back through NavigateAction 1), and BraraRaScreenContent's
+ * the default status bar, the first commit's top bar (SectionContent 1: the settings title and the
+ * back arrow, going back through NavigateAction 1), and BraraRaScreenContent's
  * variant 1, the settings list, with the launcher aliases that the disguises switch between.
  */
 public final class SettingsScreenContent extends Lambda implements Function4 {
@@ -39,13 +37,8 @@ public final class SettingsScreenContent extends Lambda implements Function4 {
         ne.l_2.j(0L, impl, 0, 1);
         Context context = (Context) impl.m(x0_2.b);
         a8.a0_2 navController = (a8.a0_2) ((ComposerImpl) composer).consume(wh.h_2.b);
-        Function2 topBar = (Function2) (barComposer, barChanged) -> {
-            SharedComposables.contentSlot1.j(barComposer, 0);
-            c0.q_2.k(new NavigateAction(navController, 1), null, true, null, null, null, null, null, null,
-                    SharedComposables.contentSlot2, barComposer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        app.ui.i5_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
+        // The first commit's top bar: SharedComposables' title and back arrow (SectionContent 1).
+        app.ui.i5_2.b(null, new SectionContent(navController, 1), null, null, null, 0, 0L, 0L, null,
                 new BraraRaScreenContent(context, CALCULATOR_ALIAS, MAIN_ALIAS, CLOCK_ALIAS, navController), impl, 0, 0);
         impl.t(false);
         return Unit.INSTANCE;
