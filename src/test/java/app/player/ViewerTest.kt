@@ -69,6 +69,9 @@ class ViewerTest {
         click("Delete for good")
         waitUntil { host.texts().contains("2/ 2") && viewModel.getFileRepository().findByName("p2.jpg") == null }
         assertTrue(viewModel.getFileRepository().findByName("p3.jpg") != null)
+        // The top bar's back arrow (TabbedContent's) leaves the viewer for the folder's list.
+        (host.actions().first { it.callback is app.ui.navigation.NavigateAction }.callback as Function0<*>).invoke()
+        waitUntil { host.texts().contains("p3.jpg") && !host.texts().contains("2/ 2") }
     }
 
     @Test
