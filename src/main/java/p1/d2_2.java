@@ -152,12 +152,12 @@ public final class d2_2 extends Lambda implements vj.c_2 {
             return Unit.INSTANCE;
         });
         // The duplicate finder: a screen that no file of the first commit holds, written as a scaffold with
-        // the duplicate groups' top bar and DuplicateScanComposable's kind 5 (the storage card, the three
-        // scan shortcuts and the banner) as its content.
+        // its top bar (SectionContent 5: DropdownComposables' title and back arrow) and DuplicateScanComposable's
+        // kind 5 (the storage card, the three scan shortcuts and the banner) as its content.
         NavGraphBuilderKt.composable(graph, "duplicate", (Function4) (scope, entry, composer, changed) -> {
             a8.a0_2 navController = (a8.a0_2) ((r_2) composer).m(wh.h_2.b);
             app.ui.i5_2.b(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F),
-                    f9.f_2.m(composer, -1407215183, new app.ui2.o0_2(MediaUtilsKt.resourceString(R.string.duplicatefules, (m_2) composer), 16, navController)),
+                    new app.brarara.SectionContent(navController, 5),
                     null, null, null, 0, 0L, 0L, null, f9.f_2.m(composer, 1196401473, new DuplicateScanComposable(scanUiState, 5, navController)),
                     composer, 805306422, 508);
             return Unit.INSTANCE;

@@ -76,7 +76,7 @@ class DuplicateFinderTest {
         openFinder()
         // The storage card's figures move to the used share over three seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        assertEquals(listOf("Duplicate Files", "50 %", "64GB/128GB", "Scan Duplicate Images", "Scan Duplicate Audios",
+        assertEquals(listOf("DUPLICATE FILES", "50 %", "64GB/128GB", "Scan Duplicate Images", "Scan Duplicate Audios",
             "Scan Duplicate Videos"), host.texts())
         for ((shortcut, title, names) in listOf(Triple("Scan Duplicate Videos", "Duplicate Videos", setOf("d.mp4", "e.mp4")),
             Triple("Scan Duplicate Audios", "Duplicate Audios", setOf("f.mp3", "g.mp3")),
@@ -90,7 +90,7 @@ class DuplicateFinderTest {
             assertEquals(listOf("DELETE DUPLICATE", "4.00 B  free up space", "1"), texts.takeLast(3))
             if (title == "Duplicate Images") continue
             (host.actions().last { it.kind == "back" }.callback as Function0<*>).invoke()
-            waitUntil { host.texts()[0] == "Duplicate Files" }
+            waitUntil { host.texts()[0] == "DUPLICATE FILES" }
         }
 
         // The group's switch selects none, then every copy but the first again.
