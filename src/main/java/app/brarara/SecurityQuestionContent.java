@@ -106,7 +106,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 // The callback is built once and then reused from the slot table. Recomposing does
                 // not create a new instance, so the registration below sees a stable reference.
                 if (cachedResult == p1.l_2.X) {
-                    cachedResult = new h0_2(this.callbackState, this.textState, 0);
+                    cachedResult = new TextChangeHandler(this.callbackState, this.textState, 0);
                     composerImpl.g0(cachedResult);
                 }
                 vj.c_2 resultCallback = (vj.c_2) cachedResult;
@@ -128,7 +128,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 if (cachedChange == p1.l_2.X) {
                     // Id 1 selects the value-change behaviour: typing updates textState and
                     // errorState together. The second variant uses id 3 for the same role.
-                    cachedChange = new h0_2(this.errorState, this.textState, 1);
+                    cachedChange = new TextChangeHandler(this.errorState, this.textState, 1);
                     composerImpl.g0(cachedChange);
                 }
                 vj.c_2 valueChangeCallback = (vj.c_2) cachedChange;
@@ -136,7 +136,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 // The trailing content is BraraRaActions variant 1, which draws an error icon
                 // only while errorState is true. The true flag further along keeps the field
                 // single-line or enabled as the callee defines.
-                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, y_2.b, null,
+                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, SlotLambdas.answerLambda, null,
                         f9.f_2.m(composerImpl, -535226548, new BraraRaActions(this.errorState, 1)), null, null, null, isError, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 817914288, 12582912, 0, 8248648);
                 // Closes the groups opened for the column node. The order must mirror the U/X
@@ -198,7 +198,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 if (cachedResult == p1.l_2.X) {
                     // Ids 2 and 3 mean this variant's callbacks may behave differently from
                     // variant 0's ids 0 and 1, even though they capture the same states.
-                    cachedResult = new h0_2(this.callbackState, this.textState, 2);
+                    cachedResult = new TextChangeHandler(this.callbackState, this.textState, 2);
                     composerImpl.g0(cachedResult);
                 }
                 vj.c_2 resultCallback = (vj.c_2) cachedResult;
@@ -212,14 +212,14 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 composerImpl.U(-2091848859);
                 Object cachedChange = composerImpl.K();
                 if (cachedChange == p1.l_2.X) {
-                    cachedChange = new h0_2(this.errorState, this.textState, 3);
+                    cachedChange = new TextChangeHandler(this.errorState, this.textState, 3);
                     composerImpl.g0(cachedChange);
                 }
                 vj.c_2 valueChangeCallback = (vj.c_2) cachedChange;
                 composerImpl.t(false);
                 // Trailing error icon comes from BraraRaActions variant 5. That variant has the
                 // same code as variant 1.
-                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, c0_2.b, null,
+                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, ButtonComposables.buttonContent2, null,
                         f9.f_2.m(composerImpl, -133507712, new BraraRaActions(this.errorState, 5)), null, null, null, isError, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 817914288, 12582912, 0, 8248648);
                 p1.n_2.x(composerImpl, false, true, false, false);
