@@ -27,4 +27,11 @@ public abstract class FullScreenCallbackBase {
     public final void onContentFailed(ShowError error) {
         onShowFailed(error);
     }
+
+    /** iconButton: Material 3's IconButton (c0.q_2.k) under the name the files screen's selection bar calls it. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c0.q_2.k(onClick, modifier, enabled, colors, interactionSource, null, null, null, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }

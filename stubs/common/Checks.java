@@ -34,4 +34,9 @@ public final class Checks {
     public static k2.d_2 painterResource(int id, Object composer) {
         return wj.h_2.l(id, composer);
     }
+
+    /** createState: stateOf under the name the files screen's list uses. */
+    public static runtime.ObservableState createState(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
 }

@@ -2,7 +2,7 @@
 // materializer is one).
 package composable;
 
-public class ComposableLambda extends x1.b_2 {
+public class ComposableLambda extends ComposableContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

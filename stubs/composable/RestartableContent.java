@@ -2,7 +2,7 @@
 package composable;
 
 
-public class RestartableContent extends ComposableLambda implements composables.MaterializedContent, composable.ComposableBlock, runtimelambda.ComposableLambdaImpl {
+public class RestartableContent extends ComposableLambda implements composables.MaterializedContent, composable.ComposableBlock, runtimelambda.ComposableLambdaImpl, lambdas.ComposableLambda {
     public RestartableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -66,4 +66,36 @@ public final class FileCopier {
                 repeatMode, volume, onCurrentTimeChanged, securePolicy, onFullScreenEnter, onFullScreenExit, enablePip,
                 enablePipWhenBackPressed, handleAudioFocus, playerInstance, composer);
     }
+
+    /** readFlag, isFlagSet: a Boolean state's value; arrayToList: Kotlin's listOf(vararg), as the files screen's list calls them. */
+    public static boolean readFlag(runtime.StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFlagSet(runtime.ObservableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static java.util.List arrayToList(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /**
+     * showDeleteDialog: the files' delete dialog, which no file holds beyond its card: a dialog
+     * around DeleteFolderDialog's card (kind 1), whose "move to trash" box starts unticked and is
+     * left out in the trash; the confirm hands the box's value to onDelete.
+     */
+    public static void showDeleteDialog(functions.Function0Callback onDismiss, boolean inTrash, kotlin.jvm.functions.Function1 onDelete,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ObservableState trashChecked = (runtime.ObservableState) c.cache(() -> c0.q_2.R(false, null));
+        functions.Function1Callback onConfirm = new functions.Function1Callback() {
+            @Override
+            public Object invoke(Object trash) {
+                return onDelete.invoke(trash);
+            }
+        };
+        t3.l_2.b(null, 0L, onDismiss, null, f9.f_2.m(c, 1475838190, new app.dispatch.DeleteFolderDialog(inTrash, trashChecked,
+                onDismiss, onConfirm)), c, 0, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class BoxLayout {
         return new measure.MeasurePolicy() {
         };
     }
+
+    /** measurePolicy: boxMeasurePolicy under the name the files screen's cells use. */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowLayout {
     public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return BoxLayout.boxMeasurePolicy(alignment, false, composer);
     }
+
+    /** measurePolicy: rowMeasurePolicy under the name the files screen's cells use. */
+    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

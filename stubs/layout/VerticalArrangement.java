@@ -2,7 +2,7 @@
 // column's children, kept since nothing is laid out.
 package layout;
 
-public final class VerticalArrangement {
+public final class VerticalArrangement implements BidirectionalArrangement {
     public final float spacing;
 
     public VerticalArrangement(float spacing) {

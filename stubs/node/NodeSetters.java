@@ -13,4 +13,8 @@ public final class NodeSetters {
     /** The same setters under the names some dialogs use. */
     public static final NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
     public static final NodeUpdater setCompositeKeyHash = NodeOps.SET_KEY_HASH::invoke;
+
+    /** factory, setCompoundKey under the names the files screen's selection bar uses. */
+    public static final NodeFactory factory = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter setCompoundKey = NodeOps.SET_KEY_HASH;
 }

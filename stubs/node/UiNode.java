@@ -9,4 +9,7 @@ public final class UiNode {
 
     /** companion: COMPANION under the name some dialogs use. */
     public static final UiNode companion = COMPANION;
+
+    /** Companion: COMPANION under the name the files screen's cells use. */
+    public static final UiNode Companion = COMPANION;
 }

@@ -71,4 +71,35 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, kind, composer);
     }
+
+    /** The node's steps under the names the files screen's cells use. */
+    public static void materializeSkippableContent(int changed, lambdas.ComposableLambda materializer, Object updater,
+            Object composer, int key) {
+        materializeAndStart(changed, (composables.ComposableBlock) materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        endGroups(composer, content, node, layout, outer);
+    }
+
+    /** The node's materialized content, as the files screen's list calls it (changed first). */
+    public static void materialize(int changed, composables.ComposableBlock content, Object updater, Object composer, int key) {
+        materializeAndStart(changed, content, updater, composer, key);
+    }
+
+    /** nextRemembered: the group before closed, the next keyed one opened, and its remembered value read. */
+    public static Object nextRemembered(Object composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endGroup(isNode);
+        c.startGroup(key);
+        return c.rememberedValue();
+    }
+
+    /** rememberDismiss: a remembered click that sets a Boolean state to false (a dialog's dismiss). */
+    public static Object rememberDismiss(ObservableState state, int kind, Object composer) {
+        return rememberCallback(() -> {
+            state.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, kind, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class EqualityPolicy {
 
     private EqualityPolicy() {
     }
+
+    /** INSTANCE: instance under the name the files screen's list uses. */
+    public static final EqualityPolicy INSTANCE = instance;
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import platform.ComposeHostView;
 
-public class GroupComposer extends androidx.compose.runtime.ComposerImpl {
+public class GroupComposer extends ComposerState {
     public GroupComposer(ComposeHostView host) {
         super(host);
     }

@@ -10,4 +10,13 @@ public final class Alignments {
 
     /** TOP_START, a box's default alignment (a marker). */
     public static final b2.i_2 TOP_START = b2.b_2.X;
+
+    /** centerVertically, topStart, topEnd under the names the files screen's cells use (markers). */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final b2.i_2 topStart = TOP_START;
+    public static final b2.i_2 topEnd = b2.b_2.X;
+
+    /** boxAlignment (BottomCenter) and rowAlignment under the names the files screen's selection bar uses (markers). */
+    public static final AlignmentValue boxAlignment = new AlignmentValue("BottomCenter");
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");
 }

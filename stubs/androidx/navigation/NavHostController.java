@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.scan.ScanNavigator;
 
-public final class NavHostController extends a8.a0_2 {
+public final class NavHostController extends navigation.ScanNavigator {
     public final Context context;
 
     public NavHostController(Context context) {

@@ -3,7 +3,7 @@
 // INSTANCE is the scope AnimatedVisibility hands its content.
 package app.folder;
 
-public interface i0_2 {
+public interface i0_2 extends animation.VisibilityScope {
     i0_2 INSTANCE = new i0_2() {
     };
 }

@@ -4,4 +4,8 @@ package app.ui;
 
 public abstract class TextStyles {
     public d3.c0_2 headerStyle;
+
+    /** The headline and label styles the files screen's list reads (not drawn). */
+    public textstyle.FontStyleSpec headlineStyle;
+    public textstyle.FontStyleSpec labelStyle;
 }

@@ -38,4 +38,13 @@ public final class App {
     public static void checkNotNullParameter(Object value, String name) {
         Preconditions.checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's Intrinsics.areEqual and the checked-circle icon, as the files screen's cells call them here. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static vectors.VectorIcon checkedIcon() {
+        return ne.l_2.Q();
+    }
 }

@@ -43,4 +43,12 @@ public final class MediaFileUtils {
             Object composer, int changed) {
         rh.d_2.show(onDismissRequest, onConfirmation, 1, composer);
     }
+
+    /** loadImage: the image loader under the name the files screen's list calls it (images.AsyncImages). */
+    public static void loadImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object contentScale, float alpha, Object colorFilter, Object onLoading, Object onError, Object composer,
+            int changed, int changed1, int defaults) {
+        images.AsyncImages.show(model, contentDescription, modifier, placeholder, contentScale, alpha, colorFilter, onLoading,
+                onError, composer, changed, changed1, defaults);
+    }
 }

@@ -4,14 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 
 import app.brarara.ActivityResultUriHandler;
 import app.brarara.BraraRaScaffold;
-import app.brarara.FolderSelectLambda;
 import app.brarara.PermissionResultCallback;
 import app.brarara.PickFilesLambda;
-import app.brarara.PinAction;
+import app.brarara.BraraRaListContent;
 import app.brarara.UriSelectionCallback;
 import app.media2.MediaUtilsKt;
 
@@ -32,13 +30,13 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 /**
  * The app's own screens that NavGraphContent and BraraRaScreenContent call and no file holds.
- * braraRaScreen is the "hiddenFiles" route: the open folder's files (BraraRaListContent, which does
- * not compile yet, draws them as a grid), the top bar's Select/Cancel and add button (foundation.b_2's
- * default kind), the add card (BraraRaScaffold: BraraRaMenuLambda's capture and add entries), and the
- * selection's bar (BraraRaContent2: unhide, move or restore, share, delete), each on the first
- * commit's own actions. Nothing is drawn: the rows are texts and clicks on the host. Preview is a
- * @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed
- * screen no file holds.
+ * braraRaScreen is the "hiddenFiles" route's screen function (BraraRaScreenRenderer kind 1 restarts
+ * it): a scaffold whose top bar has the folder's name, Select/Cancel and the add button
+ * (foundation.b_2's default kind, which does not compile yet, as texts on its actions), and whose
+ * content is BraraRaListContent (the open folder's files, a list or a grid of HiddenFileGridItem,
+ * the selection bar BraraRaContent2 and its dialogs), with the add card (BraraRaScaffold) and the
+ * launchers its entries use. Preview is a @Preview of the first commit (ScreenContentSlot kind 6,
+ * which nothing constructs) whose previewed screen no file holds.
  */
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -54,11 +52,9 @@ public final class ParcelWriter {
             if (file != null && Integer.valueOf(viewModel.folderId).equals(((CustomFile) file).getFolderid())) files.add(file);
         }
         p1.g1_2 selecting = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
-        z1.u_2 selection = (z1.u_2) c.cache(() -> new z1.u_2());
+        snapshot.SnapshotList selection = (snapshot.SnapshotList) c.cache(snapshot.SnapshotList::new);
         p1.g1_2 menuState = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
         p1.g1_2 uriState = (p1.g1_2) c.cache(() -> c0.q_2.R(null, null));
-        p1.g1_2 deleteDialog = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
-        p1.g1_2 moveSheet = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
         p1.g1_2 refresh = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
         d.l_2 onPhoto = MediaUtilsKt.rememberResultLauncher(new g.c_2(2), new UriSelectionCallback(uriState, viewModel, context, refresh, 2), c, 8);
         d.l_2 onVideo = MediaUtilsKt.rememberResultLauncher(new g.c_2(0), new UriSelectionCallback(uriState, viewModel, context, refresh, 3), c, 8);
@@ -74,44 +70,22 @@ public final class ParcelWriter {
             text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
             return Unit.INSTANCE;
         };
+        // Audio and other files are rows with their names (one column), photos and videos a grid of images.
+        boolean listView = viewModel.fileType == FileType.AUDIO || viewModel.fileType == FileType.OTHERS;
+        BraraRaListContent list = new BraraRaListContent(files, viewModel.hideEnabledState, trash, viewModel, selection, listView,
+                selecting, context, (navigation.ScanNavigator) c.consume(wh.h_2.b));
         Function3 content = (padding, composer1, changed1) -> {
-            if (files.isEmpty()) {
-                text(MediaUtilsKt.resourceString(R.string.opps, c), null, c);
-                text(MediaUtilsKt.resourceString(R.string.nothing_to_see_here, c), null, c);
-            } else if ((Boolean) selecting.getValue()) {
-                text(MediaUtilsKt.resourceString(R.string.all, c) + " (" + files.size() + ")", new t0.y0_2(selection, 29, files), c);
-            }
-            // A tap opens the file, or toggles it while selecting (FileOpenAction, as the grid cell has it).
-            a8.a0_2 navigator = (a8.a0_2) c.consume(wh.h_2.b);
-            for (int position = 0; position < files.size(); position++) {
-                CustomFile customFile = (CustomFile) files.get(position);
-                text(customFile.getName() + (selection.contains(customFile.getId()) ? " (selected)" : ""),
-                        new app.brarara.FileOpenAction(customFile, viewModel, position, navigator, context, selecting, selection), c);
+            list.invoke(padding, c, 0);
+            if (!selection.isEmpty()) {
+                // The selection bar's icon buttons close the list's actions: a word each.
+                String[] words = trash ? new String[] {"Restore", "Delete"} : new String[] {"Unhide", "Move", "Share", "Delete"};
+                int end = c.host.actionMark();
+                for (int i = 0; i < words.length; i++) c.host.labelAction(end - words.length + i, words[i]);
             }
             if ((Boolean) menuState.getValue()) {
                 t3.l_2.b(null, 0L, (Function0) () -> { menuState.setValue(false); return Unit.INSTANCE; }, null,
                         f9.f_2.m(c, 1070290888, new BraraRaScaffold(context, onVideo, onPermission, onPhoto, onAdd, menuState, uriState, viewModel)),
                         c, 24960, 11);
-            }
-            if (!selection.isEmpty()) {
-                if (!trash) text("Unhide", new PinAction(viewModel, 0, selection), c);
-                text(trash ? "Restore" : "Move", () -> { moveSheet.setValue(true); return Unit.INSTANCE; }, c);
-                if (!trash) text("Share", new app.animation.ActionRunner(viewModel, selection, context, 9), c);
-                text("Delete", () -> { deleteDialog.setValue(true); return Unit.INSTANCE; }, c);
-            }
-            if ((Boolean) deleteDialog.getValue()) {
-                FolderSelectLambda delete = new FolderSelectLambda(viewModel, selection, deleteDialog, 0);
-                if (!trash) text("Move to trash", () -> delete.invoke(true), c);
-                text("Delete for good", () -> delete.invoke(false), c);
-            }
-            if ((Boolean) moveSheet.getValue()) {
-                FolderSelectLambda move = new FolderSelectLambda(viewModel, selection, moveSheet, 1);
-                List folders = (List) c0.q_2.r(viewModel.getFolderList(), Collections.emptyList(), null, c, 0).getValue();
-                for (Object folder : folders) {
-                    com.velvevel.hide.photos.locker.models.Folder target = (com.velvevel.hide.photos.locker.models.Folder) folder;
-                    boolean sameType = trash ? target.getId().equals(selectedFolder(files, selection)) : target.getFoldertype() == viewModel.fileType;
-                    if (sameType && target.getId() != viewModel.folderId) text(target.getName(), () -> move.invoke(target), c);
-                }
             }
             return Unit.INSTANCE;
         };
@@ -127,13 +101,5 @@ public final class ParcelWriter {
     private static void text(String label, Function0 onClick, ComposerImpl c) {
         app.ui.l7_2.b(label, onClick == null ? null : androidx.compose.foundation.a_2.i(b2.o_2.b, onClick), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
-    /** The folder a trashed file came from (the first selected one's). */
-    private static Integer selectedFolder(List files, z1.u_2 selection) {
-        for (Object file : files) {
-            if (selection.contains(((CustomFile) file).getId())) return ((CustomFile) file).getFolderidOld();
-        }
-        return null;
     }
 }

@@ -53,4 +53,9 @@ public final class a_2 {
     public static ModifierImpl c(Modifier modifier, Object brush, Object shape, int defaults) {
         return ModifierImpl.with(modifier, "background " + brush);
     }
+
+    /** j: combinedClickable; a long click is not a step the host takes, so the click acts. */
+    public static ModifierImpl j(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return i(modifier, onClick);
+    }
 }

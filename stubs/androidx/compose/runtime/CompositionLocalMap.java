@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap extends HashMap<CompositionLocal, Object> implements runtime.LocalValueMap, p1.r1_2, runtime.LocalsMap, runtime.CompositionContext, runtime.EventTypeSet, runtime.CompositionLocalMap, runtime.LocalMap {
+public class CompositionLocalMap extends HashMap<CompositionLocal, Object> implements runtime.LocalValues, runtime.LocalValueMap, p1.r1_2, runtime.LocalsMap, runtime.CompositionContext, runtime.EventTypeSet, runtime.CompositionLocalMap, runtime.LocalMap {
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierImpl implements modifiers.Modifier, b2.r_2, ui.ModifierChain, ui.ModifierBuilder, modifier.Modifier, ui.Modifier,
+public final class ModifierImpl implements ui.UiModifier, align.UiModifier, modifiers.Modifier, b2.r_2, ui.ModifierChain, ui.ModifierBuilder, modifier.Modifier, ui.Modifier,
         modifiers.UiModifier, uicore.Modifier {
     private final List<Object> elements;
 

@@ -13,7 +13,7 @@ import align.Align;
 import align.AlignHorizontal;
 import align.AlignVertical;
 import align.Aligns;
-import align.EmptyModifier;
+import uicore.EmptyModifier;
 import align.UiModifier;
 
 import app.ui.IconView;
@@ -25,7 +25,7 @@ import app.ui.content.FixedColumns;
 
 import functions.Function0Callback;
 import functions.Function3Callback;
-import checks.Checks;
+import common.Checks;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
 import files.FileCopier;

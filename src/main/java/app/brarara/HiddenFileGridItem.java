@@ -60,7 +60,7 @@ public final class HiddenFileGridItem extends internal.AbstractLambda implements
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) ((runtime.Composer) composer);
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index comes straight from the grid, so the list must hold at least index + 1 entries
@@ -76,7 +76,7 @@ public final class HiddenFileGridItem extends internal.AbstractLambda implements
             float padding = 6;
             // The row modifier wires two actions to the same clickable: a selection toggle built
             // with variant 0, and a second shared action for the same file and selection set.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.p(fullWidth, padding), shapes.Shapes.roundedShape(12)), new ToggleFileSelection(customFile, this.selectionState, this.selectedIds, 0), new actions.SharedLambdas(customFile, this.context, this.selectionState, this.selectedIds, 7)), padding);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.p(fullWidth, padding), shapes.Shapes.roundedShape(12)), new ToggleFileSelection(customFile, (p1.g1_2) this.selectionState, this.selectedIds, 0), new actions.SharedLambdas(customFile, this.context, this.selectionState, this.selectedIds, 7)), padding);
             composerImpl.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(spacedArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -137,7 +137,7 @@ public final class HiddenFileGridItem extends internal.AbstractLambda implements
             long baseColor = graphics.ColorValues.baseColor;
             // A plain tap here opens the file through its view model, grid index and navigator.
             // The toggle built with variant 1 handles the other gesture on the same clickable.
-            ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(clipped, graphics.ColorValues.withAlpha(baseColor, 0.2f), graphics.RectangleShapes.rectangle), new ToggleFileSelection(customFile, this.selectionState, this.selectedIds, 1), new FileOpenAction(customFile, this.viewModel, index, this.navigator, this.context, this.selectionState, this.selectedIds));
+            ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(clipped, graphics.ColorValues.withAlpha(baseColor, 0.2f), graphics.RectangleShapes.rectangle), new ToggleFileSelection(customFile, (p1.g1_2) this.selectionState, this.selectedIds, 1), new FileOpenAction(customFile, this.viewModel, index, this.navigator, this.context, (p1.g1_2) this.selectionState, this.selectedIds));
             composerImpl.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -179,6 +179,6 @@ public final class HiddenFileGridItem extends internal.AbstractLambda implements
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

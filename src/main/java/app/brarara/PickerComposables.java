@@ -11,17 +11,17 @@ public abstract class PickerComposables {
     public static final x1.b_2 pickerOption5;
 
     static {
-        ContentLambda lockIconSlot = ContentLambda.lockIconSlot;
+        ScreenContentSlot lockIconSlot = ScreenContentSlot.lockIconSlot;
         // Each key is fixed per slot; reordering or changing them resets remembered state for
         // these icons.
         pickerOption1 = new x1.b_2(1999138467, lockIconSlot, false);
-        ContentLambda unlockIcon = ContentLambda.unlockIcon;
+        ScreenContentSlot unlockIcon = ScreenContentSlot.unlockIcon;
         pickerOption2 = new x1.b_2(-600174921, unlockIcon, false);
-        ContentLambda moveIcon = ContentLambda.moveIcon;
+        ScreenContentSlot moveIcon = ScreenContentSlot.moveIcon;
         pickerOption3 = new x1.b_2(-1096923982, moveIcon, false);
-        ContentLambda shareIcon = ContentLambda.shareIcon;
+        ScreenContentSlot shareIcon = ScreenContentSlot.shareIcon;
         pickerOption4 = new x1.b_2(-82196192, shareIcon, false);
-        ContentLambda deleteIcon = ContentLambda.deleteIcon;
+        ScreenContentSlot deleteIcon = ScreenContentSlot.deleteIcon;
         pickerOption5 = new x1.b_2(-716673957, deleteIcon, false);
     }
 }

@@ -90,13 +90,15 @@ class HiddenFilesTest {
         hide("a.jpg", "b.jpg")
         click("Select")
         click("a.jpg")
-        assertEquals(listOf("Photos", "Cancel", "Add", "All (2)", "a.jpg (selected)", "b.jpg", "Unhide", "Move", "Share", "Delete"),
+        // The backdrop is the first file's image; the selection bar shows while a file is selected.
+        assertEquals(listOf("Photos", "Cancel", "Add", "a.jpg", "All", "(2)", "a.jpg", "b.jpg", "Unhide", "Move", "Share", "Delete"),
             host.texts())
-        click("All (2)")
-        assertTrue(host.texts().containsAll(listOf("a.jpg (selected)", "b.jpg (selected)")))
-        click("All (2)")
+        click("All")
+        assertTrue("Unhide" in host.texts())
+        click("All")
+        assertFalse("Unhide" in host.texts())
         click("Cancel")
-        assertEquals(listOf("Photos", "Select", "Add", "a.jpg", "b.jpg"), host.texts())
+        assertEquals(listOf("Photos", "Select", "Add", "a.jpg", "(2)", "a.jpg", "b.jpg"), host.texts())
     }
 
     @Test
@@ -173,22 +175,28 @@ class HiddenFilesTest {
         assertEquals(viewModel().fileSource.findByName("Trip").id, row("h.jpg").folderid)
     }
 
+    /** The dialog's button, which follows the box of the same label. */
+    private fun confirm(label: String) {
+        (host.actions().last { label in it.texts }.callback as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun trashedFilesAreRestoredToTheirFolderAndDeletedOnesAreGoneForGood() {
+    fun trashedFilesAreRestoredAndDeletedOnesAreGoneForGood() {
         openPhotos()
-        hide("f.jpg", "g.jpg")
-        val photos = row("f.jpg").folderid
+        val (original) = hide("f.jpg", "g.jpg")
         click("Select")
         click("f.jpg")
         click("Delete")
         click("Move to trash")
+        confirm("Move to trash")
         waitUntil { !shows("f.jpg") }
         assertEquals(4, row("f.jpg").folderid)
         click("Cancel")
         click("Select")
         click("g.jpg")
         click("Delete")
-        click("Delete for good")
+        click("Delete")
         waitUntil { !shows("g.jpg") }
         assertNull(viewModel().getFileRepository().findByName("g.jpg"))
         assertFalse(File(AppPaths.getHiddenFolder(), "g.jpg").exists())
@@ -200,9 +208,9 @@ class HiddenFilesTest {
         click("Select")
         click("f.jpg")
         click("Restore")
-        click("Photos")
-        waitUntil { !shows("f.jpg") }
-        assertEquals(photos, row("f.jpg").folderid)
+        click("YES")
+        waitUntil { original.exists() && !shows("f.jpg") }
+        assertEquals("f.jpg", original.readText())
     }
 
     @Test

@@ -35,4 +35,9 @@ public final class d_2 {
     public static ModifierImpl c(Modifier modifier, float fraction) {
         return ModifierImpl.with(modifier, "fillMaxHeight " + fraction);
     }
+
+    /** n: width. */
+    public static ModifierImpl n(Modifier modifier, float width) {
+        return ModifierImpl.with(modifier, "width " + width);
+    }
 }

@@ -1,0 +1,48 @@
+// The app's own tap on a file row of the files screen's list (HiddenFileGridItem, kind 7), which no
+// file of the first commit holds, written from its caller and FileOpenAction beside it: while
+// selecting, the tap toggles the file; otherwise the file opens in an app that views its type,
+// through the app's FileProvider.
+package actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.MimeTypeMap;
+
+import com.velvevel.hide.photos.locker.models.CustomFile;
+
+import java.io.File;
+
+public final class SharedLambdas extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function0 {
+    public final CustomFile file;
+    public final Context context;
+    public final runtime.ObservableState selectionState;
+    public final snapshot.SnapshotList selectedIds;
+    public final int kind;
+
+    public SharedLambdas(CustomFile file, Context context, runtime.ObservableState selectionState,
+            snapshot.SnapshotList selectedIds, int kind) {
+        super(0);
+        this.file = file;
+        this.context = context;
+        this.selectionState = selectionState;
+        this.selectedIds = selectedIds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Integer id = file.getId();
+        if ((Boolean) selectionState.getValue()) {
+            if (id != null && !selectedIds.remove(id)) selectedIds.add(id);
+            return kotlin.Unit.INSTANCE;
+        }
+        File hidden = new File(file.getHiddenPath());
+        String extension = MimeTypeMap.getFileExtensionFromUrl(hidden.getName());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(app.intruder.IntruderFileProvider.uriFor(context, hidden), type == null ? "*/*" : type)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
+}

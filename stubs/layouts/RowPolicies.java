@@ -1,0 +1,11 @@
+// Stand-in for Compose's Row measure policy under the name the files screen's list uses (a marker).
+package layouts;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static measure.LayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, Object composer) {
+        return Policies.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's string template concatenation under the name the files screen's cells use.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
