@@ -71,4 +71,16 @@ public final class Preconditions {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** link: ConstraintLayout's VerticalAnchor.linkTo with no margin, under the name a constrainAs block calls. */
+    public static void link(constraints.VerticalAnchor anchor, constraints.VerticalAnchor target) {
+        anchor.linkTo(target, 0, 0);
+    }
+
+    /** Media3's ParserException check: a malformed container when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -35,6 +35,18 @@ public final class Checks {
         return wj.h_2.l(id, composer);
     }
 
+    /** Guava's Preconditions.checkState with a message (null for none). */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** mutableState: mutableStateOf(value, policy), as stateOf. */
+    public static runtime.ObservableState mutableState(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
+
     /** createState: stateOf under the name the files screen's list uses. */
     public static runtime.ObservableState createState(Object value, Object policy) {
         return stateOf(value, policy);

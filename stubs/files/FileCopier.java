@@ -67,6 +67,11 @@ public final class FileCopier {
                 enablePipWhenBackPressed, handleAudioFocus, playerInstance, composer);
     }
 
+    /** navigateAfterUnlock (PatternCallback, a right pattern): goes on as NavigateAction 16 does. */
+    public static void navigateAfterUnlock(android.content.Context context, app.scan.ScanNavigator navigator) {
+        new app.ui.navigation.NavigateAction(navigator, 16).invoke();
+    }
+
     /** readFlag, isFlagSet: a Boolean state's value; arrayToList: Kotlin's listOf(vararg), as the files screen's list calls them. */
     public static boolean readFlag(runtime.StateHolder state) {
         return (Boolean) state.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name some files use.
+// Stand-in for Kotlin's lambda base class under the name PassSettingsLambda uses (lambdas.AbstractLambda).
 package internal;
 
 public abstract class AbstractLambda extends lambdas.AbstractLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource under the name the files screen's cells use.
+// Stand-in for Compose's painterResource under the name PassSettingsLambda uses (common.Checks').
 package internal;
 
 public final class PainterResources {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under the name the files screen's cells use.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under the name PassSettingsLambda uses.
 package layout;
 
 public interface BidirectionalArrangement {

@@ -9,7 +9,7 @@ public final class RowLayout {
         return BoxLayout.boxMeasurePolicy(alignment, false, composer);
     }
 
-    /** measurePolicy: rowMeasurePolicy under the name the files screen's cells use. */
+    /** measurePolicy: rowMeasurePolicy under the name PassSettingsLambda calls. */
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }

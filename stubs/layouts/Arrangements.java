@@ -15,4 +15,10 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float spacing) {
         return new SpacedArrangement(spacing);
     }
+    /** spaced: Arrangement.spacedBy(dp) for a row; columnArrangement: Arrangement.Top (EnableToggleCard). */
+    public static HorizontalArrangement spaced(int space) {
+        return new HorizontalArrangement(space);
+    }
+
+    public static final Object columnArrangement = TOP;
 }

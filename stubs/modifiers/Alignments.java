@@ -11,4 +11,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The names EnableToggleCard reads: CenterVertically, Start and the box's TopStart. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnAlignment = START;
+    public static final BoxAlignment boxAlignment = TOP_START;
+
+    /** DEFAULT: a Box's default alignment, TopStart. */
+    public static final BoxAlignment DEFAULT = TOP_START;
 }

@@ -9,4 +9,6 @@ public final class EqualityPolicy {
 
     /** INSTANCE: instance under the name the files screen's list uses. */
     public static final EqualityPolicy INSTANCE = instance;
+    /** structuralEqualityPolicy, as the locals' defaults name it. */
+    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
 }

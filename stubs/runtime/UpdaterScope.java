@@ -1,11 +1,8 @@
-// Stand-in for Compose's SkippableUpdater under the name the files screen's selection bar uses: the
-// composer it updates through.
+// Stand-in for Compose's SkippableUpdater under the name some files make it by.
 package runtime;
 
-public final class UpdaterScope {
-    public final Object composer;
-
-    public UpdaterScope(Object composer) {
-        this.composer = composer;
+public final class UpdaterScope extends androidx.compose.runtime.SkippableUpdater {
+    public UpdaterScope(androidx.compose.runtime.ComposerImpl composer) {
+        super(composer);
     }
 }

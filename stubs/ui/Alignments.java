@@ -19,4 +19,8 @@ public final class Alignments {
     /** boxAlignment (BottomCenter) and rowAlignment under the names the files screen's selection bar uses (markers). */
     public static final AlignmentValue boxAlignment = new AlignmentValue("BottomCenter");
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");
+    /** start, centerHorizontally (horizontal) and top (vertical): markers, known by their names. */
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final String top = "Top";
 }

@@ -65,7 +65,7 @@ public final class ParcelWriter {
             text(viewModel.currentPath, null, c);
             if (!files.isEmpty()) {
                 text(MediaUtilsKt.resourceString((Boolean) selecting.getValue() ? R.string.cancel : R.string.select, c),
-                        new t0.y0_2(selection, 28, selecting), c);
+                        new app.dispatch.SwitchTask(selection, 28, selecting), c);
             }
             text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
             return Unit.INSTANCE;

@@ -24,4 +24,14 @@ public final class a_2 {
             float translationX, float translationY, Object shape, boolean clip, int defaults) {
         return androidx.compose.ui.ModifierImpl.with(modifier, "graphicsLayer");
     }
+
+    /** g: Compose's Path() factory, as the page indicator names its Path. */
+    public static app.graphics.Path g() {
+        return new app.graphics.Path();
+    }
+
+    /** h: TransformOrigin packed from its pivot fractions (x upper, y lower, as float bits). */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }
