@@ -102,6 +102,24 @@ class HiddenFilesTest {
     }
 
     @Test
+    fun anAudioFileIsARowWithItsNameThatOpensInAPlayer() {
+        openHome()
+        click("Audios")
+        val song = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "s.mp3").apply {
+            parentFile!!.mkdirs()
+            writeText("s")
+        }
+        click("Add")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri("", Uri.fromFile(song)) })
+        waitUntil { host.texts().contains("s.mp3") && !song.exists() }
+        click("s.mp3")
+        val view = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("s", activity.contentResolver.openInputStream(view.data!!)!!.use { String(it.readBytes()) })
+    }
+
+    @Test
     fun pickedFilesAreCopiedIntoTheVaultAndTheirOriginalsRemoved() {
         openPhotos()
         hide("c.jpg")
