@@ -8,10 +8,10 @@ public abstract class ButtonComposables {
     public static final x1.b_2 buttonContent2;
 
     static {
-        ContentLambda forgotPasswordTitle = ContentLambda.forgotPasswordTitle;
+        ScreenContentSlot forgotPasswordTitle = ScreenContentSlot.forgotPasswordTitle;
         // Built once at class load and shared by every caller.
         buttonContent1 = new x1.b_2(-1983592372, forgotPasswordTitle, false);
-        ContentLambda answerText = ContentLambda.answerText;
+        ScreenContentSlot answerText = ScreenContentSlot.answerText;
         buttonContent2 = new x1.b_2(-431930354, answerText, false);
     }
 }

@@ -136,7 +136,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 // The trailing content is BraraRaActions variant 1, which draws an error icon
                 // only while errorState is true. The true flag further along keeps the field
                 // single-line or enabled as the callee defines.
-                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, y_2.b, null,
+                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, ButtonComposables.buttonContent2, null,
                         f9.f_2.m(composerImpl, -535226548, new BraraRaActions(this.errorState, 1)), null, null, null, isError, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 817914288, 12582912, 0, 8248648);
                 // Closes the groups opened for the column node. The order must mirror the U/X
@@ -219,7 +219,7 @@ public final class SecurityQuestionContent extends wj.i_2 implements vj.f_2 {
                 composerImpl.t(false);
                 // Trailing error icon comes from BraraRaActions variant 5. That variant has the
                 // same code as variant 1.
-                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, c0_2.b, null,
+                f7_2.a(text, valueChangeCallback, fieldModifier, false, false, fieldStyle, null, ButtonComposables.buttonContent2, null,
                         f9.f_2.m(composerImpl, -133507712, new BraraRaActions(this.errorState, 5)), null, null, null, isError, null, null,
                         null, true, 0, 0, null, null, null, composerImpl, 817914288, 12582912, 0, 8248648);
                 p1.n_2.x(composerImpl, false, true, false, false);

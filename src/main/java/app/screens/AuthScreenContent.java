@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
+import app.brarara.ButtonComposables;
 import app.brarara.CardComposables;
 import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
@@ -91,6 +92,8 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 break;
             }
             case 2:
+                // Under a top bar with the forgot password screen's title (ButtonComposables holds its pieces).
+                app.ui.t0_2.b(ButtonComposables.buttonContent1, null, null, null, null, null, composerImpl, 0, 0);
                 securityQuestion(navController, 1, composerImpl);
                 break;
             case 3:
