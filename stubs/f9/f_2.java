@@ -26,4 +26,19 @@ public final class f_2 {
         content.invoke(composer, 0);
         ((ComposerImpl) composer).host.closeAction();
     }
+
+    /** c: IntSize(width, height), packed (width in the upper 32 bits). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** D: IntSize.toSize, the whole width and height (upper and lower 32 bits) as float bits. */
+    public static long D(long intSize) {
+        return ((long) Float.floatToIntBits((int) (intSize >> 32)) << 32) | (Float.floatToIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** s: a Material icon vector (UppercaseLabelCard's trailing arrow); nothing is drawn. */
+    public static l2.f_2 s() {
+        return new l2.f_2(0);
+    }
 }

@@ -72,6 +72,13 @@ public final class ComposeHelpers {
         }, kind, composer);
     }
 
+    /** Measures the measurable at index i into the list of placeables; gives the next index. */
+    public static int measureInto(layout.MeasurableNode measurable, long constraints, java.util.List placeables, int i,
+            int step) {
+        placeables.add(measurable.measure(constraints));
+        return i + step;
+    }
+
     /** materializeContent and endNodeGroups: startContent and endGroups under the names PassSettingsLambda calls. */
     public static void materializeContent(Object composer, Object content, Object updater, Integer changed, int key) {
         startContent(composer, content, updater, changed, key);

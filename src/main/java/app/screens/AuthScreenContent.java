@@ -196,7 +196,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                     new NavigateAction(navController, 16).invoke();
                     return Boolean.TRUE;
                 }
-                new t0.y0_2(context, 24, null).b();
+                new app.dispatch.SwitchTask(context, 24, null).b();
                 return Boolean.FALSE;
             }, composer);
         }

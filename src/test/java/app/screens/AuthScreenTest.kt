@@ -152,7 +152,7 @@ class AuthScreenTest {
         host.type("1234")
         waitUntil { host.texts().contains(home) }
         host.tap("Utilities")
-        host.tap("Fake Password")
+        host.tap("FAKE PASSWORD")
         // The switch in the screen's top bar.
         (host.actions().first { it.kind == "toggle" }.callback as () -> Any?).invoke()
         host.type("5678")
