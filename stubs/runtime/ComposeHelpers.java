@@ -92,4 +92,14 @@ public final class ComposeHelpers {
     public static Object createAndRemember(ObservableState state, int kind, Object composer) {
         return rememberCallback(new app.ui.screens.PinSettingToggle(state, kind), kind, composer);
     }
+
+    /** updateKeyHash: updateCompositeKeyHash under the name some files call. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** startContent with its arguments in the order some files give them (changed first, composer fourth). */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        materializeAndStart(changed, (composables.ComposableBlock) content, updater, composer, key);
+    }
 }
