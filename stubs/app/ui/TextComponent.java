@@ -1,11 +1,11 @@
 // Stand-in for Material 3's Text (show) and LocalTextStyle (localTextStyle) under the names
-// PassSettingsLambda uses: l7_2's b and a.
+// PassSettingsLambda and the files screen use (TextLabel is it): l7_2's b and a.
 package app.ui;
 
-public final class TextComponent {
+public class TextComponent {
     public static final p1.p0_2 localTextStyle = l7_2.a;
 
-    private TextComponent() {
+    protected TextComponent() {
     }
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
