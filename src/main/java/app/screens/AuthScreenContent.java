@@ -16,6 +16,7 @@ import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
 import app.brarara.SecurityQuestionContent;
 import app.brarara.SecurityQuestionSaver;
+import app.brarara.SlotLambdas;
 import app.intruder.AppPaths;
 import app.intruder.BiometricAuthCallback;
 import app.layout.content.AppPrefs;
@@ -92,8 +93,6 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 break;
             }
             case 2:
-                // Under a top bar with the forgot password screen's title (ButtonComposables holds its pieces).
-                app.ui.t0_2.b(ButtonComposables.buttonContent1, null, null, null, null, null, composerImpl, 0, 0);
                 securityQuestion(navController, 1, composerImpl);
                 break;
             case 3:
@@ -160,6 +159,9 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         p1.g1_2 question = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(((List) AppPaths.securityQuestions.getValue()).get(0)));
         p1.g1_2 answer = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(""));
         p1.g1_2 error = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        // Under a top bar with the screen's title: SlotLambdas holds the setting screen's pieces,
+        // ButtonComposables the forgot password screen's (each with its answer placeholder).
+        app.ui.t0_2.b(variant == 0 ? SlotLambdas.titleLambda : ButtonComposables.buttonContent1, null, null, null, null, null, composer, 0, 0);
         new SecurityQuestionContent(question, answer, error, variant).i(new x0.e1_2(0, 0, 0, 0), composer, 0);
         if (variant == 1 && (Boolean) error.getValue()) {
             text("Wrong answer", composer);

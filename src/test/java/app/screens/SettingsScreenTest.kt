@@ -4,8 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import android.view.WindowManager
 import app.layout.content.AppPrefs
+import app.ui.navigation.NavigateAction
 import com.velvevel.hide.photos.locker.CalculatorActivity
 import com.velvevel.hide.photos.locker.ClockHelpActivity
 import com.velvevel.hide.photos.locker.MainActivity
@@ -76,8 +78,13 @@ class SettingsScreenTest {
         val (activity, host) = openSettings()
         host.toggle("Clock Disguise")
         val help = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ClockHelpActivity::class.java.name, help.intent.component!!.className)
-        shadowOf(activity).receiveResult(help.intent, Activity.RESULT_OK, null)
+        // The help shows its title; its back arrow leaves it, answering OK.
+        val shown = Robolectric.buildActivity(ClockHelpActivity::class.java, help.intent).setup().get()
+        val helpHost = shown.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(helpHost.texts().contains("HOW TO OPEN THE VAULT FROM THE DISGUISE"))
+        (helpHost.actions().first { it.callback is NavigateAction }.callback as Function0<*>).invoke()
+        assertTrue(shown.isFinishing)
+        shadowOf(activity).receiveResult(help.intent, shadowOf(shown).resultCode, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("LauncherClock"), launcher(activity))
         host.toggle("Clock Disguise")
