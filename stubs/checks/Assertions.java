@@ -10,4 +10,11 @@ public final class Assertions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static Object checkStateNotNull(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
 }

@@ -20,4 +20,9 @@ public final class Logger {
             android.util.Log.d(tag, message);
         }
     }
+
+    /** CameraX's Logger.e: to Android's log. */
+    public static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

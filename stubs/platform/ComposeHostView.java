@@ -302,4 +302,13 @@ public class ComposeHostView extends FrameLayout {
     public SnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    /** Compose's PositionCalculator.screenToLocal: a packed Offset on the screen, in this view. */
+    public long convertPosition(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

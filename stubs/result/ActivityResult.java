@@ -8,4 +8,7 @@ public class ActivityResult {
     public ActivityResult(int resultCode) {
         this.resultCode = resultCode;
     }
+
+    /** The result's data, as a fragment's result is handed on. */
+    public android.content.Intent data;
 }

@@ -11,11 +11,11 @@ import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.TextView;
 
-import androidx.datastore.preferences.protobuf.Schema;
+import protobuf.Schema;
 import androidx.lifecycle.Observer;
 import androidx.media.AudioAttributesCompat;
 
-import core.Quirks;
+import app.cameracore.Quirks;
 
 import com.google.android.gms.internal.measurement.x4_2;
 
@@ -43,7 +43,7 @@ import menu.SubMenuBuilder;
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import biometric.MeasurementService;
-import biometric.LocationRequest;
+import app.location.LocationRequest;
 
 import capture.CaptureSession;
 import capture.ConfigHelper;
@@ -112,26 +112,26 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
     }
 
     public final void writeFixed32(int fieldNumber, int value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).M(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).M(fieldNumber, value);
     }
 
     public final void writeEnum(int fieldNumber, int value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).Q(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).Q(fieldNumber, value);
     }
 
     public final void writeBool(int fieldNumber, boolean value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).I(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).I(fieldNumber, value);
     }
 
     public final void writeUInt32(int fieldNumber, int value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).X(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).X(fieldNumber, value);
     }
 
     /**
      * Protobuf encodes sfixed32 the same way as fixed32, so this reuses the call in writeFixed32.
      */
     public final void writeSFixed32(int fieldNumber, int value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).M(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).M(fieldNumber, value);
     }
 
     /**
@@ -139,34 +139,34 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
      * reverse of the 32-bit writers.
      */
     public final void writeSFixed64(long value, int fieldNumber) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).O(value, fieldNumber);
+        ((protobuf.CodedOutputStream) delegate).O(value, fieldNumber);
     }
 
     /**
      * int32 and enum share one encoding, so this reuses the call in writeEnum.
      */
     public final void writeInt32(int fieldNumber, int value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).Q(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).Q(fieldNumber, value);
     }
 
     public final void writeInt64(long value, int fieldNumber) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).Z(value, fieldNumber);
+        ((protobuf.CodedOutputStream) delegate).Z(value, fieldNumber);
     }
 
     /**
      * uint64 is written through the same call as int64.
      */
     public final void writeUInt64(long value, int fieldNumber) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).Z(value, fieldNumber);
+        ((protobuf.CodedOutputStream) delegate).Z(value, fieldNumber);
     }
 
     public final void writeFixed64(long value, int fieldNumber) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).O(value, fieldNumber);
+        ((protobuf.CodedOutputStream) delegate).O(value, fieldNumber);
     }
 
     // ZigZag encoding maps signed values to unsigned ones
     public final void writeSInt32(int fieldNumber, int value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).X(fieldNumber, value >> 31 ^ value << 1);
+        ((protobuf.CodedOutputStream) delegate).X(fieldNumber, value >> 31 ^ value << 1);
     }
 
     /**
@@ -174,15 +174,15 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
      * 6 and -3 becomes 5.
      */
     public final void writeSInt64(long value, int fieldNumber) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).Z(value >> 63 ^ value << 1, fieldNumber);
+        ((protobuf.CodedOutputStream) delegate).Z(value >> 63 ^ value << 1, fieldNumber);
     }
 
     public final void writeBytes(int fieldNumber, androidx.datastore.preferences.protobuf.ByteString value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).K(fieldNumber, value);
+        ((protobuf.CodedOutputStream) delegate).K(fieldNumber, value);
     }
 
     public final void writeDouble(double value, int fieldNumber) throws IOException {
-        androidx.datastore.preferences.protobuf.CodedOutputStream stream = (androidx.datastore.preferences.protobuf.CodedOutputStream) delegate;
+        protobuf.CodedOutputStream stream = (protobuf.CodedOutputStream) delegate;
         // getClass() serves only as a null check and throws NullPointerException before anything
         // is written.
         stream.getClass();
@@ -191,18 +191,18 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
     }
 
     public final void writeFloat(int fieldNumber, float value) throws IOException {
-        androidx.datastore.preferences.protobuf.CodedOutputStream stream = (androidx.datastore.preferences.protobuf.CodedOutputStream) delegate;
+        protobuf.CodedOutputStream stream = (protobuf.CodedOutputStream) delegate;
         stream.getClass();
         // Raw float bits are written through the same call as fixed32.
         stream.M(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public final void writeMessage(int fieldNumber, Schema schema, Object value) throws IOException {
-        ((androidx.datastore.preferences.protobuf.CodedOutputStream) delegate).S(fieldNumber, (androidx.datastore.preferences.protobuf.MessageLite) value, schema);
+        ((protobuf.CodedOutputStream) delegate).S(fieldNumber, (androidx.datastore.preferences.protobuf.MessageLite) value, schema);
     }
 
     public final void writeGroup(int fieldNumber, Schema schema, Object value) throws IOException {
-        androidx.datastore.preferences.protobuf.CodedOutputStream stream = (androidx.datastore.preferences.protobuf.CodedOutputStream) this.delegate;
+        protobuf.CodedOutputStream stream = (protobuf.CodedOutputStream) this.delegate;
         androidx.datastore.preferences.protobuf.MessageLite message = (androidx.datastore.preferences.protobuf.MessageLite) value;
         // Protobuf wire types 3 and 4 open and close a group. The body must be written between
         // these two tags, in this order.
@@ -237,14 +237,14 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
                 if (previousState != 0 || newState != 1) {
                     if (previousState == 1 && newState == 2) {
                         iconRes = 2131230980;
-                        Object lock = content.ContextResources.lock;
+                        Object lock = content.ContextLock.LOCK;
                         drawable = content.DrawableLoader.getDrawable(context, iconRes);
                     } else if (previousState == 2 && newState == 1 || previousState == 1 && newState == 3) {
-                        Object lock = content.ContextResources.lock;
+                        Object lock = content.ContextLock.LOCK;
                         drawable = content.DrawableLoader.getDrawable(context, iconRes);
                     }
                 } else {
-                    Object lock = content.ContextResources.lock;
+                    Object lock = content.ContextLock.LOCK;
                     drawable = content.DrawableLoader.getDrawable(context, iconRes);
                 }
             }
@@ -260,7 +260,7 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
             }
         }
         int colorState = state;
-        TextView textView = locationRequest.errorTextView;
+        TextView textView = locationRequest.helpMessageView;
         if (textView != null) {
             // State 2 shows the error color; every other state restores the normal color.
             textView.setTextColor((colorState == 2) ? locationRequest.errorColor : locationRequest.normalColor);
@@ -970,7 +970,7 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
     public final void startMasterElement(int id, long contentPosition, long contentSize) throws ParserException {
         mkv.MatroskaExtractor parser = (mkv.MatroskaExtractor) delegate;
         // Every master element requires the extractor output to be set.
-        verify.Assertions.checkStateNotNull(parser.extractorOutput);
+        checks.Assertions.checkStateNotNull(parser.extractorOutput);
         switch (id) {
             case 160: {
                 parser.hasReferenceBlock = false;
@@ -1108,9 +1108,9 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
         this.delegate = impl;
     }
 
-    public MultiTypeHandler(androidx.datastore.preferences.protobuf.CodedOutputStream output) {
+    public MultiTypeHandler(protobuf.CodedOutputStream output) {
         kind = 19;
-        Charset charset = androidx.datastore.preferences.protobuf.Internal.a;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         // Fails with the name "output" before any state is stored.
         if (output == null) {
             throw new NullPointerException("output");
@@ -1259,10 +1259,10 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
     }
 
     @Override
-    public final Object attachCompleter(final concurrent.ResultCallback resultCallback) {
+    public final Object attachCompleter(final futures.ResultCallback resultCallback) {
         final futures.ListFuture listFuture = (futures.ListFuture) delegate;
         // A result callback can be attached only once; a second call fails the check.
-        check.Checks.checkState("The result can only set once!", listFuture.resultCallback == null);
+        common.Checks.checkState("The result can only set once!", listFuture.resultCallback == null);
         listFuture.resultCallback = resultCallback;
         // The returned string is only a label for the future.
         return "ListFuture[" + this + "]";
@@ -1270,12 +1270,12 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
 
     @Override
     public final int getWeight(Object value) {
-        return ((fontprovider.FontInfo) value).weight;
+        return ((app.fonts.FontEntry) value).weight;
     }
 
     @Override
     public final boolean isItalic(Object value) {
-        return ((fontprovider.FontInfo) value).italic;
+        return ((app.fonts.FontEntry) value).italic;
     }
 
     public final void onAudioSinkError(final Exception ex) {
@@ -1331,7 +1331,7 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
             } else {
                 // Stored positions are screen coordinates and are converted back to local
                 // coordinates through the calculator.
-                previousPosition = ((platform.HostView) positionCalculator).convertPosition(previous.positionOnScreen);
+                previousPosition = ((platform.ComposeHostView) positionCalculator).convertPosition(previous.positionOnScreen);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
@@ -1362,7 +1362,7 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
         return new pointer.InternalPointerEvent(changes, event);
     }
 
-    public final int supportsFormat(common.Format format) {
+    public final int supportsFormat(media.Format format) {
         String mimeType = format.sampleMimeType;
         // Non-image formats get 0. Image types not listed below get 1.
         if (mimeType != null && ("image".equals(MimeTypes.getTopLevelType(mimeType)) || "application/x-image-uri".equals(mimeType))) {
@@ -1436,7 +1436,7 @@ public class MultiTypeHandler implements menu.MenuCallback, widget.PresenterCall
             }
             default: {
                 // Any kind not listed takes the device quirk, which may be null.
-                delegate = (quirk.DeviceQuirk) quirk.DeviceQuirks.quirks.get(quirk.DeviceQuirk.class);
+                delegate = (quirk.DeviceQuirk) app.corequirks.CoreDeviceQuirks.quirks.get(quirk.DeviceQuirk.class);
                 break;
             }
         }

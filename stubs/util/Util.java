@@ -1,0 +1,9 @@
+// Stand-in for Media3's Util.SDK_INT: the device's API level.
+package util;
+
+public final class Util {
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+    private Util() {
+    }
+}
