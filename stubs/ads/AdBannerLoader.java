@@ -49,4 +49,12 @@ public final class AdBannerLoader {
         view.fullscreenButton.setVisibility(config.fullScreenEnabled ? View.VISIBLE : View.GONE);
         view.setFullscreenButtonClickListener(onFullScreenStatusChanged::invoke);
     }
+
+    /** Glide's Preconditions.checkNotNull of a pooled object. */
+    public static Object checkPresent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
 }

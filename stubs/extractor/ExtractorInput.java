@@ -1,46 +1,40 @@
-// Stand-in for Media3's ExtractorInput over a stream: full reads and skips (EOF when it ends; another
-// failure of the stream is a ReadException).
+// Stand-in for Media3's ExtractorInput over bytes in memory: full reads, skips and peeks from the
+// read position (EOF past the end).
 package extractor;
 
-import java.io.DataInputStream;
 import java.io.EOFException;
-import java.io.IOException;
-import java.io.InputStream;
-
-import upstream.ReadException;
 
 public class ExtractorInput {
-    private final DataInputStream in;
+    private final byte[] data;
     public long position;
 
-    public ExtractorInput(InputStream in) {
-        this.in = new DataInputStream(in);
+    public ExtractorInput(byte[] data) {
+        this.data = data;
     }
 
-    public void readFully(byte[] target, int offset, int length) throws EOFException, ReadException {
-        try {
-            in.readFully(target, offset, length);
-        } catch (EOFException e) {
-            throw e;
-        } catch (IOException e) {
-            throw new ReadException(e.getMessage(), e);
+    public long getPosition() {
+        return position;
+    }
+
+    public long getLength() {
+        return data.length;
+    }
+
+    public void peekFully(byte[] target, int offset, int length) throws EOFException {
+        if (position + length > data.length) {
+            throw new EOFException();
         }
+        System.arraycopy(data, (int) position, target, offset, length);
+    }
+
+    public void readFully(byte[] target, int offset, int length) throws EOFException {
+        peekFully(target, offset, length);
         position += length;
     }
 
-    public void skipFully(int length) throws EOFException, ReadException {
-        int left = length;
-        while (left > 0) {
-            int skipped;
-            try {
-                skipped = in.skipBytes(left);
-            } catch (IOException e) {
-                throw new ReadException(e.getMessage(), e);
-            }
-            if (skipped <= 0) {
-                throw new EOFException();
-            }
-            left -= skipped;
+    public void skipFully(int length) throws EOFException {
+        if (position + length > data.length) {
+            throw new EOFException();
         }
         position += length;
     }

@@ -8,4 +8,9 @@ import java.io.InputStream;
 
 public interface HeaderParser {
     ImageHeaderParser.ImageType getType(InputStream stream) throws IOException;
+
+    /** ImageHeaderParser.getOrientation: the EXIF orientation (-1 unknown), through Android's reader. */
+    default int parse(InputStream stream, pool.ArrayPool pool) throws IOException {
+        return new android.media.ExifInterface(stream).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, -1);
+    }
 }

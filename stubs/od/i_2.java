@@ -11,4 +11,9 @@ public abstract class i_2 extends tasks.Task {
 
     /** isSuccessful: complete, neither failed nor cancelled. */
     public abstract boolean g();
+
+    @Override
+    public boolean isSuccessful() {
+        return g();
+    }
 }

@@ -126,4 +126,19 @@ public class p_2 extends i_2 {
     public final synchronized boolean g() {
         return c && !d && f == null;
     }
+
+    /** continueWithTask under the Continuation that Firebase's Rpc hands (app.tasks.Continuation). */
+    public final p_2 continueWithTask(Executor executor, app.tasks.Continuation continuation) {
+        p_2 next = new p_2();
+        b.B((Listener) task -> executor.execute(() -> {
+            try {
+                Object following = continuation.then(task);
+                next.k(following instanceof Task ? ((Task) following).getResult() : following);
+            } catch (RuntimeException e) {
+                next.j(e);
+            }
+        }));
+        n();
+        return next;
+    }
 }

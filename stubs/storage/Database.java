@@ -19,4 +19,9 @@ public abstract class Database extends b0_2 {
     public void endTransaction() {
         j();
     }
+
+    /** assertNotSuspendingTransaction under the name WorkManager's PreferenceDao calls. */
+    public void assertNotMainThread() {
+        assertNotSuspendingTransaction();
+    }
 }

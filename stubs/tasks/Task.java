@@ -6,4 +6,9 @@ public abstract class Task {
     public abstract boolean isComplete();
 
     public abstract Object getResult();
+
+    /** Task.isSuccessful: complete, neither failed nor cancelled (od.i_2 knows the failure). */
+    public boolean isSuccessful() {
+        return isComplete();
+    }
 }

@@ -6,7 +6,4 @@ public class ReadException extends java.io.IOException {
         super(message);
     }
 
-    public ReadException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

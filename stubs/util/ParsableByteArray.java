@@ -1,10 +1,15 @@
 // Stand-in for Media3's ParsableByteArray: bytes with a read position and a limit.
 package util;
 
+import java.util.Arrays;
+
 public class ParsableByteArray {
     public byte[] data = new byte[0];
-    private int position;
-    private int limit;
+    public int position;
+    public int limit;
+
+    public ParsableByteArray() {
+    }
 
     public ParsableByteArray(int limit) {
         data = new byte[limit];
@@ -16,6 +21,17 @@ public class ParsableByteArray {
         if (data.length < limit) {
             data = new byte[limit];
         }
+        this.limit = limit;
+        position = 0;
+    }
+
+    /** reset under the name the program stream seeker calls. */
+    public void resetCapacity(int limit) {
+        reset(limit);
+    }
+
+    public void resetData(int limit, byte[] data) {
+        this.data = data;
         this.limit = limit;
         position = 0;
     }
@@ -32,16 +48,29 @@ public class ParsableByteArray {
         this.position = position;
     }
 
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void skip(int count) {
+        position += count;
+    }
+
     public void ensureCapacity(int size) {
         if (data.length < size) {
-            data = java.util.Arrays.copyOf(data, size);
+            data = Arrays.copyOf(data, size);
         }
     }
 
+    public int readUnsignedByte() {
+        return data[position++] & 0xff;
+    }
+
+    public int readUnsignedShort() {
+        return readUnsignedByte() << 8 | readUnsignedByte();
+    }
+
     public long readUnsignedInt() {
-        long value = (data[position] & 0xffL) << 24 | (data[position + 1] & 0xffL) << 16
-                | (data[position + 2] & 0xffL) << 8 | data[position + 3] & 0xffL;
-        position += 4;
-        return value;
+        return (long) readUnsignedShort() << 16 | readUnsignedShort();
     }
 }

@@ -18,4 +18,17 @@ public final class TextUtil {
     public static String appendWithSuffix(StringBuilder builder, int value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    /** Kotlin string templates: a builder of "a, n, b, m, c", text appended in parts, text joined. */
+    public static StringBuilder builderOf(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

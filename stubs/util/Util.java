@@ -6,4 +6,6 @@ public final class Util {
 
     private Util() {
     }
+
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 }

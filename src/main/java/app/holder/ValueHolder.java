@@ -1,14 +1,14 @@
 package app.holder;
 
-import app.bitmappool.ArrayPool;
+import pool.ArrayPool;
 import app.bitmappool.PoolStrategy;
-import app.bitmappool.Poolable;
+import pool.Poolable;
 import app.bitmappool.SizeConfigKey;
 
 import app.bytes.ByteSink;
-import app.bytes.ByteString;
+import okio.ByteString;
 
-import app.camera2.CameraAccessExceptionCompat;
+import compat.CameraAccessExceptionCompat;
 import app.camera2.CameraHandler;
 import app.camera2.IndexedEventTask;
 import app.camera2.StateCallbackExecutorWrapper;
@@ -20,7 +20,7 @@ import app.cameracompat.SessionConfigImpl;
 import app.cameraimpl.CameraInternal;
 import app.cameraimpl.ImageAvailableListener;
 import app.cameraimpl.ImageReaderProxy;
-import app.cameraimpl.TagBundle;
+import camera.TagBundle;
 
 import app.autofill.AutofillApi29;
 
@@ -30,7 +30,7 @@ import app.captureinfo.CaptureInfo;
 
 import app.compat.AutofillIdCompat;
 
-import app.corechecks.Checks;
+import common.Checks;
 
 import app.datasource.AssetSourceException;
 import app.datasource.ContentSourceException;
@@ -45,13 +45,13 @@ import app.drm.DrmEventListener;
 
 import app.eventtasks.PayloadEventTask;
 
-import app.extractor.ExtractorInput;
+import extractor.ExtractorInput;
 import app.extractor.SeekResult;
 import app.extractor.TimestampSeeker;
 
 import app.glidecore.CacheKey;
 import app.glidecore.DecodeOptions;
-import app.glidecore.HeaderParser;
+import imaging.HeaderParser;
 
 import app.glideutil.GlideUtil;
 import app.glideutil.KeyCache;
@@ -84,11 +84,11 @@ import app.mediasource.MediaSourceList;
 import app.mediasource.PlayerInternals;
 import app.mediasource.SurfaceProvider;
 
-import app.mediautil.AndroidVersion;
+import util.Util;
 import app.mediautil.HandlerWrapper;
-import app.mediautil.ParsableBytes;
+import util.ParsableByteArray;
 import app.mediautil.SystemHandlerWrapper;
-import app.mediautil.TextUtil;
+import util.TextUtil;
 import app.mediautil.TimestampAdjuster;
 
 import app.messaging.DirectExecutor;
@@ -99,25 +99,24 @@ import app.mpeg.ScrReader;
 
 import app.observers.ChangeObserver;
 
-import app.persistence.ActivityTrackingHelper;
-import app.persistence.Database;
-import app.persistence.InsertionAdapter;
-import app.persistence.SqlQuery;
+import tracking.ActivityTrackingHelper;
+import storage.Database;
+import storage.QueryStatement;
 
 import app.poolfactory.FactoryPools;
 
-import app.pools.SynchronizedPool;
+import pool.SynchronizedPool;
 
 import app.psutil.PsBytes;
 
-import app.selection.SelectOptions;
+import okio.Options;
 
 import app.strings.Strings;
 
-import app.support.AdBannerLoader;
+import ads.AdBannerLoader;
 
 import app.tasks.Continuation;
-import app.tasks.Task;
+import tasks.Task;
 
 import app.validation.Preconditions;
 
@@ -263,7 +262,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
     public ValueHolder(final TimestampAdjuster first) {
         this.kind = 12;
         this.first = first;
-        this.second = new ParsableBytes();
+        this.second = new ParsableByteArray();
     }
 
     public ValueHolder(final TimestampAdjuster first, final int flags) {
@@ -389,7 +388,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
                 sink.readByte();
                 array2[i] = sink.readByteString(sink.size);
             }
-            return new ValueHolder((String[]) array.clone(), 14, SelectOptions.of(array2));
+            return new ValueHolder((String[]) array.clone(), 14, Options.of(array2));
         }
         catch (IOException ex) {
             throw new AssertionError(ex);
@@ -498,7 +497,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
      * in every case.
      */
     public final Long readLongPreference(final String s) {
-        final SqlQuery query = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        final QueryStatement query = QueryStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, s);
         ((Database) this.first).assertNotMainThread();
         final Cursor cursor = AdBannerLoader.query((Database) this.first, query);
@@ -636,7 +635,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
         ((Database) this.first).assertNotMainThread();
         ((Database) this.first).beginTransaction();
         try {
-            ((InsertionAdapter) this.second).insert(preference);
+            ((j8.j_2) this.second).insert(preference);
             ((Database) this.first).setTransactionSuccessful();
         } finally {
             ((Database) this.first).endTransaction();
@@ -673,7 +672,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
      * arithmetic, 6 user commands, and any other value is variables and literals. An operator that
      * is not in the matching group goes to handler.a, and this method then throws.
      */
-    public final n_2 evaluateExpression(ScriptScope scope, final n_2 node) {
+    public final n_2 evaluateExpression(Scope scope, final n_2 node) {
         m4_2.l(scope);
         if (node instanceof q_2) {
             final q_2 call = (q_2) node;
@@ -977,7 +976,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
                             if (iterator != null) {
                                 while (iterator.hasNext()) {
                                     final n_2 element = (n_2) iterator.next();
-                                    final ScriptScope iterationScope = scope.createChild();
+                                    final Scope iterationScope = scope.createChild();
                                     iterationScope.declare(variable, element);
                                     final n_2 outcome = iterationScope.evaluateBlock((e_2) body);
                                     if (outcome instanceof h_2) {
@@ -1003,7 +1002,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
                             final n_2 condition = (n_2) y.get(1);
                             final n_2 increment = (n_2) y.get(2);
                             final n_2 body = scope.evaluate((n_2) y.get(3));
-                            ScriptScope loopScope = scope.createChild();
+                            Scope loopScope = scope.createChild();
                             // Loop variables are copied into a per-iteration scope, and each
                             // increment runs in a fresh child scope seeded from the previous
                             // iteration's values.
@@ -1022,7 +1021,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
                                         return control;
                                     }
                                 }
-                                final ScriptScope nextScope = scope.createChild();
+                                final Scope nextScope = scope.createChild();
                                 for (int i = 0; i < initializers.w(); i++) {
                                     final String variable = initializers.u(i).d();
                                     nextScope.assign(variable, loopScope.lookup(variable));
@@ -1222,7 +1221,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
                                 }
                                 final String nameValue = constName.d();
                                 scope.declare(nameValue, scope.evaluate((n_2) y.get(i + 1)));
-                                ((Map) scope.constants).put(nameValue, Boolean.TRUE);
+                                ((Map) scope.flags).put(nameValue, Boolean.TRUE);
                             }
                             break;
                         case CREATE_ARRAY: {
@@ -1524,7 +1523,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
         key.width = b;
         key.height = c;
         key.config = d;
-        return (Bitmap) ((TypedHolder) this.second).get(key);
+        return (Bitmap) ((TypedHolder) this.second).takeFromBucket(key);
     }
 
     @Override
@@ -1543,7 +1542,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
         key.width = width;
         key.height = height;
         key.config = config;
-        ((TypedHolder) this.second).put(key, bitmap);
+        ((TypedHolder) this.second).putInBucket(key, bitmap);
     }
 
     @Override
@@ -1662,9 +1661,9 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
         // Caps the scan window at 20000 bytes or the remaining length, whichever is smaller. For
         // example, with 5000 bytes left only 5000 are peeked.
         final int n2 = (int) Math.min(20000L, input.getLength() - q);
-        ((ParsableBytes) this.second).resetCapacity(n2);
-        input.peekFully(((ParsableBytes) this.second).data, 0, n2);
-        final ParsableBytes buffer = (ParsableBytes) this.second;
+        ((ParsableByteArray) this.second).resetCapacity(n2);
+        input.peekFully(((ParsableByteArray) this.second).data, 0, n2);
+        final ParsableByteArray buffer = (ParsableByteArray) this.second;
         int b = -1;
         int res = -1;
         // This sentinel marks that no timestamp has been seen yet, and the code compares against
@@ -1761,7 +1760,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
 
     @Override
     public final Bitmap removeLast() {
-        return (Bitmap) ((TypedHolder) this.second).removeLast();
+        return (Bitmap) ((TypedHolder) this.second).evictOldest();
     }
 
     @Override
@@ -1816,8 +1815,8 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
 
     @Override
     public final void onSeekFinished() {
-        final ParsableBytes buffer = (ParsableBytes) this.second;
-        final byte[] empty = AndroidVersion.EMPTY_BYTE_ARRAY;
+        final ParsableByteArray buffer = (ParsableByteArray) this.second;
+        final byte[] empty = Util.EMPTY_BYTE_ARRAY;
         buffer.getClass();
         buffer.resetData(empty.length, empty);
     }
@@ -1870,7 +1869,7 @@ public class ValueHolder implements ImageReaderProxy, MediaSourceEventListener, 
         }
         Checks.checkState("Pending request should not be null", (Pipeline) this.second != null);
         Pipeline pipeline;
-        final Pair pair = new Pair<>((pipeline = (Pipeline) this.second).tagKey, pipeline.captureStageIds.get(0));
+        final Pair pair = new Pair<>((pipeline = (Pipeline) this.second).tagKey, pipeline.stageIds.get(0));
         final TagBundle emptyBundle = TagBundle.EMPTY;
         final ArrayMap arrayMap = new ArrayMap<>();
         arrayMap.put((String) pair.first, pair.second);

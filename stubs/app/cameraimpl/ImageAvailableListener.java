@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package app.cameraimpl;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderProxy reader);
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of Media3's data source exceptions (an IOException), as a timestamp search declares it.
+package app.datasource;
+
+public class ContentSourceException extends java.io.IOException {
+    public ContentSourceException(String message) {
+        super(message);
+    }
+}
