@@ -7,6 +7,8 @@ public final class EqualityPolicy {
     private EqualityPolicy() {
     }
 
+    /** INSTANCE: instance under the name the files screen's list uses. */
+    public static final EqualityPolicy INSTANCE = instance;
     /** structuralEqualityPolicy, as the locals' defaults name it. */
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
 }

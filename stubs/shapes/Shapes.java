@@ -14,4 +14,12 @@ public final class Shapes {
         PercentCornerSize corner = new PercentCornerSize(percent);
         return new RoundedShape(corner, corner, corner, corner);
     }
+
+    /** circleShape, CIRCLE and rounded(radius) under the names the files screen uses. */
+    public static final RoundedShape circleShape = roundedShape(50);
+    public static final RoundedShape CIRCLE = circleShape;
+
+    public static e1.e_2 rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

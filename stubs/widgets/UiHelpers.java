@@ -9,4 +9,9 @@ public final class UiHelpers {
     public static void displayItem(nc.c_2 ad, Object modifier, Object composer, int changed, int defaults) {
         qe.l_2.g(ad, modifier, composer, changed, defaults);
     }
+
+    /** readFlag: a Boolean state's value, as the files screen's cells read it. */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -6,23 +6,28 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import clock.ClockViews;
+
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 /**
- * The view binding of the overlay layout (res/layout/overlay.xml), which the build would generate:
- * its root and the three views ViewBindingLambda and PivotLayoutListener use.
+ * The view binding of the clock face (res/layout/overlay.xml, the clock's own layout in a
+ * ConstraintLayout), which ViewBindingLambda inflates and the build would generate: its root, the
+ * time it shows (statusView), the hour and minute hands that PivotLayoutListener pivots at their
+ * feet, and, as a ClockViews, the views the clock's tick (BackgroundTask kind 20) sets.
  */
-public final class OverlayBinding implements ViewBinding {
+public final class OverlayBinding extends ClockViews implements ViewBinding {
     public final ConstraintLayout root;
     public final View primaryView;
     public final View secondaryView;
     public final View statusView;
 
     private OverlayBinding(ConstraintLayout root) {
+        super(root);
         this.root = root;
-        this.primaryView = root.findViewById(R.id.primaryView);
-        this.secondaryView = root.findViewById(R.id.secondaryView);
-        this.statusView = root.findViewById(R.id.statusView);
+        this.primaryView = hourHand;
+        this.secondaryView = minuteHand;
+        this.statusView = root.findViewById(R.id.clock_time);
     }
 
     public static OverlayBinding inflate(LayoutInflater inflater) {
