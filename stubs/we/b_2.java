@@ -68,4 +68,12 @@ public final class b_2 {
     public static void h(a8.a0_2 navigator, p1.g1_2 savedPatternState, p1.g1_2 attemptsState, p1.g1_2 errorState) {
         new app.ui.navigation.NavigateAction(navigator, 16).invoke();
     }
+    /**
+     * d: the photo viewer's pages (BraraRaContent's list panel): a horizontal pager over the files on
+     * the given state, each page ImageGroupContent 0, as BraraRaScreenContent's pager body draws them.
+     */
+    public static void d(java.util.List items, b1.h0_2 listState, Object composer, int changed) {
+        zc.a_2.e(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+                f9.f_2.m(composer, 255665149, new app.brarara.ImageGroupContent(0, items)), composer, 0, 384, 4094);
+    }
 }

@@ -8,7 +8,6 @@ import app.compose.helpers.MultiCaseFunction;
 import app.player.EmptyActionLambda;
 import app.player.NoOpLambda;
 import app.player.RepeatMode;
-import app.ui.screens.BraraRaScreenContent;
 import app.ui.screens.PlaybackLambda;
 
 import com.velvevel.hide.photos.locker.models.CustomFile;
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The vault's viewers, which no file of the first commit holds. Each starts at the open folder's file
  * at the position FileOpenAction set. The photo viewer ("showFiles", we.b_2.g) is a scaffold with
- * PageCounterText above BraraRaScreenContent's pager body (its pages, unhide, share and delete
+ * PageCounterText above BraraRaContent, the viewer's body (its pages, unhide, share and delete
  * buttons), and the delete button's choice; the video player ("showVideo") is the compose video
  * player with PlaybackLambda's time log and player setup.
  */
@@ -79,7 +78,7 @@ public final class ViewerScreens {
                 pagerState.R(files.size() - 1);
             }
             app.ui.i5_2.b(null, new PageCounterText(pagerState, files, 0), null, null, null, 0, 0L, 0L, null,
-                    new BraraRaScreenContent(pagerState, files, viewModel, context, deleteDialog), c, 0, 0);
+                    new BraraRaContent(files, pagerState, navController, viewModel, context, deleteDialog), c, 0, 0);
             // The body's last three actions are its icon buttons (unhide, share, delete): a word each.
             int end = c.host.actionMark();
             c.host.labelAction(end - 3, "Unhide");
