@@ -6,4 +6,9 @@ public final class Arrangements {
     }
 
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement("SpaceEvenly");
+
+    /** spacedBy: Arrangement.spacedBy, under the name the move dialog's folder row calls (a marker). */
+    public static HorizontalArrangement spacedBy(float spacing) {
+        return new HorizontalArrangement("spacedBy " + spacing);
+    }
 }

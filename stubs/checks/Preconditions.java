@@ -83,4 +83,14 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /**
+     * showItem: Navigation Compose's LocalOwnersProvider (the entry's saveable state and owners
+     * provided around its content): composes the content in a group of the entry.
+     */
+    public static void showItem(app.scan.ScanItem entry, app.items.ItemState holder, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startGroup(entry.key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((androidx.compose.runtime.ComposerImpl) composer).endGroup();
+    }
 }

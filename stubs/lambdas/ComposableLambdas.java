@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static composable.ComposableLambda remember(Object composer, int key, Object block) {
         return new composable.ComposableLambda(key, block, true);
     }
+
+    /** rememberLambda: remember under the name the navigation host's entry content uses. */
+    public static composable.ComposableLambda rememberLambda(Object composer, int key, Object block) {
+        return remember(composer, key, block);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static measure.LayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, Object composer) {
         return Policies.NONE;
     }
+
+    /** rowMeasurePolicy: the Row's policy under the name the move dialog's folder row calls. */
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return layout.RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -73,21 +73,16 @@ public final class l_2 {
 
     /**
      * i: the folder's unhide confirmation (DialogCardContent's layout 3 in a dialog); e: the
-     * move-to-folder dialog (its first-commit card, app.ui.navigation.FolderListContent, is not in
-     * the build): the folders to choose from.
+     * move-to-folder dialog (dialogs.FileCopier.moveDialog): the folders to choose from.
      */
     public static void i(Object onDismissRequest, Object onConfirm, Object composer, int changed) {
         rh.d_2.show((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfirm, 3, composer);
     }
 
     public static void e(Object folders, Object onDismissRequest, Object onSelect, Object composer, int changed, int defaults) {
-        // Each folder (the view model's flow of them) is a click that hands it to onSelect.
+        // The folders (the view model's flow of them) in the move dialog, the one chosen handed to onSelect.
         Object list = c0.q_2.r((kotlinx.coroutines.flow.Flow) folders, java.util.Collections.emptyList(), null, composer, 0).getValue();
-        for (Object folder : (java.util.List) list) {
-            app.ui.l7_2.b(((com.velvevel.hide.photos.locker.models.Folder) folder).getName(),
-                    androidx.compose.foundation.a_2.i(b2.o_2.b, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(folder)),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        dialogs.FileCopier.moveDialog((java.util.List) list, onDismissRequest, (kotlin.jvm.functions.Function1) onSelect, composer);
     }
 
     /** x: Kotlin's checkNotNull. */

@@ -129,4 +129,14 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, kind, composer);
     }
+
+    /** invokeMaterialized: materialize under the name the move dialog's folder row calls. */
+    public static void invokeMaterialized(int changed, composables.ComposableBlock content, Object updater, Object composer, int key) {
+        materialize(changed, content, updater, composer, key);
+    }
+
+    /** endRowGroups: endGroups under the name the move dialog's folder row calls. */
+    public static void endRowGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        endGroups(composer, content, node, layout, outer);
+    }
 }

@@ -37,7 +37,8 @@ public final class b_2 {
         }
         if (entry != null) {
             composerImpl.startGroup(entry.id);
-            ((NavGraphBuilder) graph).content(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
+            entry.content = ((NavGraphBuilder) graph).content(entry.route);
+            entry.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
             composerImpl.endGroup();
         }
         composerImpl.endGroup();

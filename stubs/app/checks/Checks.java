@@ -12,4 +12,9 @@ public final class Checks extends controls.Checks {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** collectAsState: c0.q_2.r (a flow's values as a state) under the name the move dialog's folder list calls. */
+    public static runtime.StateHolder collectAsState(Object flow, Object initial, Object context, Object composer, int defaults) {
+        return c0.q_2.r((kotlinx.coroutines.flow.Flow) flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, defaults);
+    }
 }

@@ -17,4 +17,15 @@ public final class IconComponents {
             }
         }
     }
+
+    /** iconFromPainter, iconFromVector: Icon of a painter and of an ImageVector under the names the move dialog's folder row calls. */
+    public static void iconFromPainter(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void iconFromVector(Object vector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

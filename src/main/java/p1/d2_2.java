@@ -165,8 +165,9 @@ public final class d2_2 extends Lambda implements vj.c_2 {
         NavGraphBuilderKt.composable(graph, "appSettings", SettingsScreenContent.INSTANCE);
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
-        // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
-        NavGraphBuilderKt.composable(graph, "hiddenFiles", new BraraRaScreenContent(braraRaViewModel, 1));
+        // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4), through
+        // FolderListContent's destination, which first leaves the folders a file may move to on the view model.
+        NavGraphBuilderKt.composable(graph, "hiddenFiles", new app.ui.navigation.FolderListContent(foldersViewModel, 2, braraRaViewModel));
         // A tapped photo of the open folder (FileOpenAction): BraraRaScreenContent kind 0, the photo viewer.
         NavGraphBuilderKt.composable(graph, "showFiles", new BraraRaScreenContent(braraRaViewModel, 0));
         // A tapped video of the open folder (FileOpenAction).

@@ -18,7 +18,7 @@ import p1.g1_2;
 /**
  * The folder dialogs' confirm buttons (FolderDialogLambda), which no file of the first commit holds:
  * kind 5 creates a folder with the name typed and the type chosen (an empty name is refused, as the
- * rename's ActionRunner kind 8 refuses it); kind 6 moves to the folder chosen, or only closes the
+ * rename's ActionRunner kind 8 refuses it); kind 6 moves to the folder whose id was chosen, or only closes the
  * dialog when there is no folder to move to; kind 8 is the photo viewer's unhide (BraraRaContent's
  * first button): ActionRunner 12 on the file of the pager's current page.
  */
@@ -51,7 +51,15 @@ public final class p0_2 implements Function0<Object> {
         } else if (first == null || ((List) first).isEmpty()) {
             ((Function0) second).invoke();
         } else {
-            ((Function1) third).invoke((Folder) ((g1_2) choice).getValue());
+            // The rows keep the chosen folder's id (app.ui.navigation.FolderListContent); the move
+            // is handed that folder.
+            Folder chosen = null;
+            for (Object folder : (List) first) {
+                if (java.util.Objects.equals(((Folder) folder).getId(), ((g1_2) choice).getValue())) {
+                    chosen = (Folder) folder;
+                }
+            }
+            ((Function1) third).invoke(chosen);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package z0;
 
-import com.velvevel.hide.photos.locker.models.Folder;
+import app.ui.navigation.FolderListContent;
 
 import java.util.List;
 
@@ -11,7 +11,8 @@ import p1.g1_2;
 
 /**
  * The move dialog's list of folders (FolderDialogLambda kind 7), which no file of the first commit
- * holds: one item a folder, showing its name; clicking it makes it the folder chosen.
+ * holds: one item a folder, each app.ui.navigation.FolderListContent's row (kind 1: its name and a
+ * radio mark; a click makes its id the one chosen).
  */
 public final class z_2 implements Function1<Object, Object> {
     private final List folders;
@@ -24,14 +25,7 @@ public final class z_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object listScope) {
-        ((y0.g_2) listScope).r0(folders.size(), null, null, (scope, index, composer, changed) -> {
-            Folder folder = (Folder) folders.get(((Number) index).intValue());
-            app.ui.l7_2.b(folder.getName(), androidx.compose.foundation.a_2.i(b2.o_2.b, () -> {
-                selectedFolder.setValue(folder);
-                return Unit.INSTANCE;
-            }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        ((y0.g_2) listScope).r0(folders.size(), null, null, new FolderListContent(folders, 1, selectedFolder));
         return Unit.INSTANCE;
     }
 }

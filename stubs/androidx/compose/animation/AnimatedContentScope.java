@@ -2,7 +2,7 @@
 // animated.
 package androidx.compose.animation;
 
-public final class AnimatedContentScope implements r0.r_2 {
+public final class AnimatedContentScope implements r0.r_2, app.animation.FolderScope {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
     private AnimatedContentScope() {

@@ -188,7 +188,9 @@ class HiddenFilesTest {
         click("Select")
         click("h.jpg")
         click("Move")
+        // The move dialog's rows (FolderListContent): a folder is chosen, then the dialog's Move (the first).
         click("Trip")
+        click("Move")
         waitUntil { !shows("h.jpg") }
         assertEquals(viewModel().fileSource.findByName("Trip").id, row("h.jpg").folderid)
     }

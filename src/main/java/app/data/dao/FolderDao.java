@@ -27,4 +27,9 @@ public interface FolderDao {
     }
 
     Folder findByName(String name);
+
+    /** getAll under the name the hiddenFiles destination (app.ui.navigation.FolderListContent) calls. */
+    default FlowAdapter observeFolders() {
+        return getAll();
+    }
 }

@@ -3,47 +3,47 @@ package app.ui.navigation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.FolderScope;
-import app.arrange.Arrangements;
-import app.arrange.HorizontalArrangement;
-import app.arrange.RowPolicies;
+import arrange.Arrangements;
+import arrange.HorizontalArrangement;
+import layouts.RowPolicies;
 import app.checks.Checks;
 import app.clicks.IndexedClickAction;
 import app.collections.EmptyItems;
-import app.composables.ComposableBlock;
-import app.composeutil.ComposableLambdas;
+import composables.ComposableBlock;
+import lambdas.ComposableLambdas;
 import app.content.IndexedContent;
 import kotlin.Unit;
 import app.files.FileCopier;
 import kotlin.jvm.functions.Function4;
-import app.graphics.Colors;
+import graphics.Colors;
 import app.graphics.SolidColorBrush;
 import app.icons.RadioIcons;
 import app.items.ItemState;
 import lambdas.AbstractLambda;
-import app.lambda.PainterResources;
-import app.material.IconComponents;
-import app.material.TextComponents;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
-import app.painting.Painter;
-import app.preconditions.Preconditions;
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
-import app.runtime.ObservableState;
-import app.runtime.StateHolder;
-import app.runtime.UpdaterScope;
+import internal.PainterResources;
+import app.ui.IconComponents;
+import app.ui.TextComponents;
+import measure.MeasurePolicy;
+import ui.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+import ui.VerticalAlignment;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import app.filepicker.Painter;
+import checks.Preconditions;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
+import runtime.ObservableState;
+import runtime.StateHolder;
+import runtime.UpdaterScope;
 import app.scan.ScanItem;
-import app.text.Strings;
+import text.Strings;
 import app.util.IconSupport;
 import app.vector.PathBuilder;
 import app.vector.ReflectiveCurveNode;
@@ -136,9 +136,9 @@ public final class FolderListContent extends AbstractLambda implements Function4
             Object candidate;
             Object kept = candidate = element;
             Folder folder = (Folder) candidate;
-            if (folder.getFoldertype() == braraRaModel.folderType) {
+            if (folder.getFoldertype() == braraRaModel.fileType) {
                 Integer id = folder.getId();
-                int currentFolderId = braraRaModel.currentFolderId;
+                int currentFolderId = braraRaModel.folderId;
                 if (id == null || id.intValue() != currentFolderId) {
                     list.add(kept);
                 }
@@ -146,7 +146,7 @@ public final class FolderListContent extends AbstractLambda implements Function4
         }
         // targetFolders is replaced before the copier is shown, so it draws from the filtered list
         // of this composition.
-        braraRaModel.targetFolders = list;
+        braraRaModel.selectedFiles = list;
         FileCopier.show(braraRaModel, composer, 8, 0);
     }
 

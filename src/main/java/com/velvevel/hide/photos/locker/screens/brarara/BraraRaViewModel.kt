@@ -70,7 +70,7 @@ class BraraRaViewModel(
 
     @JvmField var folderId = 0
     @JvmField var currentPath: String = ""
-    @JvmField val selectedFiles = arrayListOf<CustomFile>()
+    @JvmField var selectedFiles = arrayListOf<CustomFile>()
     @JvmField var fileType = FileType.PHOTOS
     @JvmField var loadCount =0
 

@@ -22,6 +22,9 @@ public final class FoldersViewModel extends ViewModel {
     // The same two DAOs under the names the home screen reads.
     public final FolderDao folderRepository;
     public final FolderDaoImpl secondaryFolderRepository;
+    // And under the names the hiddenFiles destination (app.ui.navigation.FolderListContent) reads.
+    public final FolderDao primarySource;
+    public final FolderDaoImpl secondarySource;
     public final ScanUiState storageInfo;
 
     public FoldersViewModel(FolderDao folderDao, FolderDaoImpl settingsStorage) {
@@ -29,6 +32,8 @@ public final class FoldersViewModel extends ViewModel {
         this.settings = settingsStorage;
         this.folderRepository = folderDao;
         this.secondaryFolderRepository = settingsStorage;
+        this.primarySource = folderDao;
+        this.secondarySource = settingsStorage;
         this.storageInfo = new ScanUiState(0L, 0L, 0L, 0.0d);
         // Default folders are created on the background dispatcher while the storage figures below
         // are computed on the calling thread, so neither step waits for the other.
