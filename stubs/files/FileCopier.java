@@ -103,4 +103,10 @@ public final class FileCopier {
         t3.l_2.b(null, 0L, onDismiss, null, f9.f_2.m(c, 1475838190, new app.dispatch.DeleteFolderDialog(inTrash, trashChecked,
                 onDismiss, onConfirm)), c, 0, 0);
     }
+
+    /** renderBraraRaScreen: the video player ("showVideo", app.brarara.ViewerScreens) as BraraRaScreenRenderer 0 restarts it. */
+    public static void renderBraraRaScreen(com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        app.brarara.ViewerScreens.videoPlayer(viewModel, composer);
+    }
 }

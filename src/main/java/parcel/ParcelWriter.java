@@ -102,4 +102,9 @@ public final class ParcelWriter {
         app.ui.l7_2.b(label, onClick == null ? null : androidx.compose.foundation.a_2.i(b2.o_2.b, onClick), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+
+    /** renderBraraRaScreen: braraRaScreen under the name its restart lambda (app.brarara.BraraRaScreenRenderer 1) calls. */
+    public static void renderBraraRaScreen(BraraRaViewModel viewModel, Object composer, int changed, int defaults) {
+        braraRaScreen(viewModel, (Composer) composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import screens.PickerScreens;
-import writers.ParcelWriter;
+import parcel.ParcelWriter;
 
 public final class BraraRaScreenRenderer extends AbstractLambda implements Function2 {
     public final int screenType;
