@@ -27,8 +27,18 @@ public final class b_2 {
             builder.invoke(graphBuilder);
             return graphBuilder;
         });
+        host(navController, (NavGraphBuilder) graph, composer);
+        composerImpl.endGroup();
+    }
+
+    /**
+     * The host's body for a built graph (also NavHost's of a NavGraph, app.navhost.NavHosts.navHost):
+     * sets it on the controller, and composes the current entry's content in a group of the entry.
+     */
+    public static void host(NavHostController navController, NavGraphBuilder graph, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (navController.getGraph() != graph) {
-            navController.setGraph((NavGraphBuilder) graph);
+            navController.setGraph(graph);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // Back goes to the entry before (a BackHandler of the host's, before the entry's own).
@@ -37,11 +47,10 @@ public final class b_2 {
         }
         if (entry != null) {
             composerImpl.startGroup(entry.id);
-            entry.content = ((NavGraphBuilder) graph).content(entry.route);
+            entry.content = graph.content(entry.route);
             entry.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
             composerImpl.endGroup();
         }
-        composerImpl.endGroup();
     }
 
     /** c: the menu's create-folder dialog (its dismissal, the create given the name and type typed). */

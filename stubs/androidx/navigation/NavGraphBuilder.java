@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavGraphBuilder: each route's composable content, and the start.
+// Stand-in for Navigation's NavGraphBuilder (and the NavGraph it builds, app.scan.ScanOptions): each route's
+// composable content, and the start.
 package androidx.navigation;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
-public final class NavGraphBuilder {
+public final class NavGraphBuilder implements app.scan.ScanOptions {
     public final String startDestination;
     private final Map<String, Function4> destinations = new LinkedHashMap<>();
 

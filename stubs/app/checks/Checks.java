@@ -17,4 +17,9 @@ public final class Checks extends controls.Checks {
     public static runtime.StateHolder collectAsState(Object flow, Object initial, Object context, Object composer, int defaults) {
         return c0.q_2.r((kotlinx.coroutines.flow.Flow) flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, defaults);
     }
+
+    /** throwOnFailure: Kotlin's, which a suspend lambda's body calls first. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,18 +3,17 @@ package app.ui.navigation;
 import app.animation.OutputConfig;
 import app.animation.OutputHolder;
 import app.casts.CastChecks;
-import app.core.AnyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.Function3Callback;
 import lambdas.AbstractLambda;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import ui.Alignment;
+import modifiers.Modifier;
 import app.motion.StateRef;
 import app.navhost.NavHosts;
 import app.runtime.Composer;
-import app.runtime.RecomposeFlags;
+import runtime.RecomposeFlags;
 import app.scan.ScanNavigator;
 import app.scan.ScanOptions;
 import app.visibility.VisibilityContent;
@@ -34,9 +33,9 @@ public final class ComposableContentWrapper extends AbstractLambda implements Fu
      */
     public final Object alignment;
     public final Function1 onClick;
-    public final AnyFunction onBack;
+    public final kotlin.Function onBack;
     public final Object label;
-    public final AnyFunction onLongClick;
+    public final kotlin.Function onLongClick;
     /**
      * This holds the caller's changed bits. OR-ing in 1 before passing them on forces the inner
      * call to recompose instead of skipping.
@@ -72,9 +71,9 @@ public final class ComposableContentWrapper extends AbstractLambda implements Fu
     public final void render(Composer composer, int i) {
         int index = this.index;
         int padding = this.padding;
-        AnyFunction onLongClick = this.onLongClick;
+        kotlin.Function onLongClick = this.onLongClick;
         Object label = this.label;
-        AnyFunction onBack = this.onBack;
+        kotlin.Function onBack = this.onBack;
         Object alignment = this.alignment;
         Object state = this.state;
         Object navController = this.navController;

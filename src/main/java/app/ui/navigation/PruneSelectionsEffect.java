@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.motion.StateRef;
 import checks.Preconditions;
 import app.runtime.MutableStateHolder;
-import app.runtime.StateHolder;
+import runtime.StateHolder;
 import app.scan.ScanItem;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class PruneSelectionsEffect
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final StateRef selectionState;
     public final Map selectionMap;

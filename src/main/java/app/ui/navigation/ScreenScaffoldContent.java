@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import ui.Alignment;
+import modifiers.Modifier;
 import app.navhost.NavHosts;
 import app.runtime.Composer;
-import app.runtime.RecomposeFlags;
+import runtime.RecomposeFlags;
 import app.scan.ScanNavigator;
 
 /**
