@@ -10,11 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
+import app.brarara.ButtonComposables;
 import app.brarara.CardComposables;
 import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
 import app.brarara.SecurityQuestionContent;
 import app.brarara.SecurityQuestionSaver;
+import app.brarara.SlotLambdas;
 import app.intruder.AppPaths;
 import app.intruder.BiometricAuthCallback;
 import app.layout.content.AppPrefs;
@@ -95,13 +97,11 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 break;
             case 3:
                 // The fake PIN's screen, whose function no file holds: the first commit's pieces
-                // (CardComposables: PassSettingsLambda's switch in the top bar, which stores fakepass,
-                // and its section, whose Save stores fake_pin_lock) on a scaffold.
-                app.ui.i5_2.b(null, (kotlin.jvm.functions.Function2) (topBar, changedTopBar) -> {
-                    app.ui.t0_2.b(CardComposables.cardContent1, null, CardComposables.cardContent2, CardComposables.cardContent3,
-                            null, null, topBar, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, null, null, 0, 0L, 0L, null, CardComposables.cardContent6, composerImpl, 0, 0);
+                // (SectionContent 7: CardComposables' title, back arrow and PassSettingsLambda's switch,
+                // which stores fakepass, in the top bar; its section, whose Save stores fake_pin_lock)
+                // on a scaffold.
+                app.ui.i5_2.b(null, new app.brarara.SectionContent(navController, 7), null, null, null, 0, 0L, 0L, null,
+                        CardComposables.cardContent6, composerImpl, 0, 0);
                 break;
             case 4:
                 intruders(composerImpl);
@@ -159,6 +159,9 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         p1.g1_2 question = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(((List) AppPaths.securityQuestions.getValue()).get(0)));
         p1.g1_2 answer = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(""));
         p1.g1_2 error = (p1.g1_2) composer.cache(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        // Under a top bar with the screen's title: SlotLambdas holds the setting screen's pieces,
+        // ButtonComposables the forgot password screen's (each with its answer placeholder).
+        app.ui.t0_2.b(variant == 0 ? SlotLambdas.titleLambda : ButtonComposables.buttonContent1, null, null, null, null, null, composer, 0, 0);
         new SecurityQuestionContent(question, answer, error, variant).i(new x0.e1_2(0, 0, 0, 0), composer, 0);
         if (variant == 1 && (Boolean) error.getValue()) {
             text("Wrong answer", composer);
