@@ -20,13 +20,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The vault's viewers, which no file of the first commit holds. Each starts at the open folder's file
  * at the position FileOpenAction set. The photo viewer ("showFiles", we.b_2.g) is a scaffold with
  * TabbedContent (its top bar: PageCounterText and the back arrow) above BraraRaContent, the
- * viewer's body (its pages, unhide, share and delete buttons), and the delete button's choice; the video player ("showVideo") is the compose video
+ * viewer's body (its pages, unhide, share and delete buttons), and the delete button's dialog; the video player ("showVideo") is the compose video
  * player with PlaybackLambda's time log and player setup.
  */
 public final class ViewerScreens {
@@ -85,20 +84,18 @@ public final class ViewerScreens {
             c.host.labelAction(end - 2, "Share");
             c.host.labelAction(end - 1, "Delete");
             if ((Boolean) deleteDialog.getValue()) {
-                // The dialog's answer for the page shown: MultiCaseFunction's default kind.
-                MultiCaseFunction answer = new MultiCaseFunction(viewModel, pagerState, files, navController, deleteDialog, 6);
-                if (viewModel.fileType != FileType.TRASH) {
-                    choice(c, "Move to trash", () -> answer.invoke(Boolean.TRUE));
-                }
-                choice(c, "Delete for good", () -> answer.invoke(Boolean.FALSE));
+                // The files screen's delete dialog (DeleteFolderDialog's card, its "Move to trash" box left out
+                // in the trash); its answer for the page shown is MultiCaseFunction's default kind.
+                FileCopier.showDeleteDialog(new functions.Function0Callback() {
+                    @Override
+                    public Object call() {
+                        deleteDialog.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, viewModel.fileType == FileType.TRASH, new MultiCaseFunction(viewModel, pagerState, files, navController, deleteDialog, 6),
+                        c, 6, 0);
             }
         }
         c.endGroup();
-    }
-
-    private static void choice(ComposerImpl c, String label, Function0 onClick) {
-        c.host.openAction("click", onClick);
-        c.host.showText(label);
-        c.host.closeAction();
     }
 }

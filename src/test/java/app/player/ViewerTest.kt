@@ -66,7 +66,9 @@ class ViewerTest {
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("content", send.clipData!!.getItemAt(0).uri.scheme)
         click("Delete")
-        click("Delete for good")
+        // The delete card's own button (the last "Delete"), its "Move to trash" box unticked: for good.
+        (host.actions().last { "Delete" in it.texts }.callback as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         waitUntil { host.texts().contains("2/ 2") && viewModel.getFileRepository().findByName("p2.jpg") == null }
         assertTrue(viewModel.getFileRepository().findByName("p3.jpg") != null)
         // The top bar's back arrow (TabbedContent's) leaves the viewer for the folder's list.
