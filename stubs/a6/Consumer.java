@@ -2,5 +2,7 @@
 package a6;
 
 public interface Consumer {
-    void accept(Object value);
+    // A default, so that a merged lambda class that takes no value (SwitchingDispatcher) may name the type.
+    default void accept(Object value) {
+    }
 }

@@ -7,4 +7,9 @@ public final class TextUtil {
 
     public static void consume(Object value) {
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException under this name: the value was never set.
+    public static void fail(Object value) {
+        throw new IllegalStateException("lateinit property has not been initialized: " + value);
+    }
 }

@@ -22,4 +22,9 @@ public final class Qualified {
     public int hashCode() {
         return Objects.hash(qualifier, type);
     }
+
+    // A type with no qualifier.
+    public static Qualified of(Class type) {
+        return new Qualified(null, type);
+    }
 }

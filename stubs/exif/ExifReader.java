@@ -8,4 +8,9 @@ public final class ExifReader extends android.media.ExifInterface {
     public ExifReader(InputStream stream) throws IOException {
         super(stream);
     }
+
+    // The image's rotation in degrees by its orientation tag.
+    public int getOrientation() {
+        return new imaging.ExifData(this).getRotation();
+    }
 }

@@ -30,4 +30,14 @@ public interface TimestampSink {
     void stop();
 
     void clearItems();
+
+    // The player's items become the whole list given (SwitchingDispatcher's list task).
+    default void writeAll(java.util.List items) {
+        setItems(items);
+    }
+
+    // Empties the player of its items (SwitchingDispatcher's default task).
+    default void flush() {
+        clearItems();
+    }
 }

@@ -76,7 +76,7 @@ import k6.MeasurementFlags;
 
 import kf.Uploader;
 
-import l5.ExifReader;
+import exif.ExifReader;
 
 import m.ComponentContainer;
 
