@@ -1,16 +1,9 @@
-// Stand-in for Compose's Rect under the name MultiCaseFunction's cursor uses.
+// Stand-in for Compose's Rect under the name MultiCaseFunction's cursor uses: a geometry.FloatRect
+// (g2.d_2 is the same Rect under its one-letter name).
 package geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends FloatRect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
