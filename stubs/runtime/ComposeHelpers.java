@@ -78,4 +78,28 @@ public final class ComposeHelpers {
         placeables.add(measurable.measure(constraints));
         return i + step;
     }
+
+    /** materializeContent and endNodeGroups: startContent and endGroups under the names PassSettingsLambda calls. */
+    public static void materializeContent(Object composer, Object content, Object updater, Integer changed, int key) {
+        startContent(composer, content, updater, changed, key);
+    }
+
+    public static void endNodeGroups(Object composer, boolean content, boolean node, boolean layout, boolean outer) {
+        endGroups(composer, content, node, layout, outer);
+    }
+
+    /** createAndRemember: the fake-password screen's remembered Save (kind 5: PinSettingToggle 5 stores the fake PIN). */
+    public static Object createAndRemember(ObservableState state, int kind, Object composer) {
+        return rememberCallback(new app.ui.screens.PinSettingToggle(state, kind), kind, composer);
+    }
+
+    /** updateKeyHash: updateCompositeKeyHash under the name some files call. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** startContent with its arguments in the order some files give them (changed first, composer fourth). */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        materializeAndStart(changed, (composables.ComposableBlock) content, updater, composer, key);
+    }
 }

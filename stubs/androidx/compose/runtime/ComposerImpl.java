@@ -411,6 +411,18 @@ public class ComposerImpl implements Composer, p1.m_2 {
         useNode();
     }
 
+    /** W, q, w: a reusable group keyed by its data (so other data drops its slots), its deactivation, its end. */
+    public void W(Object dataKey) {
+        startGroup("reusable " + dataKey);
+    }
+
+    public void q(boolean changed) {
+    }
+
+    public void w() {
+        endGroup();
+    }
+
     /** compoundKey: the key hash under the name EnableToggleCard reads (nodes keep none here). */
     public int compoundKey;
 }

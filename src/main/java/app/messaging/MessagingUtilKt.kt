@@ -114,7 +114,7 @@ fun showPermissionScreen(composer: p1.m_2, changed: Int) {
     } else {
         val navController = composerImpl.m(wh.h_2.b) as a8.a0_2
         val context = composerImpl.m(x2.x0_2.b) as Context
-        val launcher = app.media2.rememberResultLauncher(g.j_2(), k2.c_2(navController, 23), composerImpl, 8)
+        val launcher = app.media2.rememberResultLauncher(g.j_2(), app.filepicker.PickerCallback(navController, 23), composerImpl, 8)
         val modifier = b2.o_2.b
         val background = androidx.compose.ui.draw.a_2.g(
             androidx.compose.foundation.a_2.d(
@@ -201,7 +201,7 @@ fun showPermissionScreen(composer: p1.m_2, changed: Int) {
         val buttonModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 16f, 0.0f, 0.0f, 13)
         c0.q_2.d(
             app.dispatch.SwitchTask(context, 27, launcher), buttonModifier, false, null, buttonColors, null, null, null, null,
-            xh.r_2.a, composerImpl, 805306416, 492
+            app.brarara.PassSettingsLambda.permissionButton, composerImpl, 805306416, 492
         )
         p1.n_2.x(composerImpl, false, true, false, false)
     }

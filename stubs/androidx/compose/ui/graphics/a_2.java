@@ -29,4 +29,9 @@ public final class a_2 {
     public static app.graphics.Path g() {
         return new app.graphics.Path();
     }
+
+    /** h: TransformOrigin packed from its pivot fractions (x upper, y lower, as float bits). */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }
