@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's EmptyList (internal to the standard library): the empty list.
+// Stand-in for Kotlin's EmptyList (internal to the standard library) under the name MultiCaseFunction
+// reads: the same empty list as jj.s_2.X.
 package collections;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List INSTANCE = Collections.emptyList();
+    public static final List INSTANCE = jj.s_2.X;
 
     private EmptyList() {
     }

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Ref.BooleanRef under the name MultiCaseFunction uses (value).
+// Stand-in for Kotlin's Ref.BooleanRef under the name MultiCaseFunction uses: a BooleanHolder (value).
 package lambdas;
 
-public final class BooleanRef {
-    public boolean value;
+public final class BooleanRef extends BooleanHolder {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class m0_2 implements RememberObserver, runtime.DisposableScope {
+public final class m0_2 extends effects.EffectScope implements RememberObserver {
     private final Function1 effect;
     private Object onDispose;
 

@@ -1,33 +1,31 @@
-// Stand-in for Guava's ImmutableList under the name PlaybackRouter reads (hands on to Guava's):
-// size, get, isEmpty, contains; EMPTY_CURSOR is the empty list's iterator.
+// Stand-in for Guava's ImmutableList under the name PlaybackRouter reads: a re.IntList (the same
+// list under another name), with isEmpty and contains; EMPTY_CURSOR is the empty list's iterator.
 package app.messaging;
 
-import com.google.common.collect.ImmutableList;
-
+import java.util.Collections;
 import java.util.List;
 
-public class Settings2 {
-    public static final ItemCursor EMPTY_CURSOR = new ItemCursor(ImmutableList.of().listIterator());
-
-    private final ImmutableList items;
+public class Settings2 extends re.IntList {
+    public static final ItemCursor EMPTY_CURSOR = new ItemCursor(Collections.emptyList().listIterator());
 
     public Settings2(List items) {
-        this.items = ImmutableList.copyOf(items);
+        super(items.toArray());
     }
 
     public int size() {
-        return items.size();
-    }
-
-    public Object get(int index) {
-        return items.get(index);
+        return size;
     }
 
     public boolean isEmpty() {
-        return items.isEmpty();
+        return size == 0;
     }
 
     public boolean contains(Object item) {
-        return items.contains(item);
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(get(index), item)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
