@@ -39,8 +39,13 @@ public final class App {
         Preconditions.checkNotNullParameter(value, name);
     }
 
-    /** Kotlin's Intrinsics.areEqual, under the name PassSettingsLambda calls. */
+    /** Kotlin's Intrinsics.areEqual, under the name PassSettingsLambda and the files screen's cells call. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /** The checked-circle icon, as the files screen's cells call it here. */
+    public static vectors.VectorIcon checkedIcon() {
+        return ne.l_2.Q();
     }
 }

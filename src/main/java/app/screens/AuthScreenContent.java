@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.NavHostController;
 
+import app.brarara.ButtonComposables;
 import app.brarara.CardComposables;
 import app.brarara.PatternCallback;
 import app.brarara.PermissionResultHandler;
@@ -91,17 +92,17 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 break;
             }
             case 2:
+                // Under a top bar with the forgot password screen's title (ButtonComposables holds its pieces).
+                app.ui.t0_2.b(ButtonComposables.buttonContent1, null, null, null, null, null, composerImpl, 0, 0);
                 securityQuestion(navController, 1, composerImpl);
                 break;
             case 3:
                 // The fake PIN's screen, whose function no file holds: the first commit's pieces
-                // (CardComposables: PassSettingsLambda's switch in the top bar, which stores fakepass,
-                // and its section, whose Save stores fake_pin_lock) on a scaffold.
-                app.ui.i5_2.b(null, (kotlin.jvm.functions.Function2) (topBar, changedTopBar) -> {
-                    app.ui.t0_2.b(CardComposables.cardContent1, null, CardComposables.cardContent2, CardComposables.cardContent3,
-                            null, null, topBar, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, null, null, 0, 0L, 0L, null, CardComposables.cardContent6, composerImpl, 0, 0);
+                // (SectionContent 7: CardComposables' title, back arrow and PassSettingsLambda's switch,
+                // which stores fakepass, in the top bar; its section, whose Save stores fake_pin_lock)
+                // on a scaffold.
+                app.ui.i5_2.b(null, new app.brarara.SectionContent(navController, 7), null, null, null, 0, 0L, 0L, null,
+                        CardComposables.cardContent6, composerImpl, 0, 0);
                 break;
             case 4:
                 intruders(composerImpl);
