@@ -27,8 +27,18 @@ public final class b_2 {
             builder.invoke(graphBuilder);
             return graphBuilder;
         });
+        host(navController, (NavGraphBuilder) graph, composer);
+        composerImpl.endGroup();
+    }
+
+    /**
+     * The host's body for a built graph (also NavHost's of a NavGraph, app.navhost.NavHosts.navHost):
+     * sets it on the controller, and composes the current entry's content in a group of the entry.
+     */
+    public static void host(NavHostController navController, NavGraphBuilder graph, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (navController.getGraph() != graph) {
-            navController.setGraph((NavGraphBuilder) graph);
+            navController.setGraph(graph);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // Back goes to the entry before (a BackHandler of the host's, before the entry's own).
@@ -37,10 +47,10 @@ public final class b_2 {
         }
         if (entry != null) {
             composerImpl.startGroup(entry.id);
-            ((NavGraphBuilder) graph).content(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
+            entry.content = graph.content(entry.route);
+            entry.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 8);
             composerImpl.endGroup();
         }
-        composerImpl.endGroup();
     }
 
     /** c: the menu's create-folder dialog (its dismissal, the create given the name and type typed). */
@@ -67,5 +77,13 @@ public final class b_2 {
     /** h: the pattern screen's unlock step (PatternLockCallback, a matching pattern): goes on as NavigateAction 16 does. */
     public static void h(a8.a0_2 navigator, p1.g1_2 savedPatternState, p1.g1_2 attemptsState, p1.g1_2 errorState) {
         new app.ui.navigation.NavigateAction(navigator, 16).invoke();
+    }
+    /**
+     * d: the photo viewer's pages (BraraRaContent's list panel): a horizontal pager over the files on
+     * the given state, each page ImageGroupContent 0, as BraraRaScreenContent's pager body draws them.
+     */
+    public static void d(java.util.List items, b1.h0_2 listState, Object composer, int changed) {
+        zc.a_2.e(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+                f9.f_2.m(composer, 255665149, new app.brarara.ImageGroupContent(0, items)), composer, 0, 384, 4094);
     }
 }
