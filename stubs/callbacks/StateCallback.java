@@ -1,10 +1,10 @@
 // Stand-in for rememberLauncherForActivityResult's result callback (kind 0): the answer goes to the
-// onResult that the state holds now.
+// onResult that the state holds now. It is an ActivityResultCallback under both its names.
 package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements Function1 {
+public final class StateCallback implements Function1, f.b_2, result.ActivityResultCallback {
     private final runtime.StateHolder state;
     private final int kind;
 
@@ -16,5 +16,15 @@ public final class StateCallback implements Function1 {
     @Override
     public Object invoke(Object result) {
         return ((Function1) state.getValue()).invoke(result);
+    }
+
+    @Override
+    public void i(Object result) {
+        invoke(result);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        invoke(result);
     }
 }

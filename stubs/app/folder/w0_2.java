@@ -1,8 +1,9 @@
 // Stand-in for Compose's ExitTransition under its one-letter name: the spec and offset it was made of
 // (none for a plain one, such as a content transform's None). Nothing animates here.
+// app.animation.OutputHolder is its other name.
 package app.folder;
 
-public class w0_2 {
+public class w0_2 implements app.animation.OutputHolder {
     public final Object animationSpec;
     public final Object offset;
 

@@ -45,7 +45,7 @@ import navhost.ComposeNavigator;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
-import app.scan.ScanNavigator;
+import navigation.ScanNavigator;
 
 import node.NodeDrawScope;
 
