@@ -120,4 +120,9 @@ object q_2 {
           contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?,
           changed: Int, defaults: Int) = d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
         interactionSource, content, composer, changed, defaults)
+
+    /** i: NavGraphContent's last kind's screen, which no file holds and no route opens: composes nothing. */
+    @JvmStatic
+    fun i(composer: Any?, changed: Int) {
+    }
 }

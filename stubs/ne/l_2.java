@@ -121,4 +121,14 @@ public final class l_2 {
     /** c: Spacer with a modifier (shows nothing). */
     public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
+
+    /** f: NavGraphContent kind 0's screen, the splash (app.screens.SplashScreenContent); its callback is a no-op. */
+    public static void f(kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        app.screens.SplashScreenContent.INSTANCE.invoke(null, null, composer, changed);
+    }
+
+    /** a: NavGraphContent kind 7's screen, "fakePass" (app.screens.AuthScreenContent kind 3). */
+    public static void a(Object composer, int changed) {
+        new app.screens.AuthScreenContent(3).invoke(null, null, composer, changed);
+    }
 }

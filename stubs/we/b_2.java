@@ -68,4 +68,9 @@ public final class b_2 {
     public static void h(a8.a0_2 navigator, p1.g1_2 savedPatternState, p1.g1_2 attemptsState, p1.g1_2 errorState) {
         new app.ui.navigation.NavigateAction(navigator, 16).invoke();
     }
+
+    /** a: NavGraphContent kind 8's screen, "intrudersImages" (app.screens.AuthScreenContent kind 4). */
+    public static void a(Object composer, int changed) {
+        new app.screens.AuthScreenContent(4).invoke(null, null, composer, changed);
+    }
 }

@@ -6,14 +6,10 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.dispatch.DuplicateScanComposable;
 import app.media2.MediaUtilsKt;
-import app.messaging.MessagingUtilKt;
 import app.screens.BraraRaScreenContent;
-import app.screens.AuthScreenContent;
 import app.screens.DuplicatesScreenContent;
 import app.screens.HomePagerContent;
-import app.screens.IntroScreenContent;
-import app.screens.SettingsScreenContent;
-import app.screens.SplashScreenContent;
+import app.screens.ScreenComposables;
 
 import com.velvevel.hide.photos.locker.apps_locker.ui.SecurityViewModel;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
@@ -29,10 +25,9 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import state.ScanUiState;
 
-import ui.theme.AppColors;
-
 /**
- * Kind 2 builds the navigation graph that AppContent hosts: the splash screen, the intro pages, the
+ * Kind 2 builds the navigation graph that AppContent hosts (the routes whose screens take no view model
+ * are the first commit's NavGraphContent, through ScreenComposables): the splash screen, the intro pages, the
  * home screen, which reads the folders, security and vault view models, the all-files-access screen,
  * the duplicate finder (with the storage figures) and the duplicate groups (the three states are the image, video and
  * audio groups).
@@ -66,15 +61,11 @@ public final class d2_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        NavGraphBuilderKt.composable(graph, "splash", SplashScreenContent.INSTANCE);
-        NavGraphBuilderKt.composable(graph, "intro", new IntroScreenContent(null, null, 0));
+        NavGraphBuilderKt.composable(graph, "splash", ScreenComposables.launchContent);
+        NavGraphBuilderKt.composable(graph, "intro", ScreenComposables.onboardingContent);
         NavGraphBuilderKt.composable(graph, "home", new HomePagerContent(foldersViewModel, securityViewModel, braraRaViewModel, 0));
-        // The all-files-access screen (NavGraphContent's kind 3, which does not compile yet, under the status bar colour).
-        NavGraphBuilderKt.composable(graph, "permission", (Function4) (scope, entry, composer, changed) -> {
-            ne.l_2.j(AppColors.accentColor, composer, 6, 0);
-            MessagingUtilKt.showPermissionScreen((m_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // The all-files-access screen.
+        NavGraphBuilderKt.composable(graph, "permission", ScreenComposables.permissionsContent);
         // The duplicate finder: a screen that no file of the first commit holds, written as a scaffold with
         // the duplicate groups' top bar and DuplicateScanComposable's kind 5 (the storage card, the three
         // scan shortcuts and the banner) as its content.
@@ -86,7 +77,7 @@ public final class d2_2 extends Lambda implements Function1 {
                     composer, 805306422, 508);
             return Unit.INSTANCE;
         });
-        NavGraphBuilderKt.composable(graph, "appSettings", SettingsScreenContent.INSTANCE);
+        NavGraphBuilderKt.composable(graph, "appSettings", ScreenComposables.settingsContent);
         NavGraphBuilderKt.composable(graph, "duplicateImages",
                 new DuplicatesScreenContent(duplicateImagesViewModel, firstState, secondState, thirdState));
         // The open folder's files (a folder card's ActionRunner kind 14; the trash opens folder 4).
@@ -99,11 +90,11 @@ public final class d2_2 extends Lambda implements Function1 {
             return Unit.INSTANCE;
         });
         // The vault's lock and the screens around it (issue 9).
-        NavGraphBuilderKt.composable(graph, "security", new AuthScreenContent(0));
-        NavGraphBuilderKt.composable(graph, "changePin", new AuthScreenContent(1));
-        NavGraphBuilderKt.composable(graph, "forgotPass", new AuthScreenContent(2));
-        NavGraphBuilderKt.composable(graph, "fakePass", new AuthScreenContent(3));
-        NavGraphBuilderKt.composable(graph, "intrudersImages", new AuthScreenContent(4));
+        NavGraphBuilderKt.composable(graph, "security", ScreenComposables.securityContent);
+        NavGraphBuilderKt.composable(graph, "changePin", ScreenComposables.foldersContent);
+        NavGraphBuilderKt.composable(graph, "forgotPass", ScreenComposables.vaultContent);
+        NavGraphBuilderKt.composable(graph, "fakePass", ScreenComposables.trashContent);
+        NavGraphBuilderKt.composable(graph, "intrudersImages", ScreenComposables.backupContent);
         return Unit.INSTANCE;
     }
 }

@@ -136,4 +136,33 @@ public final class ParcelWriter {
         }
         return null;
     }
+
+    /**
+     * NavGraphContent's screens, which no file holds, hand on to the screens written in app.screens:
+     * kind 1 the intro, 2 "security", 3 the all-files-access screen, 4 "appSettings", 5 "changePin",
+     * 6 "forgotPass" (AuthScreenContent's kinds in the order the graph's kinds come).
+     */
+    public static void onboardingScreen(Composer composer, int changed) {
+        new app.screens.IntroScreenContent(null, null, 0).invoke(null, null, composer, changed);
+    }
+
+    public static void securityScreen(Composer composer, int changed) {
+        new app.screens.AuthScreenContent(0).invoke(null, null, composer, changed);
+    }
+
+    public static void permissionsScreen(Composer composer, int changed) {
+        app.messaging.MessagingUtilKt.showPermissionScreen((p1.m_2) composer, changed);
+    }
+
+    public static void settingsScreen(Composer composer, int changed) {
+        app.screens.SettingsScreenContent.INSTANCE.invoke(null, null, composer, changed);
+    }
+
+    public static void foldersScreen(Composer composer, int changed) {
+        new app.screens.AuthScreenContent(1).invoke(null, null, composer, changed);
+    }
+
+    public static void vaultScreen(Composer composer, int changed) {
+        new app.screens.AuthScreenContent(2).invoke(null, null, composer, changed);
+    }
 }

@@ -132,7 +132,7 @@ public final class ContentLambda extends wj.i_2 implements vj.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((p1.m_2) first, ((Number) second).intValue());

@@ -2,11 +2,11 @@ package app.folder;
 
 import motion.TransitionState;
 
-public final class ContentSizeAnimator extends lambda.AbstractLambda implements functions.Function3 {
-    public final functions.Function1 shouldAnimate;
+public final class ContentSizeAnimator extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 shouldAnimate;
     public final TransitionState transitionState;
 
-    public ContentSizeAnimator(functions.Function1 function1, TransitionState transitionState) {
+    public ContentSizeAnimator(kotlin.jvm.functions.Function1 function1, TransitionState transitionState) {
         super(3);
         this.transitionState = transitionState;
         this.shouldAnimate = function1;

@@ -1,6 +1,6 @@
 package app.folder;
 
-public final class DefaultTransitionSpecs extends lambda.AbstractLambda implements functions.Function1 {
+public final class DefaultTransitionSpecs extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultTransitionSpecs DEFAULT = new DefaultTransitionSpecs(1);
 
     public DefaultTransitionSpecs(int i) {

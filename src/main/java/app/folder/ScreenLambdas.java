@@ -243,7 +243,7 @@ public final class ScreenLambdas extends wj.i_2 implements vj.f_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         int caseIndex = this.caseIndex;
         Object captured = this.captured;
         switch (caseIndex) {

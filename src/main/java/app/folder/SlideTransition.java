@@ -2,7 +2,7 @@ package app.folder;
 
 public final class SlideTransition {
     public final motion.FiniteSpec animationSpec;
-    public final functions.Function1 slideOffset;
+    public final kotlin.jvm.functions.Function1 slideOffset;
 
     /**
      * The offset function comes first here but second in toString and in the hash weighting.
@@ -21,7 +21,7 @@ public final class SlideTransition {
             return false;
         }
         SlideTransition slide = (SlideTransition) obj;
-        functions.Function1 otherOffset = slide.slideOffset;
+        kotlin.jvm.functions.Function1 otherOffset = slide.slideOffset;
         if (!checks.Preconditions.areEqual(this.slideOffset, otherOffset)) {
             return false;
         }

@@ -5,7 +5,7 @@ import motion.Segment;
 import motion.TwoWayConverter;
 
 // One class backs several small lambdas; kind selects which body runs.
-public final class TransitionCodec extends lambda.AbstractLambda implements functions.Function1 {
+public final class TransitionCodec extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public static final TransitionCodec booleanCodec = new TransitionCodec(0);
     public static final TransitionCodec booleanCodecCopy = new TransitionCodec(1);

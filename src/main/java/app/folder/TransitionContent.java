@@ -3,11 +3,11 @@ package app.folder;
 import insets.WindowInsets;
 import widgets.TopBarColors;
 
-public final class TransitionContent extends lambda.AbstractLambda implements functions.Function2 {
+public final class TransitionContent extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int $changed;
-    public final core.Function $content;
-    public final core.Function $contentKey;
+    public final kotlin.Function $content;
+    public final kotlin.Function $contentKey;
     public final int $contentFlags;
     public final layout.Modifier $modifier;
     public final Object $scope;
@@ -19,7 +19,7 @@ public final class TransitionContent extends lambda.AbstractLambda implements fu
      * Kind 0: arguments for animatedContent; the last two ints are forwarded as change and default
      * flags.
      */
-    public TransitionContent(Object obj, layout.Modifier modifier, functions.Function1 function1, layout.Alignment alignment, String str, functions.Function1 function12, functions.Function4 function4, int i, int i2) {
+    public TransitionContent(Object obj, layout.Modifier modifier, kotlin.jvm.functions.Function1 function1, layout.Alignment alignment, String str, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function4 function4, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$target = obj;
@@ -36,7 +36,7 @@ public final class TransitionContent extends lambda.AbstractLambda implements fu
     /**
      * Kind 1: arguments for topBar; the scope slot stays null and is unused by this kind.
      */
-    public TransitionContent(functions.Function2 action, layout.Modifier sessionId, functions.Function2 clientScope, functions.Function3 contentFlags, WindowInsets host, TopBarColors device, int changed, int contentFlagsMask) {
+    public TransitionContent(kotlin.jvm.functions.Function2 action, layout.Modifier sessionId, kotlin.jvm.functions.Function2 clientScope, kotlin.jvm.functions.Function3 contentFlags, WindowInsets host, TopBarColors device, int changed, int contentFlagsMask) {
         super(2);
         this.kind = 1;
         this.$target = action;
@@ -57,10 +57,10 @@ public final class TransitionContent extends lambda.AbstractLambda implements fu
     public final void renderContent(runtime.Composer composer, int i) {
         switch (this.kind) {
             case 1:
-                functions.Function2 Content = (functions.Function2) this.$target;
+                kotlin.jvm.functions.Function2 Content = (kotlin.jvm.functions.Function2) this.$target;
                 layout.Modifier modifier = this.$modifier;
-                functions.Function2 clientScope = (functions.Function2) this.$content;
-                functions.Function3 contentFlags = (functions.Function3) this.$contentKey;
+                kotlin.jvm.functions.Function2 clientScope = (kotlin.jvm.functions.Function2) this.$content;
+                kotlin.jvm.functions.Function3 contentFlags = (kotlin.jvm.functions.Function3) this.$contentKey;
                 WindowInsets host = (WindowInsets) this.$placement;
                 TopBarColors device = (TopBarColors) this.$label;
                 // Touches the scope slot, which is always null for kind 1.
@@ -70,11 +70,11 @@ public final class TransitionContent extends lambda.AbstractLambda implements fu
             default:
                 Object Content2 = this.$target;
                 layout.Modifier receiver = this.$modifier;
-                functions.Function1 sessionId = (functions.Function1) this.$content;
+                kotlin.jvm.functions.Function1 sessionId = (kotlin.jvm.functions.Function1) this.$content;
                 layout.Alignment clientScope2 = (layout.Alignment) this.$placement;
                 String contentFlags2 = (String) this.$label;
-                functions.Function1 contentFlags3 = (functions.Function1) this.$contentKey;
-                functions.Function4 host2 = (functions.Function4) this.$scope;
+                kotlin.jvm.functions.Function1 contentFlags3 = (kotlin.jvm.functions.Function1) this.$contentKey;
+                kotlin.jvm.functions.Function4 host2 = (kotlin.jvm.functions.Function4) this.$scope;
                 content.Threads.animatedContent(Content2, receiver, sessionId, clientScope2, contentFlags2, contentFlags3, host2, composer, runtime.ChangedFlags.update(this.$changed | 1), this.$contentFlags);
                 return;
         }
@@ -87,10 +87,10 @@ public final class TransitionContent extends lambda.AbstractLambda implements fu
         switch (this.kind) {
             case 0:
                 renderContent((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

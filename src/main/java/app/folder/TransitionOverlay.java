@@ -5,7 +5,7 @@ import widgets.ScaffoldLayouts;
 
 import motion.TransitionState;
 
-public final class TransitionOverlay extends lambda.AbstractLambda implements functions.Function2 {
+public final class TransitionOverlay extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int $changed;
     public final Object $owner;
@@ -35,7 +35,7 @@ public final class TransitionOverlay extends lambda.AbstractLambda implements fu
     /**
      * Kind 1: scaffold layout; $changed holds a plain int argument, not change flags.
      */
-    public TransitionOverlay(int i, functions.Function2 Content, functions.Function3 animatedContentScope, functions.Function2 targetState, functions.Function2 initialState, FabPlacement onExit, functions.Function2 modifier) {
+    public TransitionOverlay(int i, kotlin.jvm.functions.Function2 Content, kotlin.jvm.functions.Function3 animatedContentScope, kotlin.jvm.functions.Function2 targetState, kotlin.jvm.functions.Function2 initialState, FabPlacement onExit, kotlin.jvm.functions.Function2 modifier) {
         super(2);
         this.kind = 1;
         this.$changed = i;
@@ -60,12 +60,12 @@ public final class TransitionOverlay extends lambda.AbstractLambda implements fu
                         return;
                     }
                 }
-                functions.Function2 slot = (functions.Function2) this.$owner;
-                functions.Function3 internalOnAnimationFinishedCallback = (functions.Function3) this.$content;
-                functions.Function2 internalContentKey = (functions.Function2) this.$primary;
-                functions.Function2 internalOnExit = (functions.Function2) this.$secondary;
+                kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) this.$owner;
+                kotlin.jvm.functions.Function3 internalOnAnimationFinishedCallback = (kotlin.jvm.functions.Function3) this.$content;
+                kotlin.jvm.functions.Function2 internalContentKey = (kotlin.jvm.functions.Function2) this.$primary;
+                kotlin.jvm.functions.Function2 internalOnExit = (kotlin.jvm.functions.Function2) this.$secondary;
                 FabPlacement contentDescription = (FabPlacement) this.$tertiary;
-                functions.Function2 callback = (functions.Function2) this.$extra;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.$extra;
                 // The stored int is passed first and the last flags are 0, so no ChangedFlags
                 // update happens here.
                 ScaffoldLayouts.layout(this.$changed, slot, internalOnAnimationFinishedCallback, internalContentKey, internalOnExit, contentDescription, callback, composer, 0);
@@ -73,11 +73,11 @@ public final class TransitionOverlay extends lambda.AbstractLambda implements fu
 
             case 0:
                 TransitionState onVisibilityChanged = (TransitionState) this.$owner;
-                functions.Function1 lifecycle = (functions.Function1) this.$primary;
+                kotlin.jvm.functions.Function1 lifecycle = (kotlin.jvm.functions.Function1) this.$primary;
                 layout.Modifier updatableOverlay = (layout.Modifier) this.$secondary;
                 OutputConfig onVisibilityChangedListener = (OutputConfig) this.$tertiary;
                 ExitTransition onOverlayListener = (ExitTransition) this.$extra;
-                functions.Function3 onVisibilityChangedCallback = (functions.Function3) this.$content;
+                kotlin.jvm.functions.Function3 onVisibilityChangedCallback = (kotlin.jvm.functions.Function3) this.$content;
                 visibility.ConsentUtils.animatedVisibilityForState(onVisibilityChanged, lifecycle, updatableOverlay, onVisibilityChangedListener, onOverlayListener, onVisibilityChangedCallback, composer, runtime.ChangedFlags.update(this.$changed | 1));
                 return;
 
@@ -93,13 +93,13 @@ public final class TransitionOverlay extends lambda.AbstractLambda implements fu
         switch (this.kind) {
             case 0:
                 renderOverlay((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderOverlay((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderOverlay((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import widgets.MenuBoxScope;
 
 import scroll.ScrollState;
 
-public final class TransitionSlot extends lambda.AbstractLambda implements functions.Function2 {
+public final class TransitionSlot extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean $animateWidth;
     public final layout.Modifier $animatedSize;
@@ -22,7 +22,7 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
      * Kind 0: animatedVisibility arguments. Each kind stores its values in different shared
      * fields, so the constructor and its renderSlot branch must be changed together.
      */
-    public TransitionSlot(boolean visible, layout.Modifier modifier, OutputConfig enterTransition, ExitTransition exitTransition, String str, functions.Function3 content, int i, int i2) {
+    public TransitionSlot(boolean visible, layout.Modifier modifier, OutputConfig enterTransition, ExitTransition exitTransition, String str, kotlin.jvm.functions.Function3 content, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$animateWidth = visible;
@@ -39,7 +39,7 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
      * Kind 1: tri-state checkbox; the boolean goes into $animateWidth and the colors into
      * $options.
      */
-    public TransitionSlot(state.ToggleState recomposeScope, functions.Function0 composableInstance, layout.Modifier modifier, boolean animateWidth, CheckboxColors w3StyleValue, interaction.InteractionSource animatePayloadLen, int i, int i2) {
+    public TransitionSlot(state.ToggleState recomposeScope, kotlin.jvm.functions.Function0 composableInstance, layout.Modifier modifier, boolean animateWidth, CheckboxColors w3StyleValue, interaction.InteractionSource animatePayloadLen, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$subject = recomposeScope;
@@ -55,7 +55,7 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
     /**
      * Kind 2: the menu is called on the scope held in $subject, with the scroll state in $options.
      */
-    public TransitionSlot(MenuBoxScope labelSize, boolean infiniteTransition, functions.Function0 internalAnimationSpec, layout.Modifier lengthDataModifier, ScrollState drawerModifier, functions.Function3 labelContent, int isExpanded, int defaultsValue) {
+    public TransitionSlot(MenuBoxScope labelSize, boolean infiniteTransition, kotlin.jvm.functions.Function0 internalAnimationSpec, layout.Modifier lengthDataModifier, ScrollState drawerModifier, kotlin.jvm.functions.Function3 labelContent, int isExpanded, int defaultsValue) {
         super(2);
         this.kind = 2;
         this.$subject = labelSize;
@@ -72,7 +72,7 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
      * Kind 3: button; the colors are in $handler and the interaction source in $options, unlike
      * kind 1.
      */
-    public TransitionSlot(functions.Function0 onWindowFocused, layout.Modifier modifier, boolean isWindowFocused, ButtonColors windowFocusListener, interaction.InteractionSource onWindowFocusChangedListener, functions.Function2 contentDescription, int i, int i2) {
+    public TransitionSlot(kotlin.jvm.functions.Function0 onWindowFocused, layout.Modifier modifier, boolean isWindowFocused, ButtonColors windowFocusListener, interaction.InteractionSource onWindowFocusChangedListener, kotlin.jvm.functions.Function2 contentDescription, int i, int i2) {
         super(2);
         this.kind = 3;
         this.$subject = onWindowFocused;
@@ -93,7 +93,7 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
         switch (this.kind) {
             case 1:
                 state.ToggleState recomposeScope = (state.ToggleState) this.$subject;
-                functions.Function0 composableInstance = (functions.Function0) this.$handler;
+                kotlin.jvm.functions.Function0 composableInstance = (kotlin.jvm.functions.Function0) this.$handler;
                 layout.Modifier modifier = this.$animatedSize;
                 boolean animateWidth = this.$animateWidth;
                 CheckboxColors w3StyleValue = (CheckboxColors) this.$options;
@@ -103,19 +103,19 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
             case 2:
                 MenuBoxScope labelSize = (MenuBoxScope) this.$subject;
                 boolean infiniteTransition = this.$animateWidth;
-                functions.Function0 internalAnimationSpec = (functions.Function0) this.$handler;
+                kotlin.jvm.functions.Function0 internalAnimationSpec = (kotlin.jvm.functions.Function0) this.$handler;
                 layout.Modifier lengthDataModifier = this.$animatedSize;
                 ScrollState drawerModifier = (ScrollState) this.$options;
-                functions.Function3 labelContent = (functions.Function3) this.$body;
+                kotlin.jvm.functions.Function3 labelContent = (kotlin.jvm.functions.Function3) this.$body;
                 labelSize.menu(infiniteTransition, internalAnimationSpec, lengthDataModifier, drawerModifier, labelContent, composer, runtime.ChangedFlags.update(this.$changed | 1), this.$changed1);
                 return;
             case 3:
-                functions.Function0 onWindowFocused = (functions.Function0) this.$subject;
+                kotlin.jvm.functions.Function0 onWindowFocused = (kotlin.jvm.functions.Function0) this.$subject;
                 layout.Modifier slotModifier = this.$animatedSize;
                 boolean isWindowFocused = this.$animateWidth;
                 ButtonColors windowFocusListener = (ButtonColors) this.$handler;
                 interaction.InteractionSource onWindowFocusChangedListener = (interaction.InteractionSource) this.$options;
-                functions.Function2 contentDescription = (functions.Function2) this.$body;
+                kotlin.jvm.functions.Function2 contentDescription = (kotlin.jvm.functions.Function2) this.$body;
                 util.UiKit.button(onWindowFocused, slotModifier, isWindowFocused, windowFocusListener, onWindowFocusChangedListener, contentDescription, composer, runtime.ChangedFlags.update(this.$changed | 1), this.$changed1);
                 return;
             // Kind 0 and any other value land here, so the casts assume the first constructor was
@@ -126,7 +126,7 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
                 OutputConfig onRotationChanged = (OutputConfig) this.$subject;
                 ExitTransition onOrientationChanged = (ExitTransition) this.$handler;
                 String isSquare = (String) this.$options;
-                functions.Function3 screenInfo = (functions.Function3) this.$body;
+                kotlin.jvm.functions.Function3 screenInfo = (kotlin.jvm.functions.Function3) this.$body;
                 visibility.ConsentUtils.animatedVisibility(isCurrentOrientation, isEmulator, onRotationChanged, onOrientationChanged, isSquare, screenInfo, composer, runtime.ChangedFlags.update(this.$changed | 1), this.$changed1);
                 return;
         }
@@ -138,16 +138,16 @@ public final class TransitionSlot extends lambda.AbstractLambda implements funct
         switch (this.kind) {
             case 0:
                 renderSlot((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderSlot((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderSlot((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderSlot((runtime.Composer) p0, ((Number) p1).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import ads.AdBannerLoader;
-
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -12,15 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import media.MediaFileUtils;
-
 import ne.l_2;
 
 import parcel.ParcelWriter;
-
-import permissions.PermissionsContent;
-
-import storage.FileCopier;
 
 import ui.theme.AppColors;
 
@@ -66,7 +58,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
             case 1:
                 l_2.B(scope, "$this$composable");
                 l_2.B(entry, "it");
-                AdBannerLoader.onboardingScreen(composer, 0);
+                ParcelWriter.onboardingScreen(composer, 0);
                 return;
             case 2:
                 l_2.B(scope, "$this$composable");
@@ -77,7 +69,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 l_2.B(scope, "$this$composable");
                 l_2.B(entry, "it");
                 l_2.j(AppColors.contentColor, composer, 6, 0);
-                PermissionsContent.permissionsScreen(composer, 0);
+                ParcelWriter.permissionsScreen(composer, 0);
                 return;
             case 4:
                 l_2.B(scope, "$this$composable");
@@ -89,12 +81,12 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 l_2.B(scope, "$this$composable");
                 l_2.B(entry, "it");
                 l_2.j(AppColors.contentColor, composer, 6, 0);
-                FileCopier.foldersScreen(composer, 0);
+                ParcelWriter.foldersScreen(composer, 0);
                 return;
             case 6:
                 l_2.B(scope, "$this$composable");
                 l_2.B(entry, "it");
-                MediaFileUtils.vaultScreen(composer, 0);
+                ParcelWriter.vaultScreen(composer, 0);
                 return;
             case 7:
                 l_2.B(scope, "$this$composable");

@@ -7,6 +7,8 @@ public abstract class AppColors {
     public static final long accentColor;
     /** accentColor under the name the home tabs read. */
     public static final long accent;
+    /** accentColor under the name the navigation graph's screens read. */
+    public static final long contentColor;
     public static final long backgroundColor;
     public static final long surfaceColor;
     public static final long secondaryAccentColor;
@@ -21,6 +23,7 @@ public abstract class AppColors {
         surfaceColor = a_2.c(4286403168L);
         secondaryAccentColor = a_2.c(4285033967L);
         accent = accentColor;
+        contentColor = accentColor;
         a_2.c(4285494232L);
         a_2.c(4291556607L);
         a_2.c(4279743982L);

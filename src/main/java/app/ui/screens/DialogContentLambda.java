@@ -30,7 +30,7 @@ public final class DialogContentLambda extends wj.i_2 implements vj.f_2 {
 
     @Override
     public final Object i(Object target, Object target2, Object target3) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         b2.o_2 baseModifier = b2.o_2.b;
         switch (mode) {
             case 0:

@@ -41,7 +41,7 @@ public final class ResultCallbackLambda extends wj.i_2 implements vj.c_2 {
 
     @Override
     public final Object e(Object target) {
-        ij.m_2 unit = ij.m_2.a;
+        kotlin.Unit unit = ij.m_2.a;
         switch (mode) {
             case 0:
                 reportResult((Throwable) target);
