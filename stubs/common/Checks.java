@@ -34,4 +34,9 @@ public final class Checks {
     public static k2.d_2 painterResource(int id, Object composer) {
         return wj.h_2.l(id, composer);
     }
+
+    /** animateColor: animateColorAsState; nothing animates, so the state holds the target colour. */
+    public static runtime.StateValue animateColor(graphics.ColorValue target, Object composer) {
+        return new runtime.StateValue(target);
+    }
 }

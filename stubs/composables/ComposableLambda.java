@@ -43,4 +43,12 @@ public class ComposableLambda implements vj.e_2, vj.f_2, vj.g_2, ComposableBlock
         ((ComposerImpl) composer).endGroup();
         return result;
     }
+
+    /** call: five arguments, the composer and the changed flags. */
+    public Object call(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        ((ComposerImpl) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        ((ComposerImpl) composer).endGroup();
+        return result;
+    }
 }

@@ -119,4 +119,14 @@ public final class f_2 {
     /** n: the viewer's page of a hidden file (its image): an image shows no text. */
     public static void n(int page, Object composer, String hiddenPath) {
     }
+
+    /** a: a screen that ScreenPreviewLambda kind 2 restarts and no file holds (nothing constructs that kind). */
+    public static void a(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 2)");
+    }
+
+    /** m: a screen that ScreenPreviewLambda kind 7 restarts and no file holds (nothing constructs that kind). */
+    public static void m(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 7)");
+    }
 }

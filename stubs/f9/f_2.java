@@ -26,4 +26,9 @@ public final class f_2 {
         content.invoke(composer, 0);
         ((ComposerImpl) composer).host.closeAction();
     }
+
+    /** c: IntOffset or IntSize packed from two ints (the first over the second). */
+    public static long c(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

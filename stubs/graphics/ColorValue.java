@@ -11,4 +11,25 @@ public final class ColorValue {
     /** The card's and the bar's background colours (white; not drawn). */
     public static final long cardBackground = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long barBackground = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+
+    /** convert: the colour in another colour space (Compose packs a colour as Android's colour longs do). */
+    public static long convert(long color, colorspace.ColorSpace space) {
+        return android.graphics.Color.convert(color, space.space);
+    }
+
+    public static float red(long color) {
+        return android.graphics.Color.red(color);
+    }
+
+    public static float green(long color) {
+        return android.graphics.Color.green(color);
+    }
+
+    public static float blue(long color) {
+        return android.graphics.Color.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

@@ -2,5 +2,5 @@
 // makes (androidx.compose.runtime.SnapshotStateKt) is one.
 package p1;
 
-public interface g1_2 extends androidx.compose.runtime.MutableState {
+public interface g1_2 extends androidx.compose.runtime.MutableState, n1_2 {
 }

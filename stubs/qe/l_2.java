@@ -97,4 +97,9 @@ public final class l_2 {
         app.ui.l7_2.b(title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+
+    /** h: a screen that ScreenPreviewLambda kind 8 restarts and no file holds (nothing constructs that kind). */
+    public static void h(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 8)");
+    }
 }

@@ -81,4 +81,14 @@ public final class g1_2 {
     public static void e(Object modifier, java.io.File file, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
     }
+
+    /** i: a screen that ScreenPreviewLambda kind 9 restarts and no file holds (nothing constructs that kind). */
+    public static void i(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 9)");
+    }
+
+    /** f: a screen that ScreenPreviewLambda kind 11 restarts and no file holds (nothing constructs that kind). */
+    public static void f(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 11)");
+    }
 }

@@ -28,4 +28,8 @@ public final class TextUtil {
                 return "RUNNING";
         }
     }
+
+    /** use: reads a value and drops it (a restart lambda touching an unused slot). */
+    public static void use(Object value) {
+    }
 }

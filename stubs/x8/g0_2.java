@@ -77,4 +77,9 @@ public final class g0_2 {
             ((androidx.compose.runtime.ComposerImpl) composer).host.showText(null, (androidx.compose.ui.Modifier) modifier);
         }
     }
+
+    /** e: a screen that ScreenPreviewLambda kind 4 restarts and no file holds (nothing constructs that kind). */
+    public static void e(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 4)");
+    }
 }

@@ -33,4 +33,19 @@ public final class p1_2 {
         }, impl, 0, 6);
         impl.t(false);
     }
+
+    /** i: a screen that ScreenPreviewLambda kind 0 restarts and no file holds (nothing constructs that kind). */
+    public static void i(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 0)");
+    }
+
+    /** b: a screen that ScreenPreviewLambda kind 1 restarts and no file holds (nothing constructs that kind). */
+    public static void b(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 1)");
+    }
+
+    /** h: a screen that ScreenPreviewLambda kind 10 restarts and no file holds (nothing constructs that kind). */
+    public static void h(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 10)");
+    }
 }

@@ -28,4 +28,13 @@ public final class c_2 {
     public static l2.f_2 u() {
         return new l2.f_2(0);
     }
+
+    /** i: Material 3's sheet Scrim (colour, onDismissRequest, visible): draws nothing. */
+    public static void i(long color, Object onDismissRequest, boolean visible, Object composer, int changed) {
+    }
+
+    /** o: collectIsPressedAsState; no interaction is kept, so it is never pressed. */
+    public static runtime.StateValue o(interaction.InteractionSource interactionSource, Object composer, int changed) {
+        return new runtime.StateValue(Boolean.FALSE);
+    }
 }

@@ -39,4 +39,9 @@ public final class d_2 {
     public static void j(android.content.Context context, intents.LaunchTarget target) {
         context.startActivity(target.intent);
     }
+
+    /** r: mutableFloatStateOf. */
+    public static p1.k1 r(float value) {
+        return new p1.k1(value);
+    }
 }

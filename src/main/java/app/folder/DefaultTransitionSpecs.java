@@ -14,6 +14,6 @@ public final class DefaultTransitionSpecs extends lambdas.AbstractLambda impleme
         // no delay, so the old content is gone before the new one starts.
         OutputConfig enter = androidx.compose.animation.a_2.b(motion.AnimationSpecs.tween(220, 90, null, 4), 2).plus(androidx.compose.animation.a_2.d(motion.AnimationSpecs.tween(220, 90, null, 4)));
         // The scope argument is unused; every call builds new spec objects.
-        return new ContentTransform(enter, androidx.compose.animation.a_2.c(motion.AnimationSpecs.tween(90, 0, null, 6), 2), 0.0f, 12);
+        return new ContentPadding(enter, androidx.compose.animation.a_2.c(motion.AnimationSpecs.tween(90, 0, null, 6), 2), 0.0f, 12);
     }
 }

@@ -9,7 +9,7 @@ public final class SlideTransition {
      */
     public SlideTransition(motion.AnimationSpec animationSpec, SlideOffset slideOffset) {
         this.slideOffset = slideOffset;
-        this.animationSpec = animationSpec;
+        this.animationSpec = (motion.FiniteSpec) animationSpec;
     }
 
     @Override

@@ -66,11 +66,11 @@ public final class TransitionCodec extends lambdas.AbstractLambda implements kot
             case 2: {
                 // Converts into the working color space first so the four channels below are read
                 // in one space, whatever space the input used.
-                long converted = graphics.Color.convert(((graphics.Color) p0).value, colorspace.ColorSpaces.workingSpace);
-                float red = graphics.Color.red(converted);
-                float green = graphics.Color.green(converted);
-                float blue = graphics.Color.blue(converted);
-                float alpha = graphics.Color.alpha(converted);
+                long converted = graphics.ColorValue.convert(((graphics.ColorValue) p0).value, colorspace.ColorSpaces.workingSpace);
+                float red = graphics.ColorValue.red(converted);
+                float green = graphics.ColorValue.green(converted);
+                float blue = graphics.ColorValue.blue(converted);
+                float alpha = graphics.ColorValue.alpha(converted);
                 // The channel order here is alpha, red, green, blue; reordering the arguments
                 // would swap channels.
                 return new motion.BatchUpload(alpha, red, green, blue);

@@ -5,13 +5,13 @@ import java.util.Map;
 
 public final class TransitionData {
     public final Fade fade;
-    public final ChangeSize changeSize;
+    public final ChangeSizeSpec changeSize;
     public final boolean hold;
     public final Map effectsMap;
     public final SlideTransition slide;
     public final Scale scale;
 
-    public TransitionData(Fade fade, SlideTransition slideTransition, ChangeSize changeSize, Scale scale, boolean hold, LinkedHashMap linkedHashMap, int i) {
+    public TransitionData(Fade fade, SlideTransition slideTransition, ChangeSizeSpec changeSize, Scale scale, boolean hold, LinkedHashMap linkedHashMap, int i) {
         // Each bit of i picks the default instead of the argument: 1 fade, 2 slide, 4 changeSize,
         // 8 scale, 16 hold (false), 32 effectsMap (empty map). For example i = 5 makes fade and
         // changeSize null.
@@ -59,7 +59,7 @@ public final class TransitionData {
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
         SlideTransition slideTransition = this.slide;
         int hashCode2 = (hashCode + (slideTransition == null ? 0 : slideTransition.hashCode())) * 31;
-        ChangeSize changeSize = this.changeSize;
+        ChangeSizeSpec changeSize = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
         Scale scale = this.scale;
         // hold is folded in through Hashing.combine, and the map hash is added last without a
@@ -76,7 +76,7 @@ public final class TransitionData {
      * Stores the references as given; effectsMap must not be null, because hashCode calls it
      * directly.
      */
-    public TransitionData(Fade fade, SlideTransition slideTransition, ChangeSize changeSize, Scale scale, boolean hold, Map map) {
+    public TransitionData(Fade fade, SlideTransition slideTransition, ChangeSizeSpec changeSize, Scale scale, boolean hold, Map map) {
         this.fade = fade;
         this.slide = slideTransition;
         this.changeSize = changeSize;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import common.Checks;
 import functions.Function3Callback;
 import graphics.ColorValue;
 import interaction.InteractionSource;

@@ -19,7 +19,7 @@ public final class ContentWrapper extends AbstractLambda implements Function3Cal
 
     public ContentWrapper(ComposableBlock content, Function2 fallback) {
         super(3);
-        this.content = content;
+        this.content = (Function2) content;
         this.fallback = fallback;
     }
 

@@ -24,4 +24,9 @@ public final class a_2 {
             float translationX, float translationY, Object shape, boolean clip, int defaults) {
         return androidx.compose.ui.ModifierImpl.with(modifier, "graphicsLayer");
     }
+
+    /** h: a Size packed from its width and height (their float bits, the width over the height). */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import sources.MutableInteractionSource;
+import interaction.MutableInteractionSource;
 
 public abstract class c_2 {
     /**

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.animation.AnimationScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
-import app.motion.AnimationSpecs;
+import motion.AnimationSpecs;
 
 /**
  * A second enter-transition factory that builds exactly the same 700 ms tween as

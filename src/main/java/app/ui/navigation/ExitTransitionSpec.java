@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.animation.AnimationScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
-import app.motion.AnimationSpecs;
+import motion.AnimationSpecs;
 
 /**
  * Shared exit-transition factory: a 700 ms tween that ignores its scope argument. It is meant to

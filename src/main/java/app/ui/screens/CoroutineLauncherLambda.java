@@ -26,10 +26,10 @@ public final class CoroutineLauncherLambda extends wj.i_2 implements vj.a_2 {
             case 0:
                 // The completion handler is attached after launch, so it still runs even when the
                 // job ends quickly.
-                x8.g0_2.s0(coroutineScope, null, 0, new HideSheetLambda(state, null), 3).w(new ResultCallbackLambda(state, callback, 0));
+                x8.g0_2.s0(coroutineScope, null, 0, new HideSheetLambda(state, null), 3).invokeOnCompletion(new ResultCallbackLambda(state, callback, 0));
                 return;
             default:
-                x8.g0_2.s0(coroutineScope, null, 0, new DismissSheetLambda(state, null), 3).w(new ResultCallbackLambda(state, callback, 1));
+                x8.g0_2.s0(coroutineScope, null, 0, new DismissSheetLambda(state, null), 3).invokeOnCompletion(new ResultCallbackLambda(state, callback, 1));
                 return;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatDecayAnimationSpec (a fling's decay; nothing flings here).
+package motion;
+
+public interface FloatDecaySpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState (nothing scrolls: kept).
+package scroll;
+
+public final class ScrollState {
+}
