@@ -31,4 +31,12 @@ public final class b0_2 {
             content.invoke(app.folder.i0_2.INSTANCE, composer, 0);
         }
     }
+
+    /** a: AnimatedEnterExit of a transition's child: composed while the target state is one it shows. */
+    public static void a(s0.s1_2 transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
+            content.invoke(app.folder.i0_2.INSTANCE, composer, 0);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class l1_2 {
     public static float d(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** g: Kotlin's coerceIn of an Int. */
+    public static int g(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

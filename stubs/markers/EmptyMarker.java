@@ -2,7 +2,7 @@
 // (ComposerImpl.EMPTY is the one instance).
 package markers;
 
-public final class EmptyMarker implements Marker, CompositionMarker, yf.e_2 {
+public final class EmptyMarker implements Marker, CompositionMarker, yf.e_2, keys.ComposerEmptyKey {
     @Override
     public String toString() {
         return "Empty";

@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class IntStateImpl {
+public class IntStateImpl implements IntState {
     private final MutableState state;
 
     public IntStateImpl(int value) {

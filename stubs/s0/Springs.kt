@@ -24,5 +24,17 @@ object f_2 {
             if (defaults and 4 != 0 || easing == null) c0_2.c else easing)
 }
 
-/** Compose's Transition: the state it goes to (nothing animates, so it is there at once). */
-class s1_2(@JvmField var targetState: Any?)
+/**
+ * Compose's Transition: the state it goes to (nothing animates, so it is there at once); c is the
+ * target state as a state, c() the segment it is in (from the target to the target).
+ */
+class s1_2(@JvmField var targetState: Any?) {
+    @JvmField val c: p1.x2_2 = p1.x2_2 { targetState }
+
+    fun c(): TransitionSegment = TransitionSegment(targetState)
+}
+
+/** Compose's Transition.Segment: c is its initial state. */
+class TransitionSegment(private val initialState: Any?) : motion.Segment {
+    fun c(): Any? = initialState
+}

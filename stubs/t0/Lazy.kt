@@ -5,7 +5,10 @@
 // layout's semantics modifier (kept as the modifier: nothing is measured).
 package t0
 
-class y0_2(private val intervals: Any?, private val kind: Int, private val state: Any?) : vj.a_2<Any?> {
+class y0_2(private val intervals: Any?, private val kind: Int, private val state: Any?) : functions.Function0Callback<Any?> {
+    // A Function0 under both of its names (foundation.b_2 casts the Select/Cancel click to Function0Callback).
+    override fun call(): Any? = b()
+
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
         if (kind == 28) {

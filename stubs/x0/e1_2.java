@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues with four sides (start, top, end, bottom in dp).
 package x0;
 
-public final class e1_2 implements d1_2 {
+public class e1_2 implements d1_2 {
     public final float start;
     public final float top;
     public final float end;

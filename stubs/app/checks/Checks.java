@@ -12,4 +12,9 @@ public final class Checks extends controls.Checks {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** callbacksContent: a composable that ComposeLambda kind 8 restarts and no file holds (nothing constructs that kind). */
+    public static void callbacksContent(functions.Function1Callback first, functions.Function1Callback second, Object composer, int changed) {
+        throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 8)");
+    }
 }

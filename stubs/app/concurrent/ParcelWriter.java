@@ -97,4 +97,20 @@ public final class ParcelWriter {
             finishObjectHeader(parcel, start);
         }
     }
+
+    /** provide, provideAll: Compose's CompositionLocalProvider under the name ComposeLambda calls (kinds 3 and 2). */
+    public static void provide(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        provideAll(new runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static void provideAll(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (androidx.compose.runtime.ProvidedValue) values[i];
+        }
+        composerImpl.startProviders(provided);
+        content.invoke(composer, 0);
+        composerImpl.endProviders();
+    }
 }

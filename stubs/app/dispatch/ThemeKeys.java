@@ -6,4 +6,8 @@ public final class ThemeKeys {
 
     private ThemeKeys() {
     }
+
+    /** contentColorKey: LocalContentColor (black unless a surface provides another). */
+    public static final androidx.compose.runtime.CompositionLocal contentColorKey = new runtime.CompositionLocal(
+            () -> new ContentColorValue(androidx.compose.ui.graphics.a_2.c(0xFF000000L)));
 }

@@ -30,4 +30,12 @@ public final class e3_2 {
 
     /** c: the menu item's horizontal padding (dp). */
     public static final float c = 12f;
+
+    /** a: Material 3's DropdownMenuContent: its items (in a column scope) while the menu is going to be shown. */
+    public static void a(s0.w0_2 expandedStates, Object transformOriginState, Object scrollState, Object modifier,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(expandedStates.targetState)) {
+            content.invoke(x0.y_2.a, composer, 0);
+        }
+    }
 }

@@ -17,4 +17,19 @@ public final class FileCopier {
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** isSet: a Boolean state's value. */
+    public static boolean isSet(runtime.ObservableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** ObserveSelection: a composable that ComposeLambda kind 6 restarts and no file holds (nothing constructs that kind). */
+    public static void ObserveSelection(java.util.List items, java.util.Collection selection, Object composer, int changed) {
+        throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 6)");
+    }
+
+    /** PinInputDialog: a composable that ComposeLambda kind 9 restarts and no file holds (nothing constructs that kind). */
+    public static void PinInputDialog(functions.Function0Callback onDismiss, functions.Function1Callback onPin, Object composer, int changed) {
+        throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 9)");
+    }
 }

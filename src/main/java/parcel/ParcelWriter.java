@@ -10,7 +10,6 @@ import app.brarara.ActivityResultUriHandler;
 import app.brarara.BraraRaScaffold;
 import app.brarara.FolderSelectLambda;
 import app.brarara.PermissionResultCallback;
-import app.brarara.PickFilesLambda;
 import app.brarara.PinAction;
 import app.brarara.UriSelectionCallback;
 import app.media2.MediaUtilsKt;
@@ -34,7 +33,7 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
  * The app's own screens that NavGraphContent and BraraRaScreenContent call and no file holds.
  * braraRaScreen is the "hiddenFiles" route: the open folder's files (BraraRaListContent, which does
  * not compile yet, draws them as a grid), the top bar's Select/Cancel and add button (foundation.b_2's
- * default kind), the add card (BraraRaScaffold: BraraRaMenuLambda's capture and add entries), and the
+ * default kind, composed), the add card (BraraRaScaffold: BraraRaMenuLambda's capture and add entries), and the
  * selection's bar (BraraRaContent2: unhide, move or restore, share, delete), each on the first
  * commit's own actions. Nothing is drawn: the rows are texts and clicks on the host. Preview is a
  * @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed
@@ -67,11 +66,11 @@ public final class ParcelWriter {
         boolean trash = viewModel.fileType == FileType.TRASH;
         Function2 topBar = (composer1, changed1) -> {
             text(viewModel.currentPath, null, c);
-            if (!files.isEmpty()) {
-                text(MediaUtilsKt.resourceString((Boolean) selecting.getValue() ? R.string.cancel : R.string.select, c),
-                        new t0.y0_2(selection, 28, selecting), c);
-            }
-            text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
+            // The bar's actions are the first commit's (foundation.b_2): Select or Cancel, and the add
+            // icon's button (PickFilesLambda), given a word since an icon shows none.
+            new androidx.compose.foundation.b_2(files, selecting, selection, viewModel, onAdd, menuState, false)
+                    .invoke(x0.l1_2.INSTANCE, c, 0);
+            c.host.labelAction(c.host.actionMark() - 1, "Add");
             return Unit.INSTANCE;
         };
         Function3 content = (padding, composer1, changed1) -> {

@@ -53,4 +53,8 @@ public final class a_2 {
     public static ModifierImpl c(Modifier modifier, Object brush, Object shape, int defaults) {
         return ModifierImpl.with(modifier, "background " + brush);
     }
+
+    /** f: checkScrollableContainerConstraints (nothing is laid out, so there is nothing to check). */
+    public static void f(long constraints, app.ui2.Orientation orientation) {
+    }
 }

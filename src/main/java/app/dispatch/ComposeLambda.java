@@ -91,7 +91,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2Call
          if (($changed & 11) == 2 && ((ComposerImpl)$composer).isSkipping()) {
             ((ComposerImpl)$composer).skipToGroupEnd();
          } else {
-            ((LazyItemProvider)object2).itemContent(v2, param, $composer, 64);
+            ((LazyItemProvider)object2).renderItem(v2, param, (runtime.UiComposer)$composer, 64);
          }
          break;
       case 2:

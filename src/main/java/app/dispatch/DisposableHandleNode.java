@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import jvmsupport.ConsentHost;
+import kotlin.jvm.internal.Ref;
 import ui.lazy.PinHandle;
 import uicore.ModifierNode;
 import uinode.LocalConsumerNode;
@@ -18,7 +18,7 @@ public final class DisposableHandleNode extends ModifierNode implements LocalCon
     */
    @Override
    public final void onObservedReadsChanged() {
-      ConsentHost ref = new ConsentHost();
+      Ref.ObjectRef ref = new Ref.ObjectRef();
       NodeObservers.observeReads(this, new ActionLambda(ref, 0, this));
       PinHandle newHandle = (PinHandle)ref.element;
       if (this.enabled) {

@@ -108,6 +108,6 @@ public final class ScrollLayoutModifier extends uicore.ModifierNode implements u
       this.scrollState.viewportSize.setIntValue(viewportSize);
       // The overflow travels into placement, which offsets the child by the scroll value.
       PlacementAction placement = new PlacementAction(this, overflow, placeable, 0);
-      return $this$measure.layout(width, height, collect.EmptyMap.INSTANCE, placement);
+      return $this$measure.layout(width, height, collections.EmptyMap.INSTANCE, placement);
    }
 }

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.data.dao.FolderDao;
-import app.folder.SortHeader;
+import app.folder.ScreenLambdas;
 import app.ui.content.GridScope;
 import app.ui.content.GridScopeImpl;
 import app.ui.screens.IndexedItemLambda;
@@ -82,7 +82,7 @@ public final class FolderGrid extends AbstractLambda implements Function1
 
         FolderKeyLambda headerSpan = FolderKeyLambda.headerSpan;
         int headerKey = -2105855089;
-        SortHeader headerContent = new SortHeader(this.sortOptions, 8);
+        ScreenLambdas headerContent = new ScreenLambdas(this.sortOptions, 8);
         // The header comes first, so the folder cells always follow it.
         GridScope.item(lazyGrid, headerSpan, new ComposableLambda(headerKey, headerContent, true));
 

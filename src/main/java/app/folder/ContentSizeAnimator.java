@@ -33,7 +33,7 @@ public final class ContentSizeAnimator extends lambdas.AbstractLambda implements
         // The width is in the upper 32 bits and the height in the lower 32, matching packInts.
         int i = (int) (size >> 32);
         int i2 = (int) (size & 4294967295L);
-        PlaceLambda placement = new PlaceLambda(1, placeable);
+        a0_2 placement = new a0_2(1, placeable);
         return scope.layout(i, i2, collections.EmptyMap.INSTANCE, placement);
     }
 }

@@ -35,4 +35,9 @@ public final class d_2 {
     public static ModifierImpl c(Modifier modifier, float fraction) {
         return ModifierImpl.with(modifier, "fillMaxHeight " + fraction);
     }
+
+    /** b: the default minimum size a text field measures at (its defaults mask 3: both unspecified). */
+    public static long b(float minWidth, int defaults) {
+        return 0L;
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl i(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return androidx.compose.ui.ModifierImpl.with(modifier, layoutId);
     }
+
+    /** h: Modifier.layout with a measure block, kept as an element (nothing is measured). */
+    public static androidx.compose.ui.ModifierImpl h(androidx.compose.ui.Modifier modifier, Object measure) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, measure);
+    }
 }

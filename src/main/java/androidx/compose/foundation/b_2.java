@@ -1,7 +1,5 @@
 package androidx.compose.foundation;
 
-import app.compose.helpers.ActivityLauncherWrapper;
-
 import kotlin.Unit;
 
 import checks.Preconditions;
@@ -20,7 +18,6 @@ import app.brarara.PickFilesLambda;
 
 import app.dispatch.ContentColorValue;
 import app.dispatch.DuplicateScanComposable;
-import app.dispatch.SwitchTask;
 import app.dispatch.ThemeKeys;
 
 import interaction.InteractionSource;
@@ -41,7 +38,7 @@ import modifier.ModifierCompanion;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
-import remember.RememberUtils;
+import app.remember.RememberUtils;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -54,7 +51,7 @@ import z1.SelectionList;
 
 import shape.DpHelper;
 
-import sources.MutableInteractionSource;
+import interaction.MutableInteractionSource;
 
 import util.ModifierUtils;
 
@@ -81,7 +78,8 @@ public final class b_2 extends AbstractLambda
      * Top app bar variant (Y = 1). The list decides whether the select/cancel label appears. The
      * flag is passed to the add icon.
      */
-    public b_2(List list, ObservableState selectionState, SelectionList selectionList, BraraRaViewModel braraRaViewModel, ActivityLauncherWrapper activityLauncherWrapper, ObservableState otherState, boolean iconFlag) {
+    public b_2(List list, ObservableState selectionState, SelectionList selectionList, BraraRaViewModel braraRaViewModel, d.l_2 activityLauncherWrapper, ObservableState otherState, boolean iconFlag) {
+        super(3);
         this.Y = 1;
         this.h0 = list;
         this.i0 = selectionState;
@@ -90,7 +88,6 @@ public final class b_2 extends AbstractLambda
         this.l0 = activityLauncherWrapper;
         this.m0 = otherState;
         this.Z = iconFlag;
-        super(3);
     }
 
     /**
@@ -98,6 +95,7 @@ public final class b_2 extends AbstractLambda
      * is not the parameter order.
      */
     public b_2(InteractionSource interactionSource, String label, String secondLabel, Function0Callback secondaryAction, Function0Callback tertiaryAction, Function0Callback primaryAction, boolean enabled) {
+        super(3);
         this.Y = 0;
         this.Z = enabled;
         this.h0 = label;
@@ -106,7 +104,6 @@ public final class b_2 extends AbstractLambda
         this.k0 = secondaryAction;
         this.l0 = tertiaryAction;
         this.m0 = primaryAction;
-        super(3);
     }
 
     @Override
@@ -167,10 +164,10 @@ public final class b_2 extends AbstractLambda
                         // "select" swaps groups.
                         if (selecting) {
                             labelComposerImpl.startGroup(-1176878141);
-                            label = MediaUtilsKt.getString(R.string.cancel, labelComposerImpl);
+                            label = MediaUtilsKt.resourceString(R.string.cancel, labelComposerImpl);
                         } else {
                             labelComposerImpl.startGroup(-1176878099);
-                            label = MediaUtilsKt.getString(R.string.select, labelComposerImpl);
+                            label = MediaUtilsKt.resourceString(R.string.select, labelComposerImpl);
                         }
                         labelComposerImpl.endGroup(false);
                         long fontSize = com.bumptech.glide.c_2.z(12);
@@ -183,7 +180,7 @@ public final class b_2 extends AbstractLambda
                         // captures the selection list and the selection state.
                         Object onLabelClick = labelComposerImpl.rememberedValue();
                         if (onLabelClick == composerEmptyKey) {
-                            onLabelClick = new SwitchTask((SelectionList) roleOrSelection, 28, (ObservableState) labelOrState);
+                            onLabelClick = new t0.y0_2((SelectionList) roleOrSelection, 28, (ObservableState) labelOrState);
                             labelComposerImpl.updateRememberedValue(onLabelClick);
                         }
                         labelComposerImpl.endGroup(false);
@@ -194,7 +191,7 @@ public final class b_2 extends AbstractLambda
                     barComposerImpl.endGroup(false);
                     // The button sits outside the label group, so it is emitted whether or not the
                     // list is empty.
-                    TaskFutures.button(new PickFilesLambda((BraraRaViewModel) callbackOrViewModel, (ActivityLauncherWrapper) callbackOrLauncher, (ObservableState) callbackOrState, 2), null, false, null, null, TaskFutures.composableLambda(barComposerImpl, 348666420, new AddFabIcon(this.Z)), barComposerImpl, 196608, 30);
+                    TaskFutures.button(new PickFilesLambda((BraraRaViewModel) callbackOrViewModel, (d.l_2) callbackOrLauncher, (ObservableState) callbackOrState, 2), null, false, null, null, TaskFutures.composableLambda(barComposerImpl, 348666420, new AddFabIcon(this.Z)), barComposerImpl, 196608, 30);
                 } else {
                     ((ComposerImpl) barComposer).skipToGroupEnd();
                 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation.
+package app.ui2;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

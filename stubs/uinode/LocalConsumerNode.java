@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (a marker).
+package uinode;
+
+public interface LocalConsumerNode {
+}
