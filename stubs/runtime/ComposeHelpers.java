@@ -71,4 +71,10 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, kind, composer);
     }
+
+    /** measureInto: measures a subcomposed node into the list and hands back the next index. */
+    public static int measureInto(layout.MeasurableNode node, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(node.measure(constraints));
+        return index + step;
+    }
 }

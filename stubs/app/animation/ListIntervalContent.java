@@ -11,4 +11,9 @@ public class ListIntervalContent {
     public ListIntervalContent(kotlin.jvm.functions.Function1 content) {
         this.content = content;
     }
+
+    /** getContentType: no intervals are kept, so no item has a content type. */
+    public Object getContentType(int index) {
+        return null;
+    }
 }

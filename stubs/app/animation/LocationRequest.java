@@ -8,4 +8,7 @@ public class LocationRequest {
     public static final class Position {
         public runtime.StateHolder nearestRange = () -> new ranges.IndexRange();
     }
+
+    /** itemAnimator: the list's item placement animator (nothing is animated: kept as a marker). */
+    public final Object itemAnimator = new Object();
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import coroutines.CommonUtils;
 
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
+import uicore.HorizontalAlignment;
+import uicore.VerticalAlignment;
 import ui.lazy.LazyMeasureScope;
 import ui.lazy.LazyMeasureScopeImpl;
 
-import units.ConstraintsUtils;
+import uiunit.ConstraintsUtil;
 
 /**
  * Builds measured items for a lazy list with the constraints, spacing and padding shared by all
@@ -53,9 +53,9 @@ public final class ItemLayoutInfo {
         int maxHeight = Integer.MAX_VALUE;
         // A vertical list bounds width only and a horizontal list bounds height only; the scroll
         // axis stays at MAX_VALUE.
-        int maxWidth = vertical ? ConstraintsUtils.maxWidth(layoutSize) : Integer.MAX_VALUE;
+        int maxWidth = vertical ? ConstraintsUtil.maxWidth(layoutSize) : Integer.MAX_VALUE;
         if (!vertical) {
-            maxHeight = ConstraintsUtils.maxHeight(layoutSize);
+            maxHeight = ConstraintsUtil.maxHeight(layoutSize);
         }
         this.packedConstraints = CommonUtils.createConstraints(maxWidth, maxHeight, 5);
     }

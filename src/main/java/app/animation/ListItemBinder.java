@@ -7,18 +7,18 @@ import lambdas.AbstractLambda;
 
 import kotlin.Unit;
 
-import layout.HorizontalSpacing;
+import app.applock.HorizontalArrangement;
 import layout.Padding;
-import layout.VerticalSpacing;
+import layout.VerticalArrangement;
 
 import runtime.Composer;
 import runtime.ComposerFlags;
 
 import scroll.FlingHandler;
 
-import ui.HorizontalAlignment;
+import uicore.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
+import uicore.VerticalAlignment;
 
 /**
  * Two-argument composable lambda that forwards its captured list layout arguments to the render
@@ -34,9 +34,9 @@ public final class ListItemBinder extends AbstractLambda implements Function2 {
     public final boolean pinned;
     public final int contentType;
     public final HorizontalAlignment constraints;
-    public final VerticalSpacing scrollPosition;
+    public final VerticalArrangement scrollPosition;
     public final VerticalAlignment density;
-    public final HorizontalSpacing layoutDirection;
+    public final HorizontalArrangement layoutDirection;
     public final Function1 onUpdate;
     public final int flags;
     public final int firstIndex;
@@ -45,8 +45,8 @@ public final class ListItemBinder extends AbstractLambda implements Function2 {
     public ListItemBinder(Modifier measureScope, LocationRequest itemProvider, Padding lazyState,
                           boolean reverseLayout, boolean vertical, FlingHandler arrangement,
                           boolean pinned, int contentType,
-                          HorizontalAlignment constraints, VerticalSpacing scrollPosition,
-                          VerticalAlignment density, HorizontalSpacing layoutDirection,
+                          HorizontalAlignment constraints, VerticalArrangement scrollPosition,
+                          VerticalAlignment density, HorizontalArrangement layoutDirection,
                           Function1 onUpdate, int flags, int firstIndex,
                           int count) {
         super(2);

@@ -1,6 +1,5 @@
 package app.animation;
 
-import collections.EmptyList;
 
 import coroutines.CommonUtils;
 
@@ -36,7 +35,7 @@ public final class OffsetMeasurer extends AbstractLambda implements Function3Cal
     }
 
     public final MeasureResult measureItem(int dx, int dy, Function1 layoutScope) {
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.Map empty = collections.EmptyMap.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

@@ -42,7 +42,7 @@ public final class LazyMeasureScopeImpl implements LazyMeasureScope, layout.Meas
     }
 
     @Override
-    public final layout.LayoutResult layout(int width, int height, Map alignmentLines, functions.Function1 placementBlock) {
+    public final layout.LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return this.density.layout(width, height, alignmentLines, placementBlock);
     }
 
@@ -74,7 +74,7 @@ public final class LazyMeasureScopeImpl implements LazyMeasureScope, layout.Meas
             Object contentType = provider.getContentType(index);
             // The key is used both for the content lookup and as the subcompose slot id, so equal
             // keys share composed content.
-            functions.Function2 content = this.state.getContent(key, index, contentType);
+            kotlin.jvm.functions.Function2 content = this.state.getContent(key, index, contentType);
             List measurables = this.density.subcompose(key, content);
             int size = measurables.size();
             ArrayList arrayList = new ArrayList(size);
@@ -94,7 +94,7 @@ public final class LazyMeasureScopeImpl implements LazyMeasureScope, layout.Meas
     }
 
     @Override
-    public final geometry.Direction getLayoutDirection() {
+    public final q3.l_2 getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

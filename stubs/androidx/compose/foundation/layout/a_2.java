@@ -57,4 +57,9 @@ public final class a_2 {
     public static ModifierImpl l(Modifier modifier, int defaults) {
         return ModifierImpl.with(modifier, "wrapContentSize");
     }
+
+    /** b: PaddingValues with a start and an end side (its defaults mask leaves the others 0). */
+    public static x0.e1_2 b(float start, float end, int defaults) {
+        return new x0.e1_2(start, 0f, end, 0f);
+    }
 }

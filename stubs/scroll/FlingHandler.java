@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlingBehavior (nothing flings here).
+package scroll;
+
+public interface FlingHandler {
+}
