@@ -39,4 +39,16 @@ public final class Checks {
     public static runtime.StateValue animateColor(graphics.ColorValue target, Object composer) {
         return new runtime.StateValue(target);
     }
+
+    /** Guava's Preconditions.checkState with a message (null for none). */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** mutableState: mutableStateOf(value, policy), as stateOf. */
+    public static runtime.ObservableState mutableState(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
 }

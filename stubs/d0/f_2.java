@@ -129,4 +129,9 @@ public final class f_2 {
     public static void m(p1.m_2 composer, int changed) {
         throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 7)");
     }
+
+    /** k: Compose's GridItemSpan(currentLineSpan), a span as its packed value. */
+    public static long k(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -11,8 +11,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ComposableLambdaImpl m(Object composer, int key, Object block) {
-        return app.holder.f_2.m(composer, key, block);
+    public static x1.b_2 m(Object composer, int key, Object block) {
+        return new x1.b_2(key, block, true);
     }
 
     public static Object z(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
@@ -27,8 +27,18 @@ public final class f_2 {
         ((ComposerImpl) composer).host.closeAction();
     }
 
-    /** c: IntOffset or IntSize packed from two ints (the first over the second). */
-    public static long c(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    /** c: IntSize(width, height), packed (width in the upper 32 bits). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** D: IntSize.toSize, the whole width and height (upper and lower 32 bits) as float bits. */
+    public static long D(long intSize) {
+        return ((long) Float.floatToIntBits((int) (intSize >> 32)) << 32) | (Float.floatToIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** s: a Material icon vector (UppercaseLabelCard's trailing arrow); nothing is drawn. */
+    public static l2.f_2 s() {
+        return new l2.f_2(0);
     }
 }

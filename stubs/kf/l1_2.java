@@ -20,8 +20,12 @@ public final class l1_2 {
         return Math.min(value, maximum);
     }
 
-    /** g: Kotlin's coerceIn of an Int. */
+    /** g, f: Kotlin's coerceIn for ints and floats. */
     public static int g(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static float f(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

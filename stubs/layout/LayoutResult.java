@@ -1,8 +1,8 @@
-// Stand-in for Compose's MeasureResult under the name the lazy measure scope returns.
+// Stand-in for Compose's MeasureResult: the size a layout takes.
 package layout;
 
-public class LayoutResult extends measure.MeasureResult {
-    public LayoutResult(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
-        super(width, height, alignmentLines, placementBlock);
-    }
+public interface LayoutResult extends measure.MeasureResult {
+    int getWidth();
+
+    int getHeight();
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's Measurable as a subcomposed node (nothing is measured: size 0).
+// Stand-in for Compose's Measurable under the name the lazy layouts use: measuring it with packed
+// constraints gives its placeable.
 package layout;
 
 public interface MeasurableNode {
-    default measure.Placeable measure(long constraints) {
-        return new measure.Placeable(0, 0);
-    }
+    Object measure(long constraints);
 }

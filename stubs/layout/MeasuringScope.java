@@ -1,39 +1,40 @@
-// Stand-in for Compose's MeasureScope with its Density members, as the lazy layout's measure scope
-// hands them on (nothing is laid out here: nothing implements it but the lazy scope itself).
+// Stand-in for Compose's MeasureScope (with its Density) under the name the lazy layouts use.
 package layout;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasuringScope {
-    long dpToSp(float dp);
-
-    long dpSizeToSize(long size);
-
-    float pxToDp(float px);
-
-    LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
-
-    int roundSpToPx(long sp);
-
-    float spToDp(long sp);
-
-    int roundDpToPx(float dp);
-
     float getDensity();
-
-    q3.l_2 getLayoutDirection();
-
-    long sizeToDpSize(long size);
-
-    float spToPx(long sp);
 
     float getFontScale();
 
-    long pxToSp(float px);
+    units.Direction getLayoutDirection();
 
-    float intPxToDp(int px);
+    boolean isLookingAhead();
+
+    int roundDpToPx(float dp);
+
+    int roundSpToPx(long sp);
 
     float dpToPx(float dp);
 
-    boolean isLookingAhead();
+    float spToPx(long sp);
+
+    float pxToDp(float px);
+
+    float intPxToDp(int px);
+
+    float spToDp(long sp);
+
+    long dpToSp(float dp);
+
+    long pxToSp(float px);
+
+    long dpSizeToSize(long size);
+
+    long sizeToDpSize(long size);
+
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose's SubcomposeMeasureScope: a measure scope that composes a slot's content on
-// demand (subcompose) and hands back its measurables.
+// Stand-in for Compose's SubcomposeMeasureScope: composes a slot's content and gives its
+// measurables.
 package layout;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
 public interface SubcomposeScope extends MeasuringScope {
-    java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content);
+    List subcompose(Object slotId, Function2 content);
 }

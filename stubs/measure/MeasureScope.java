@@ -8,7 +8,7 @@ public interface MeasureScope extends unit.Density {
     boolean isLookahead();
 
     default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
-        return new MeasureResult(width, height, alignmentLines, placementBlock);
+        return new MeasureResult.Kept(width, height, alignmentLines, placementBlock);
     }
 
     /** toDp: pixels to dp at the host's density. */

@@ -131,4 +131,9 @@ public final class l_2 {
     public static void a(Object composer, int changed) {
         new app.screens.AuthScreenContent(3).invoke(null, null, composer, changed);
     }
+
+    /** l0: a string put after another (Kotlin's stringPlus, the suffix first). */
+    public static String l0(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a state that holds a Float.
+// Stand-in for Compose's MutableFloatState under its short name: a float that is kept.
 package p1;
 
 public final class k1 {
-    public final androidx.compose.runtime.MutableState state;
+    public float value;
 
     public k1(float value) {
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+        this.value = value;
     }
 }

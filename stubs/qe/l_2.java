@@ -68,7 +68,7 @@ public final class l_2 {
     }
 
     /** s: a Boolean state's value (FileOpenAction's selection mode). */
-    public static boolean s(p1.g1_2 state) {
+    public static boolean s(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -101,5 +101,10 @@ public final class l_2 {
     /** h: a screen that ScreenPreviewLambda kind 8 restarts and no file holds (nothing constructs that kind). */
     public static void h(p1.m_2 composer, int changed) {
         throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 8)");
+    }
+
+    /** Q0: shows the message in a short toast (the file picker's error). */
+    public static void Q0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under the name the restart lambdas call it by.
+// Stand-in for Compose's updateChangedFlags under the name the lazy lists' restart lambdas call.
 package runtime;
 
 public final class ChangedFlags {
@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return p1.s_2.n(flags);
+        return RecomposeFlags.updateChangedFlags(flags);
     }
 }

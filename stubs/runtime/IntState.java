@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (IntStateImpl is one).
+// Stand-in for Compose's MutableIntState under the name PatternCallback holds it by (IntStateImpl is it).
 package runtime;
 
 public interface IntState {

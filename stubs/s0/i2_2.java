@@ -1,5 +1,5 @@
-// Stand-in for Compose's visibility thresholds by vector converter (a): none is kept, since nothing
-// animates.
+// Stand-in for Compose animation's visibility thresholds map (the threshold of each vector
+// converter) under its one-letter name; nothing animates here, so it is empty.
 package s0;
 
 import java.util.Collections;

@@ -82,4 +82,9 @@ public final class g0_2 {
     public static void e(p1.m_2 composer, int changed) {
         throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 4)");
     }
+
+    /** k0: Guava's Futures.immediateFuture (futures.FutureUtils holds it). */
+    public static concurrent.ResultFuture k0(Object value) {
+        return futures.FutureUtils.immediate(value);
+    }
 }

@@ -9,7 +9,7 @@ public final class MeasuredItem {
     public final Object contentType;
 
     public MeasuredItem(int index, java.util.List placeables, boolean isVertical, uicore.HorizontalAlignment horizontalAlignment,
-            uicore.VerticalAlignment verticalAlignment, q3.l_2 layoutDirection, boolean reverseLayout, int beforeContentPadding,
+            uicore.VerticalAlignment verticalAlignment, units.Direction layoutDirection, boolean reverseLayout, int beforeContentPadding,
             int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, Object animator) {
         this.index = index;
         this.placeables = placeables;

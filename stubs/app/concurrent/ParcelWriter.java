@@ -113,4 +113,9 @@ public final class ParcelWriter {
         content.invoke(composer, 0);
         composerImpl.endProviders();
     }
+
+    /** pack: Compose's CornerRadius(x, y) under the name the page indicator calls, x and y as float bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

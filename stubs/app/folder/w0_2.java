@@ -1,7 +1,20 @@
-// Stand-in for Compose's ExitTransition under its one-letter name: ExitTransition is one; b is
-// ExitTransition.None (no part).
+// Stand-in for Compose's ExitTransition under its one-letter name: the spec and offset it was made of
+// (none for a plain one, such as a content transform's None, b). Nothing animates here.
 package app.folder;
 
-public abstract class w0_2 {
-    public static final w0_2 b = new ExitTransition(new TransitionData(null, null, null, null, false, null, 63));
+public class w0_2 {
+    /** b: ExitTransition.None (no part). */
+    public static final w0_2 b = new w0_2();
+
+    public final Object animationSpec;
+    public final Object offset;
+
+    public w0_2() {
+        this(null, null);
+    }
+
+    public w0_2(Object animationSpec, Object offset) {
+        this.animationSpec = animationSpec;
+        this.offset = offset;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's fadeIn (b), fadeOut (c), scaleIn (d) with their default-argument
-// masks (bit 2: from alpha or scale 0), and the default spring of a size (field c): transitions
-// that keep their specs; nothing is animated.
+// Stand-in for Compose animation's fadeIn (b), fadeOut (c), scaleIn (d), slideInVertically (e) and
+// slideOutVertically (f) with their default-argument masks, and a size's default spring (field c):
+// transitions that keep their specs (and offset); nothing is animated.
 package androidx.compose.animation;
 
 import app.folder.ExitTransition;
@@ -25,5 +25,13 @@ public final class a_2 {
 
     public static OutputConfig d(motion.FiniteSpec animationSpec) {
         return new OutputConfig(new TransitionData(null, null, null, new Scale(0.0F, animationSpec), false, null, 55));
+    }
+
+    public static app.folder.v0_2 e(Object animationSpec, Object initialOffsetY) {
+        return new app.folder.v0_2(animationSpec, initialOffsetY);
+    }
+
+    public static app.folder.w0_2 f(Object animationSpec, Object targetOffsetY) {
+        return new app.folder.w0_2(animationSpec, targetOffsetY);
     }
 }

@@ -40,8 +40,22 @@ public final class d_2 {
         context.startActivity(target.intent);
     }
 
-    /** r: mutableFloatStateOf. */
+    /** r: mutableFloatStateOf(value). */
     public static p1.k1 r(float value) {
         return new p1.k1(value);
+    }
+
+    /** b: the Rect at an offset with a size (both packed as float bits, x or width upper). */
+    public static g2.d_2 b(long offset, long size) {
+        float left = g2.c_2.d(offset);
+        float top = g2.c_2.e(offset);
+        return new g2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** f: whether the device has a connected network. */
+    public static boolean f(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

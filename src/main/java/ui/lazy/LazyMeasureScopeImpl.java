@@ -94,7 +94,7 @@ public final class LazyMeasureScopeImpl implements LazyMeasureScope, layout.Meas
     }
 
     @Override
-    public final q3.l_2 getLayoutDirection() {
+    public final units.Direction getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

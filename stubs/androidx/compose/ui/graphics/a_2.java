@@ -25,8 +25,13 @@ public final class a_2 {
         return androidx.compose.ui.ModifierImpl.with(modifier, "graphicsLayer");
     }
 
-    /** h: a Size packed from its width and height (their float bits, the width over the height). */
-    public static long h(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    /** g: Compose's Path() factory, as the page indicator names its Path. */
+    public static app.graphics.Path g() {
+        return new app.graphics.Path();
+    }
+
+    /** h: TransformOrigin packed from its pivot fractions (x upper, y lower, as float bits). */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);
     }
 }

@@ -38,4 +38,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl h(androidx.compose.ui.Modifier modifier, Object measure) {
         return androidx.compose.ui.ModifierImpl.with(modifier, measure);
     }
+
+    /** k: onGloballyPositioned, kept as an element (nothing is laid out, so it is never called). */
+    public static androidx.compose.ui.ModifierImpl k(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, onGloballyPositioned);
+    }
 }

@@ -18,6 +18,7 @@ import app.brarara.PickFilesLambda;
 
 import app.dispatch.ContentColorValue;
 import app.dispatch.DuplicateScanComposable;
+import app.dispatch.SwitchTask;
 import app.dispatch.ThemeKeys;
 
 import interaction.InteractionSource;
@@ -180,13 +181,13 @@ public final class b_2 extends AbstractLambda
                         // captures the selection list and the selection state.
                         Object onLabelClick = labelComposerImpl.rememberedValue();
                         if (onLabelClick == composerEmptyKey) {
-                            onLabelClick = new t0.y0_2((SelectionList) roleOrSelection, 28, (ObservableState) labelOrState);
+                            onLabelClick = new SwitchTask((SelectionList) roleOrSelection, 28, (ObservableState) labelOrState);
                             labelComposerImpl.updateRememberedValue(onLabelClick);
                         }
                         labelComposerImpl.endGroup(false);
                         // Padding is 6 horizontally and 1 vertically around the clickable
                         // background.
-                        TextKt.text(label, androidx.compose.foundation.layout.a_2.q(a_2.i(background, (Function0Callback) onLabelClick), 6, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposerImpl, 3072, 0, 131060);
+                        TextKt.text(label, androidx.compose.foundation.layout.a_2.q(a_2.i(background, (kotlin.jvm.functions.Function0) onLabelClick), 6, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposerImpl, 3072, 0, 131060);
                     }
                     barComposerImpl.endGroup(false);
                     // The button sits outside the label group, so it is emitted whether or not the
