@@ -1,13 +1,9 @@
 package app.screens;
 
-import android.content.Context;
-
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 
-import app.ui.l7_2;
+import app.folder.ScreenLambdas;
 import app.ui.navigation.NavigateAction;
 
 import c0.q_2;
@@ -17,7 +13,6 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,20 +20,20 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
 import wh.h_2;
 
-import x2.x0_2;
 
 /**
- * Kind 0 is the intro destination: its pages (HomePagerContent's page kind) and a button under
- * them, labelled by kind 2, "Next" until the last page and "Get Started" on it. Kind 1 is the
- * button's click: the next page, or, after the last, NavigateAction 16 (home, or the lock's setup first).
+ * Kind 0 is the intro destination: its pages (HomePagerContent's page kind, in a pager that a swipe
+ * turns) and a button under them, labelled by the first commit's ScreenLambdas kind 7, "Next" until
+ * the last page and "Get Started" on it. Kind 1 is the button's click: the next page, or, after the
+ * last, NavigateAction 16 (home, or the lock's setup first).
  */
-public final class IntroScreenContent extends Lambda implements Function4, Function0, Function3 {
-    public final PagerState pagerState;
+public final class IntroScreenContent extends Lambda implements Function4, Function0 {
+    public final b1.h0_2 pagerState;
     public final NavHostController navController;
     public final int kind;
 
-    public IntroScreenContent(PagerState pagerState, NavHostController navController, int kind) {
-        super(kind == 0 ? 4 : kind == 1 ? 0 : 3);
+    public IntroScreenContent(b1.h0_2 pagerState, NavHostController navController, int kind) {
+        super(kind == 0 ? 4 : 0);
         this.pagerState = pagerState;
         this.navController = navController;
         this.kind = kind;
@@ -53,32 +48,24 @@ public final class IntroScreenContent extends Lambda implements Function4, Funct
         ArrayList titles = new ArrayList(Arrays.asList(R.string.intro_title_1, R.string.intro_title_2, R.string.intro_title_3));
         ArrayList descriptions = new ArrayList(Arrays.asList(R.string.intro_description_1, R.string.intro_description_2,
                 R.string.intro_description_3));
-        PagerState state = PagerKt.rememberPagerState(0, images.size(), composer);
-        PagerKt.HorizontalPager(state, new HomePagerContent(images, titles, descriptions, 1), composer);
+        b1.k0_2 state = (b1.k0_2) composerImpl.cache(() -> new b1.k0_2(0, (Function0) images::size));
+        zc.a_2.e(state, null, null, null, 0, 0.0F, null, null, true, false, null, null,
+                new HomePagerContent(images, titles, descriptions, 1), composer, 0, 0, 0);
         NavHostController navigation = (NavHostController) composerImpl.consume(h_2.b);
         q_2.d(new IntroScreenContent(state, navigation, 1), null, true, null, null, null, null, null, null,
-                new IntroScreenContent(state, null, 2), composer, 0, 0);
+                new ScreenLambdas(state, 7), composer, 0, 0);
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
-        int page = pagerState.getCurrentPage();
-        if (page < pagerState.getPageCount() - 1) {
-            pagerState.requestScrollToPage(page + 1);
+        int page = pagerState.e.b.k();
+        if (page < pagerState.pageCount() - 1) {
+            pagerState.R(page + 1);
         } else {
             new NavigateAction(navController, 16).invoke();
         }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object rowScope, Object composer, Object changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(x0_2.b);
-        boolean lastPage = pagerState.getCurrentPage() == pagerState.getPageCount() - 1;
-        l7_2.b(context.getString(lastPage ? R.string.getstarted : R.string.next), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
