@@ -51,4 +51,9 @@ public final class Checks {
     public static runtime.ObservableState mutableState(Object value, Object policy) {
         return stateOf(value, policy);
     }
+
+    /** createState: stateOf under the name the files screen's list uses. */
+    public static runtime.ObservableState createState(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
 }

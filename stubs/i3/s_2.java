@@ -1,11 +1,11 @@
-// Stand-in for Compose's FontFamilyResolverImpl under its one-letter name: b resolves a family,
-// weight and style to an Android typeface, held in a state.
+// Stand-in for Compose's platform font family typeface adapter under its one-letter name: b resolves
+// a family at a weight, style (1 italic) and synthesis to the platform's default typeface so styled.
 package i3;
 
-public final class s_2 implements q_2 {
-    public p1.j3_2 b(Object fontFamily, c0_2 fontWeight, int fontStyle, int fontSynthesis) {
-        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
-                fontStyle == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
-        return (p1.j3_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(typeface);
+import android.graphics.Typeface;
+
+public class s_2 implements q_2 {
+    public Object b(r_2 fontFamily, c0_2 weight, int style, int synthesis) {
+        return new r0_2(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

@@ -1,8 +1,22 @@
-// Stand-in for Compose's MeasureResult under its one-letter name.
+// Stand-in for Compose's MeasureResult under its one-letter name: its width and height.
 package u2;
 
-public final class o0_2 extends measure.MeasureResult.Kept {
-    public o0_2(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
-        super(width, height, alignmentLines, placementBlock);
+public class o0_2 implements measure.MeasureResult {
+    public final int width;
+    public final int height;
+
+    public o0_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
     }
 }

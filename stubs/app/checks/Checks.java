@@ -17,4 +17,14 @@ public final class Checks extends controls.Checks {
     public static void callbacksContent(functions.Function1Callback first, functions.Function1Callback second, Object composer, int changed) {
         throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 8)");
     }
+
+    /** collectAsState: c0.q_2.r (a flow's values as a state) under the name the move dialog's folder list calls. */
+    public static runtime.StateHolder collectAsState(Object flow, Object initial, Object context, Object composer, int defaults) {
+        return c0.q_2.r((kotlinx.coroutines.flow.Flow) flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, defaults);
+    }
+
+    /** throwOnFailure: Kotlin's, which a suspend lambda's body calls first. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -90,13 +90,33 @@ class HiddenFilesTest {
         hide("a.jpg", "b.jpg")
         click("Select")
         click("a.jpg")
-        assertEquals(listOf("Photos", "Cancel", "Add", "All (2)", "a.jpg (selected)", "b.jpg", "Unhide", "Move", "Share", "Delete"),
+        // The backdrop is the first file's image; the selection bar shows while a file is selected.
+        assertEquals(listOf("Photos", "Cancel", "Add", "a.jpg", "All", "(2)", "a.jpg", "b.jpg", "Unhide", "Move", "Share", "Delete"),
             host.texts())
-        click("All (2)")
-        assertTrue(host.texts().containsAll(listOf("a.jpg (selected)", "b.jpg (selected)")))
-        click("All (2)")
+        click("All")
+        assertTrue("Unhide" in host.texts())
+        click("All")
+        assertFalse("Unhide" in host.texts())
         click("Cancel")
-        assertEquals(listOf("Photos", "Select", "Add", "a.jpg", "b.jpg"), host.texts())
+        assertEquals(listOf("Photos", "Select", "Add", "a.jpg", "(2)", "a.jpg", "b.jpg"), host.texts())
+    }
+
+    @Test
+    fun anAudioFileIsARowWithItsNameThatOpensInAPlayer() {
+        openHome()
+        click("Audios")
+        val song = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "s.mp3").apply {
+            parentFile!!.mkdirs()
+            writeText("s")
+        }
+        click("Add")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri("", Uri.fromFile(song)) })
+        waitUntil { host.texts().contains("s.mp3") && !song.exists() }
+        click("s.mp3")
+        val view = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("s", activity.contentResolver.openInputStream(view.data!!)!!.use { String(it.readBytes()) })
     }
 
     @Test
@@ -168,27 +188,35 @@ class HiddenFilesTest {
         click("Select")
         click("h.jpg")
         click("Move")
+        // The move dialog's rows (FolderListContent): a folder is chosen, then the dialog's Move (the first).
         click("Trip")
+        click("Move")
         waitUntil { !shows("h.jpg") }
         assertEquals(viewModel().fileSource.findByName("Trip").id, row("h.jpg").folderid)
     }
 
+    /** The dialog's button, which follows the box of the same label. */
+    private fun confirm(label: String) {
+        (host.actions().last { label in it.texts }.callback as Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun trashedFilesAreRestoredToTheirFolderAndDeletedOnesAreGoneForGood() {
+    fun trashedFilesAreRestoredAndDeletedOnesAreGoneForGood() {
         openPhotos()
-        hide("f.jpg", "g.jpg")
-        val photos = row("f.jpg").folderid
+        val (original) = hide("f.jpg", "g.jpg")
         click("Select")
         click("f.jpg")
         click("Delete")
         click("Move to trash")
+        confirm("Move to trash")
         waitUntil { !shows("f.jpg") }
         assertEquals(4, row("f.jpg").folderid)
         click("Cancel")
         click("Select")
         click("g.jpg")
         click("Delete")
-        click("Delete for good")
+        click("Delete")
         waitUntil { !shows("g.jpg") }
         assertNull(viewModel().getFileRepository().findByName("g.jpg"))
         assertFalse(File(AppPaths.getHiddenFolder(), "g.jpg").exists())
@@ -200,9 +228,9 @@ class HiddenFilesTest {
         click("Select")
         click("f.jpg")
         click("Restore")
-        click("Photos")
-        waitUntil { !shows("f.jpg") }
-        assertEquals(photos, row("f.jpg").folderid)
+        click("YES")
+        waitUntil { original.exists() && !shows("f.jpg") }
+        assertEquals("f.jpg", original.readText())
     }
 
     @Test

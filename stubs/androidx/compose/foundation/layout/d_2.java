@@ -40,4 +40,9 @@ public final class d_2 {
     public static long b(float minWidth, int defaults) {
         return 0L;
     }
+
+    /** n: width. */
+    public static ModifierImpl n(Modifier modifier, float width) {
+        return ModifierImpl.with(modifier, "width " + width);
+    }
 }
