@@ -1,8 +1,8 @@
-// Stand-in for Navigation's DialogNavigator under its one-letter name: e dismisses a dialog's entry,
+// Stand-in for Navigation's DialogNavigator (a Navigator) under its one-letter name: e dismisses a dialog's entry,
 // popping it when it is the navigator's top entry.
 package b8;
 
-public final class m_2 {
+public final class m_2 extends a8.h0_2 {
     private final app.scan.Navigator navigator;
 
     public m_2(app.scan.Navigator navigator) {

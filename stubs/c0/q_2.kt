@@ -121,6 +121,10 @@ object q_2 {
           changed: Int, defaults: Int) = d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
         interactionSource, content, composer, changed, defaults)
 
+    /** i: NavGraphContent's last kind's screen, which no file holds and no route opens: composes nothing. */
+    @JvmStatic
+    fun i(composer: Any?, changed: Int) {
+    }
     /** h0: snapshotFlow of the block's value (SnapshotFlow, below). */
     @JvmStatic
     fun h0(block: Function0<Any?>): SnapshotFlow = SnapshotFlow(block)

@@ -35,6 +35,11 @@ public final class Checks {
         return wj.h_2.l(id, composer);
     }
 
+    /** animateColor: animateColorAsState; nothing animates, so the state holds the target colour. */
+    public static runtime.StateValue animateColor(graphics.ColorValue target, Object composer) {
+        return new runtime.StateValue(target);
+    }
+
     /** Guava's Preconditions.checkState with a message (null for none). */
     public static void checkState(String message, boolean expression) {
         if (!expression) {

@@ -4,7 +4,7 @@ package i3;
 
 import android.graphics.Typeface;
 
-public class s_2 {
+public class s_2 implements q_2 {
     public Object b(r_2 fontFamily, c0_2 weight, int style, int synthesis) {
         return new r0_2(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureResult: the size a layout takes.
 package layout;
 
-public interface LayoutResult {
+public interface LayoutResult extends measure.MeasureResult {
     int getWidth();
 
     int getHeight();

@@ -98,6 +98,11 @@ public final class l_2 {
                 composer, 0, 0, 131070);
     }
 
+    /** h: a screen that ScreenPreviewLambda kind 8 restarts and no file holds (nothing constructs that kind). */
+    public static void h(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 8)");
+    }
+
     /** Q0: shows the message in a short toast (the file picker's error). */
     public static void Q0(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();

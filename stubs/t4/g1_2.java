@@ -81,6 +81,16 @@ public final class g1_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).host.showText(file.getName());
     }
 
+    /** i: a screen that ScreenPreviewLambda kind 9 restarts and no file holds (nothing constructs that kind). */
+    public static void i(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 9)");
+    }
+
+    /** f: a screen that ScreenPreviewLambda kind 11 restarts and no file holds (nothing constructs that kind). */
+    public static void f(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 11)");
+    }
+
     /** f: the cache of Material's Icons.Filled.Backspace, built by its first user. */
     public static l2.f_2 f;
 

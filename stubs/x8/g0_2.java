@@ -78,6 +78,11 @@ public final class g0_2 {
         }
     }
 
+    /** e: a screen that ScreenPreviewLambda kind 4 restarts and no file holds (nothing constructs that kind). */
+    public static void e(p1.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a screen that no file holds (ScreenPreviewLambda kind 4)");
+    }
+
     /** A, B: a pointer change went down, or up, whether or not it is consumed. */
     public static boolean A(r2.u_2 change) {
         return change.d && !change.h;

@@ -13,6 +13,11 @@ public final class Checks extends controls.Checks {
                 changed, defaults);
     }
 
+    /** callbacksContent: a composable that ComposeLambda kind 8 restarts and no file holds (nothing constructs that kind). */
+    public static void callbacksContent(functions.Function1Callback first, functions.Function1Callback second, Object composer, int changed) {
+        throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 8)");
+    }
+
     /** collectAsState: c0.q_2.r (a flow's values as a state) under the name the move dialog's folder list calls. */
     public static runtime.StateHolder collectAsState(Object flow, Object initial, Object context, Object composer, int defaults) {
         return c0.q_2.r((kotlinx.coroutines.flow.Flow) flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, defaults);

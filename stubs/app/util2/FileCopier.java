@@ -18,6 +18,21 @@ public final class FileCopier {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
+    /** isSet: a Boolean state's value. */
+    public static boolean isSet(runtime.ObservableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** ObserveSelection: a composable that ComposeLambda kind 6 restarts and no file holds (nothing constructs that kind). */
+    public static void ObserveSelection(java.util.List items, java.util.Collection selection, Object composer, int changed) {
+        throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 6)");
+    }
+
+    /** PinInputDialog: a composable that ComposeLambda kind 9 restarts and no file holds (nothing constructs that kind). */
+    public static void PinInputDialog(functions.Function0Callback onDismiss, functions.Function1Callback onPin, Object composer, int changed) {
+        throw new UnsupportedOperationException("a composable that no file holds (ComposeLambda kind 9)");
+    }
+
     /** Media3's Util.areEqual: equal, or both null. */
     public static boolean safeEquals(Object first, Object second) {
         return java.util.Objects.equals(first, second);

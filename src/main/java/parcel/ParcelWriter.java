@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.brarara.ActivityResultUriHandler;
 import app.brarara.BraraRaScaffold;
 import app.brarara.PermissionResultCallback;
-import app.brarara.PickFilesLambda;
 import app.brarara.BraraRaListContent;
 import app.brarara.UriSelectionCallback;
 import app.media2.MediaUtilsKt;
@@ -32,7 +31,7 @@ import personal.secretcalculator.photovault.applock.Hidephotos.R;
  * The app's own screens that NavGraphContent and BraraRaScreenContent call and no file holds.
  * braraRaScreen is the "hiddenFiles" route's screen function (BraraRaScreenRenderer kind 1 restarts
  * it): a scaffold whose top bar has the folder's name, Select/Cancel and the add button
- * (foundation.b_2's default kind, which does not compile yet, as texts on its actions), and whose
+ * (foundation.b_2's default kind, composed; the add icon's button gets the word "Add"), and whose
  * content is BraraRaListContent (the open folder's files, a list or a grid of HiddenFileGridItem,
  * the selection bar BraraRaContent2 and its dialogs), with the add card (BraraRaScaffold) and the
  * launchers its entries use. Preview is a @Preview of the first commit (ScreenContentSlot kind 6,
@@ -63,11 +62,11 @@ public final class ParcelWriter {
         boolean trash = viewModel.fileType == FileType.TRASH;
         Function2 topBar = (composer1, changed1) -> {
             text(viewModel.currentPath, null, c);
-            if (!files.isEmpty()) {
-                text(MediaUtilsKt.resourceString((Boolean) selecting.getValue() ? R.string.cancel : R.string.select, c),
-                        new app.dispatch.SwitchTask(selection, 28, selecting), c);
-            }
-            text("Add", new PickFilesLambda(viewModel, onAdd, menuState, 2), c);
+            // The bar's actions are the first commit's (foundation.b_2): Select or Cancel, and the add
+            // icon's button (PickFilesLambda), given a word since an icon shows none.
+            new androidx.compose.foundation.b_2(files, selecting, selection, viewModel, onAdd, menuState, false)
+                    .invoke(x0.l1_2.INSTANCE, c, 0);
+            c.host.labelAction(c.host.actionMark() - 1, "Add");
             return Unit.INSTANCE;
         };
         // Audio and other files are rows with their names (one column), photos and videos a grid of images.
@@ -106,5 +105,34 @@ public final class ParcelWriter {
     /** renderBraraRaScreen: braraRaScreen under the name its restart lambda (app.brarara.BraraRaScreenRenderer 1) calls. */
     public static void renderBraraRaScreen(BraraRaViewModel viewModel, Object composer, int changed, int defaults) {
         braraRaScreen(viewModel, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * NavGraphContent's screens, which no file holds, hand on to the screens written in app.screens:
+     * kind 1 the intro, 2 "security", 3 the all-files-access screen, 4 "appSettings", 5 "changePin",
+     * 6 "forgotPass" (AuthScreenContent's kinds in the order the graph's kinds come).
+     */
+    public static void onboardingScreen(Composer composer, int changed) {
+        new app.screens.IntroScreenContent(null, null, 0).invoke(null, null, composer, changed);
+    }
+
+    public static void securityScreen(Composer composer, int changed) {
+        new app.screens.AuthScreenContent(0).invoke(null, null, composer, changed);
+    }
+
+    public static void permissionsScreen(Composer composer, int changed) {
+        app.messaging.MessagingUtilKt.showPermissionScreen((p1.m_2) composer, changed);
+    }
+
+    public static void settingsScreen(Composer composer, int changed) {
+        app.screens.SettingsScreenContent.INSTANCE.invoke(null, null, composer, changed);
+    }
+
+    public static void foldersScreen(Composer composer, int changed) {
+        new app.screens.AuthScreenContent(1).invoke(null, null, composer, changed);
+    }
+
+    public static void vaultScreen(Composer composer, int changed) {
+        new app.screens.AuthScreenContent(2).invoke(null, null, composer, changed);
     }
 }

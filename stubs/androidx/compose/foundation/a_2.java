@@ -54,6 +54,10 @@ public final class a_2 {
         return ModifierImpl.with(modifier, "background " + brush);
     }
 
+    /** f: checkScrollableContainerConstraints (nothing is laid out, so there is nothing to check). */
+    public static void f(long constraints, app.ui2.Orientation orientation) {
+    }
+
     /** j: combinedClickable; a long click is not a step the host takes, so the click acts. */
     public static ModifierImpl j(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return i(modifier, onClick);

@@ -5,7 +5,7 @@ import motion.Segment;
 import motion.TwoWayConverter;
 
 // One class backs several small lambdas; kind selects which body runs.
-public final class TransitionCodec extends lambda.AbstractLambda implements functions.Function1 {
+public final class TransitionCodec extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public static final TransitionCodec booleanCodec = new TransitionCodec(0);
     public static final TransitionCodec booleanCodecCopy = new TransitionCodec(1);
@@ -66,11 +66,11 @@ public final class TransitionCodec extends lambda.AbstractLambda implements func
             case 2: {
                 // Converts into the working color space first so the four channels below are read
                 // in one space, whatever space the input used.
-                long converted = graphics.Color.convert(((graphics.Color) p0).value, colorspace.ColorSpaces.workingSpace);
-                float red = graphics.Color.red(converted);
-                float green = graphics.Color.green(converted);
-                float blue = graphics.Color.blue(converted);
-                float alpha = graphics.Color.alpha(converted);
+                long converted = graphics.ColorValue.convert(((graphics.ColorValue) p0).value, colorspace.ColorSpaces.workingSpace);
+                float red = graphics.ColorValue.red(converted);
+                float green = graphics.ColorValue.green(converted);
+                float blue = graphics.ColorValue.blue(converted);
+                float alpha = graphics.ColorValue.alpha(converted);
                 // The channel order here is alpha, red, green, blue; reordering the arguments
                 // would swap channels.
                 return new motion.BatchUpload(alpha, red, green, blue);

@@ -36,6 +36,11 @@ public final class d_2 {
         return ModifierImpl.with(modifier, "fillMaxHeight " + fraction);
     }
 
+    /** b: the default minimum size a text field measures at (its defaults mask 3: both unspecified). */
+    public static long b(float minWidth, int defaults) {
+        return 0L;
+    }
+
     /** n: width. */
     public static ModifierImpl n(Modifier modifier, float width) {
         return ModifierImpl.with(modifier, "width " + width);

@@ -34,6 +34,11 @@ public final class a_2 {
         return androidx.compose.ui.ModifierImpl.with(modifier, layoutId);
     }
 
+    /** h: Modifier.layout with a measure block, kept as an element (nothing is measured). */
+    public static androidx.compose.ui.ModifierImpl h(androidx.compose.ui.Modifier modifier, Object measure) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, measure);
+    }
+
     /** k: onGloballyPositioned, kept as an element (nothing is laid out, so it is never called). */
     public static androidx.compose.ui.ModifierImpl k(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
         return androidx.compose.ui.ModifierImpl.with(modifier, onGloballyPositioned);

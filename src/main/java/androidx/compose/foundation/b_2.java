@@ -1,7 +1,5 @@
 package androidx.compose.foundation;
 
-import app.compose.helpers.ActivityLauncherWrapper;
-
 import kotlin.Unit;
 
 import checks.Preconditions;
@@ -41,7 +39,7 @@ import modifier.ModifierCompanion;
 
 import personal.secretcalculator.photovault.applock.Hidephotos.R;
 
-import remember.RememberUtils;
+import app.remember.RememberUtils;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -54,7 +52,7 @@ import z1.SelectionList;
 
 import shape.DpHelper;
 
-import sources.MutableInteractionSource;
+import interaction.MutableInteractionSource;
 
 import util.ModifierUtils;
 
@@ -81,7 +79,8 @@ public final class b_2 extends AbstractLambda
      * Top app bar variant (Y = 1). The list decides whether the select/cancel label appears. The
      * flag is passed to the add icon.
      */
-    public b_2(List list, ObservableState selectionState, SelectionList selectionList, BraraRaViewModel braraRaViewModel, ActivityLauncherWrapper activityLauncherWrapper, ObservableState otherState, boolean iconFlag) {
+    public b_2(List list, ObservableState selectionState, SelectionList selectionList, BraraRaViewModel braraRaViewModel, d.l_2 activityLauncherWrapper, ObservableState otherState, boolean iconFlag) {
+        super(3);
         this.Y = 1;
         this.h0 = list;
         this.i0 = selectionState;
@@ -90,7 +89,6 @@ public final class b_2 extends AbstractLambda
         this.l0 = activityLauncherWrapper;
         this.m0 = otherState;
         this.Z = iconFlag;
-        super(3);
     }
 
     /**
@@ -98,6 +96,7 @@ public final class b_2 extends AbstractLambda
      * is not the parameter order.
      */
     public b_2(InteractionSource interactionSource, String label, String secondLabel, Function0Callback secondaryAction, Function0Callback tertiaryAction, Function0Callback primaryAction, boolean enabled) {
+        super(3);
         this.Y = 0;
         this.Z = enabled;
         this.h0 = label;
@@ -106,7 +105,6 @@ public final class b_2 extends AbstractLambda
         this.k0 = secondaryAction;
         this.l0 = tertiaryAction;
         this.m0 = primaryAction;
-        super(3);
     }
 
     @Override
@@ -167,10 +165,10 @@ public final class b_2 extends AbstractLambda
                         // "select" swaps groups.
                         if (selecting) {
                             labelComposerImpl.startGroup(-1176878141);
-                            label = MediaUtilsKt.getString(R.string.cancel, labelComposerImpl);
+                            label = MediaUtilsKt.resourceString(R.string.cancel, labelComposerImpl);
                         } else {
                             labelComposerImpl.startGroup(-1176878099);
-                            label = MediaUtilsKt.getString(R.string.select, labelComposerImpl);
+                            label = MediaUtilsKt.resourceString(R.string.select, labelComposerImpl);
                         }
                         labelComposerImpl.endGroup(false);
                         long fontSize = com.bumptech.glide.c_2.z(12);
@@ -189,12 +187,12 @@ public final class b_2 extends AbstractLambda
                         labelComposerImpl.endGroup(false);
                         // Padding is 6 horizontally and 1 vertically around the clickable
                         // background.
-                        TextKt.text(label, androidx.compose.foundation.layout.a_2.q(a_2.i(background, (Function0Callback) onLabelClick), 6, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposerImpl, 3072, 0, 131060);
+                        TextKt.text(label, androidx.compose.foundation.layout.a_2.q(a_2.i(background, (kotlin.jvm.functions.Function0) onLabelClick), 6, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposerImpl, 3072, 0, 131060);
                     }
                     barComposerImpl.endGroup(false);
                     // The button sits outside the label group, so it is emitted whether or not the
                     // list is empty.
-                    TaskFutures.button(new PickFilesLambda((BraraRaViewModel) callbackOrViewModel, (ActivityLauncherWrapper) callbackOrLauncher, (ObservableState) callbackOrState, 2), null, false, null, null, TaskFutures.composableLambda(barComposerImpl, 348666420, new AddFabIcon(this.Z)), barComposerImpl, 196608, 30);
+                    TaskFutures.button(new PickFilesLambda((BraraRaViewModel) callbackOrViewModel, (d.l_2) callbackOrLauncher, (ObservableState) callbackOrState, 2), null, false, null, null, TaskFutures.composableLambda(barComposerImpl, 348666420, new AddFabIcon(this.Z)), barComposerImpl, 196608, 30);
                 } else {
                     ((ComposerImpl) barComposer).skipToGroupEnd();
                 }
