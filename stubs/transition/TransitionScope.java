@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedContentTransitionScope under the name MultiCaseFunction's kind 4
-// (the NavHost's transitions) takes: app.folder.s_2 under its one-letter name.
+// (the NavHost's transitions) takes: also app.folder.s_2 and app.folder.TransitionScope, its other
+// names.
 package transition;
 
-public interface TransitionScope extends app.folder.s_2 {
+public interface TransitionScope extends app.folder.s_2, app.folder.TransitionScope {
 }
