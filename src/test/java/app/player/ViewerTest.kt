@@ -36,6 +36,8 @@ class ViewerTest {
         val (main, home) = openHome()
         activity = main
         host = home
+        // The folders' cards come from the database's flow: under load they can land after home shows.
+        waitUntil { host.actions().any { folder in it.texts } }
         val card = host.actions().first { folder in it.texts }.callback as ActionRunner
         viewModel = card.first as BraraRaViewModel
         host.click(folder)
