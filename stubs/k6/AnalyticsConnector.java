@@ -1,10 +1,9 @@
-// Stand-in for the Firebase Analytics connector as Crashlytics logs through it: the event is
-// accepted and dropped (analytics is not collected).
+// Stand-in for Crashlytics' analytics event logger under the name AppExceptionListener's target
+// has: a gf.AnalyticsEventSink (its other name); analytics.AnalyticsEventSink, the origin logger
+// (app.holder2.AnalyticsConnector's kind), is one.
 package k6;
 
-import android.os.Bundle;
+import gf.AnalyticsEventSink;
 
-public class AnalyticsConnector {
-    public void logEvent(Bundle params) {
-    }
+public interface AnalyticsConnector extends AnalyticsEventSink {
 }

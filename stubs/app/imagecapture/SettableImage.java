@@ -30,4 +30,9 @@ public final class SettableImage implements ImageResult {
     public ImageInfoWrapper getImageInfo() {
         return info;
     }
+
+    @Override
+    public int getFormat() {
+        return image.getFormat();
+    }
 }

@@ -1,15 +1,11 @@
-// Stand-in for CameraX's ImageProxy: its format, size, planes and image info.
+// Stand-in for CameraX's ImageProxy: its format, size (media.ImageInfo's), planes and image info.
 package app.media2;
 
 import java.nio.ByteBuffer;
 
-public interface ImageResult {
-    int getFormat();
+import media.ImageInfo;
 
-    int width();
-
-    int height();
-
+public interface ImageResult extends ImageInfo {
     Plane[] getPlanes();
 
     Object getInfo();

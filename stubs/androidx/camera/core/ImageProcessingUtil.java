@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import java.nio.ByteBuffer;
 
 import app.media2.ImageResult;
-import media.ImageInfo;
 import media.ImageSurface;
 
 public final class ImageProcessingUtil {
@@ -25,7 +24,7 @@ public final class ImageProcessingUtil {
         return new JpegImage(bytes, options.outWidth, options.outHeight);
     }
 
-    private static final class JpegImage implements ImageResult, ImageInfo {
+    private static final class JpegImage implements ImageResult {
         private final ByteBuffer buffer;
         private final int width;
         private final int height;

@@ -11,6 +11,7 @@ public final class AnalyticsConnectorRegistrar {
     }
 
     public static Object _lambda$getComponents$0(y3_2 container) {
-        return new AnalyticsConnector();
+        AnalyticsConnector dropping = params -> { };
+        return dropping;
     }
 }
