@@ -1,7 +1,7 @@
 // The app's own tap on a file row of the files screen's list (HiddenFileGridItem, kind 7), which no
 // file of the first commit holds, written from its caller and FileOpenAction beside it: while
 // selecting, the tap toggles the file; otherwise the file opens in an app that views its type,
-// through the app's FileProvider.
+// through the app's FileProvider. The toggle is ToggleFileSelection's; the type, ImageUtils.getMimeType.
 package actions;
 
 import android.content.Context;
@@ -31,14 +31,12 @@ public final class SharedLambdas extends lambdas.AbstractLambda implements kotli
 
     @Override
     public Object invoke() {
-        Integer id = file.getId();
         if ((Boolean) selectionState.getValue()) {
-            if (id != null && !selectedIds.remove(id)) selectedIds.add(id);
+            new app.brarara.ToggleFileSelection(file, (p1.g1_2) selectionState, selectedIds, 0).toggleSelection();
             return kotlin.Unit.INSTANCE;
         }
         File hidden = new File(file.getHiddenPath());
-        String extension = MimeTypeMap.getFileExtensionFromUrl(hidden.getName());
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        String type = app.util.ImageUtils.getMimeType(MimeTypeMap.getSingleton(), hidden.getName());
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(app.intruder.IntruderFileProvider.uriFor(context, hidden), type == null ? "*/*" : type)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
