@@ -268,8 +268,11 @@ public class ComposeHostView extends FrameLayout {
         }
         if (found.callback instanceof Function0) {
             ((Function0) found.callback).invoke();
-        } else {
+        } else if (argument != null) {
             ((Function1) found.callback).invoke(argument);
+        } else {
+            // A click on a text field focuses it: its value stays.
+            return found.kind.equals("textChange");
         }
         return true;
     }

@@ -16,6 +16,8 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -33,7 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
@@ -64,6 +68,11 @@ class StartApp {
     fun start() {
         // A device has shared storage; the duplicate finder asks about it when the app opens.
         ShadowEnvironment.addExternalDir("/sdcard")
+        // Its root holds its public folders (Documents, Pictures ...): the one where the app, made before this runs, found
+        // Documents for the old backup, which the duplicate scanners walk and `put` copies into.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).parentFile.toPath())
+        // It has an accelerometer, which a `shake` moves.
+        sensors.addSensor(accelerometer)
         // Of 64 GB (blocks of 4 KB), half is free.
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_777_216, 8_388_608, 8_388_608)
         val steps = if (System.`in`.available() == 0 && System.console() != null) emptyList()
@@ -110,21 +119,26 @@ class StartApp {
 
     private fun step(verb: String, arg: String): Boolean = when (verb) {
         // "click LABEL #N": the Nth of the innermost actions labelled LABEL (one on each folder card, say).
+        // A LABEL that no text shown equals is the first text that starts with it (a name known once it shows).
         "click" -> Regex("(.+) #(\\d+)").matchEntire(arg)?.let { nth ->
             val labelled = host()?.actions().orEmpty().filter { nth.groupValues[1] in it.texts }
             labelled.filter { outer -> labelled.none { it !== outer && it.texts.size < outer.texts.size && outer.texts.containsAll(it.texts) } }
-                .getOrNull(nth.groupValues[2].toInt() - 1)?.let { (it.callback as Function0<*>).invoke(); true } ?: false
-        } ?: (host()?.click(arg) == true || view(arg)?.performClick() == true)
+                .getOrNull(nth.groupValues[2].toInt() - 1)?.let { (it.callback as Function0<*>).invoke(); true }
+                ?: views(nth.groupValues[1]).getOrNull(nth.groupValues[2].toInt() - 1)?.performClick() ?: false
+        } ?: (texts().takeIf { arg !in it }?.firstOrNull { it.startsWith(arg) } ?: arg).let { host()?.click(it) == true || view(it)?.performClick() == true }
         // A switch without a text of its own (one in a top bar) is the screen's one switch, shown with LABEL.
         "toggle" -> (host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
             ?: host()?.actions()?.filter { it.kind == "toggle" }?.singleOrNull()?.takeIf { arg in texts() })
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
         // A text field takes the text; without one (the PIN keypad) the keys of its characters are pressed.
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
-            ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: arg.all { host()?.click(it.toString()) == true }
+            ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true }
+            ?: arg.all { host()?.click(it.toString()) == true || view(it.toString())?.performClick() == true }
         "swipe" -> host()?.actions()?.lastOrNull { it.kind == "swipe" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true } ?: false
         "back" -> { activities.lastOrNull()?.onBackPressed(); true }
+        // The device shaken: its accelerometer reports about 15 m/s² to the activity in front that listens.
+        "shake" -> sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(15f, 0f, 0f)).build()).let { true }
         // A finger on the sensor while the fingerprint prompt is open: one the device knows, or another.
         "fingerprint" -> androidx.biometric.BiometricPrompt.touch(arg == "enrolled")
         // The app opened again from its launcher icon, as after leaving it: its screens close first.
@@ -161,7 +175,7 @@ class StartApp {
             "mp3", "wav", "ogg", "m4a", "aac", "flac" -> Environment.DIRECTORY_MUSIC
             else -> Environment.DIRECTORY_DOCUMENTS
         }
-        // The folder on the shared storage itself (Robolectric's public directories lie elsewhere).
+        // The folder on the shared storage itself.
         val target = File(File(Environment.getExternalStorageDirectory(), folder), file.name)
         file.copyTo(target, overwrite = true)
         println("  put " + target)
@@ -319,6 +333,8 @@ class StartApp {
     }
 
     private val services = HashSet<Class<*>>()
+    private val sensors get() = shadowOf(app.getSystemService(SensorManager::class.java))
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
 
     /** The launcher's entries of the app that are on (MainActivity's, or a disguise's). */
     private fun launcherEntries() = app.packageManager.queryIntentActivities(
@@ -337,8 +353,12 @@ class StartApp {
 
     private fun host(): ComposeHostView? = activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is ComposeHostView } } as ComposeHostView?
 
-    private fun view(text: String): View? =
-        activities.lastOrNull()?.let { find(it.window.decorView) { v -> v is TextView && v.isShown && v.text.toString() == text } }
+    private fun view(text: String): View? = views(text).firstOrNull()
+
+    /** The views in front showing text, in the order of the view tree. */
+    private fun views(text: String): List<View> = ArrayList<View>().also { found ->
+        activities.lastOrNull()?.let { find(it.window.decorView) { v -> if (v is TextView && v.isShown && v.text.toString() == text) found.add(v); false } }
+    }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
         if (test(view)) return view
