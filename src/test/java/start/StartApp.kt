@@ -118,7 +118,7 @@ class StartApp {
     }
 
     private fun step(verb: String, arg: String): Boolean = when (verb) {
-        // "click LABEL #N": the Nth of the innermost actions labelled LABEL (one on each folder card, say).
+        // "click LABEL #N": the Nth of the innermost actions labelled LABEL (one on each folder card, say), or of the views showing it.
         // A LABEL that no text shown equals is the first text that starts with it (a name known once it shows).
         "click" -> Regex("(.+) #(\\d+)").matchEntire(arg)?.let { nth ->
             val labelled = host()?.actions().orEmpty().filter { nth.groupValues[1] in it.texts }
@@ -130,7 +130,7 @@ class StartApp {
         "toggle" -> (host()?.actions()?.firstOrNull { it.kind == "toggle" && arg in it.texts }
             ?: host()?.actions()?.filter { it.kind == "toggle" }?.singleOrNull()?.takeIf { arg in texts() })
             ?.let { (it.callback as Function0<*>).invoke(); true } ?: false
-        // A text field takes the text; without one (the PIN keypad) the keys of its characters are pressed.
+        // A text field takes the text; without one (the PIN keypad, the calculator) the keys of its characters are pressed.
         "type" -> host()?.actions()?.lastOrNull { it.kind == "textChange" }
             ?.let { (it.callback as Function1<Any?, *>).invoke(arg); true }
             ?: arg.all { host()?.click(it.toString()) == true || view(it.toString())?.performClick() == true }
