@@ -35,12 +35,15 @@ public final class s_2 {
                         continuation), composer);
     }
 
-    /** b: DisposableEffect with one key: the effect runs when it enters (and again for a new key). */
+    /**
+     * b: DisposableEffect with one key: the effect (m0_2) runs when it enters, and again for a new key,
+     * the old one disposed.
+     */
     public static void b(Object key, Object effect, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean changed = impl.changed(key);
         if (impl.rememberedValue() == ComposerImpl.EMPTY || changed) {
-            impl.updateRememberedValue(((kotlin.jvm.functions.Function1) effect).invoke(null));
+            impl.updateRememberedValue(new m0_2((kotlin.jvm.functions.Function1) effect));
         }
     }
 

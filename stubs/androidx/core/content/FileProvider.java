@@ -79,7 +79,7 @@ public class FileProvider extends ContentProvider {
         if (root == null) {
             throw new FileNotFoundException("Unable to find configured root for " + uri);
         }
-        return new File(root, uri.getEncodedPath().substring(uri.getPathSegments().get(0).length() + 2).replace("%20", " "));
+        return new File(root, Uri.decode(uri.getEncodedPath().substring(uri.getPathSegments().get(0).length() + 2)));
     }
 
     @Override
@@ -106,8 +106,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        String type = app.util.ImageUtils.getMimeType(MimeTypeMap.getSingleton(), uri.getLastPathSegment());
         return type == null ? "application/octet-stream" : type;
     }
 
