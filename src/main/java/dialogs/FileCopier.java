@@ -29,11 +29,7 @@ public final class FileCopier {
     private static void show(Object onDismissRequest, Object onConfirm, int card, java.util.List folders, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1459253720 + card);
-        Object name = composerImpl.rememberedValue();
-        if (name == ComposerImpl.EMPTY) {
-            name = c0.q_2.R(card == 2 ? null : "", null);
-            composerImpl.updateRememberedValue(name);
-        }
+        Object name = composerImpl.cache(() -> c0.q_2.R(card == 2 ? null : "", null));
         composerImpl.end(false);
         kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
         functions.Function0Callback onDismiss = new functions.Function0Callback() {
@@ -53,11 +49,7 @@ public final class FileCopier {
     public static void deleteDialog(Object onDismissRequest, boolean hideMoveToTrash, Object onConfirm, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1459253716);
-        Object trashChecked = composerImpl.rememberedValue();
-        if (trashChecked == ComposerImpl.EMPTY) {
-            trashChecked = c0.q_2.R(Boolean.FALSE, null);
-            composerImpl.updateRememberedValue(trashChecked);
-        }
+        Object trashChecked = composerImpl.cache(() -> c0.q_2.R(Boolean.FALSE, null));
         composerImpl.end(false);
         kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
         kotlin.jvm.functions.Function1 confirm = (kotlin.jvm.functions.Function1) onConfirm;

@@ -12,12 +12,9 @@ import app.brarara.BraraRaListContent;
 import app.brarara.UriSelectionCallback;
 import app.media2.MediaUtilsKt;
 
-import com.velvevel.hide.photos.locker.models.CustomFile;
 import com.velvevel.hide.photos.locker.models.FileType;
 import com.velvevel.hide.photos.locker.screens.brarara.BraraRaViewModel;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,11 +42,7 @@ public final class ParcelWriter {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup("braraRaScreen");
         Context context = (Context) c.m(x2.x0_2.b);
-        List all = (List) c0.q_2.r(viewModel.getFilesFlow(), Collections.emptyList(), null, c, 0).getValue();
-        List files = new ArrayList();
-        for (Object file : all) {
-            if (file != null && Integer.valueOf(viewModel.folderId).equals(((CustomFile) file).getFolderid())) files.add(file);
-        }
+        List files = app.brarara.ViewerScreens.folderFiles(viewModel, c);
         p1.g1_2 selecting = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
         snapshot.SnapshotList selection = (snapshot.SnapshotList) c.cache(snapshot.SnapshotList::new);
         p1.g1_2 menuState = (p1.g1_2) c.cache(() -> c0.q_2.R(false, null));
@@ -61,7 +54,7 @@ public final class ParcelWriter {
         d.l_2 onAdd = MediaUtilsKt.rememberResultLauncher(new g.j_2(), new ActivityResultUriHandler(viewModel, context, 2), c, 8);
         boolean trash = viewModel.fileType == FileType.TRASH;
         Function2 topBar = (composer1, changed1) -> {
-            text(viewModel.currentPath, null, c);
+            text(viewModel.currentPath, c);
             // The bar's actions are the first commit's (foundation.b_2): Select or Cancel, and the add
             // icon's button (PickFilesLambda), given a word since an icon shows none.
             new androidx.compose.foundation.b_2(files, selecting, selection, viewModel, onAdd, menuState, false)
@@ -96,10 +89,8 @@ public final class ParcelWriter {
         throw new UnsupportedOperationException("a @Preview of the first commit (ScreenContentSlot kind 6, which nothing constructs) whose previewed screen no file holds");
     }
 
-    /** A text that is clicked as a whole when it has an action. */
-    private static void text(String label, Function0 onClick, ComposerImpl c) {
-        app.ui.l7_2.b(label, onClick == null ? null : androidx.compose.foundation.a_2.i(b2.o_2.b, onClick), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    private static void text(String label, ComposerImpl c) {
+        app.ui.l7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     /** renderBraraRaScreen: braraRaScreen under the name its restart lambda (app.brarara.BraraRaScreenRenderer 1) calls. */

@@ -33,7 +33,7 @@ public final class ViewerScreens {
     }
 
     /** The open folder's files, in the order of its list. */
-    static List folderFiles(BraraRaViewModel viewModel, ComposerImpl c) {
+    public static List folderFiles(BraraRaViewModel viewModel, ComposerImpl c) {
         List all = (List) c0.q_2.r(viewModel.getFilesFlow(), Collections.emptyList(), null, c, 0).getValue();
         List files = new ArrayList();
         for (Object file : all) {

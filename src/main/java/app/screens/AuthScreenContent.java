@@ -136,7 +136,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                 handler.invoke(false);
                 return Boolean.FALSE;
             }
-            AppPrefs.getPreferences().edit().putString(AppPrefs.isLockEnabled() ? "pattern" : "pin_lock", (String) code).apply();
+            AppPrefs.getPreferences().edit().putString(pattern ? "pattern" : "pin_lock", (String) code).apply();
             new NavigateAction(navController, 16).invoke();
             return Boolean.TRUE;
         };
