@@ -10,6 +10,6 @@ public final class TextUtil {
 
     // Kotlin's throwUninitializedPropertyAccessException under this name: the value was never set.
     public static void fail(Object value) {
-        throw new IllegalStateException("lateinit property has not been initialized: " + value);
+        d_2.u(value);
     }
 }

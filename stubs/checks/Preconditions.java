@@ -79,9 +79,7 @@ public final class Preconditions {
 
     /** Media3's ParserException check: a malformed container when the expression is false. */
     public static void checkArgument(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
+        Assertions.checkArgument(message, expression);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (contains) under the name the files screen uses.
+// Stand-in for Kotlin's collection helpers (contains, first), handing on to Kotlin's, under the name the files screen uses.
 package collections;
 
 public final class CollectionUtils {
@@ -6,14 +6,10 @@ public final class CollectionUtils {
     }
 
     public static boolean contains(Iterable iterable, Object element) {
-        for (Object item : iterable) {
-            if (java.util.Objects.equals(item, element)) return true;
-        }
-        return false;
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
     public static Object first(java.util.List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

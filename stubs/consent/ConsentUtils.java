@@ -6,6 +6,6 @@ public final class ConsentUtils {
     }
 
     public static long ofSize(float width, float height) {
-        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
+        return com.bumptech.glide.c_2.g(width, height);
     }
 }

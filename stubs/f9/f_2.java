@@ -29,12 +29,12 @@ public final class f_2 {
 
     /** c: IntSize(width, height), packed (width in the upper 32 bits). */
     public static long c(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return geometry.Offsets.pack(width, height);
     }
 
     /** D: IntSize.toSize, the whole width and height (upper and lower 32 bits) as float bits. */
     public static long D(long intSize) {
-        return ((long) Float.floatToIntBits((int) (intSize >> 32)) << 32) | (Float.floatToIntBits((int) intSize) & 0xFFFFFFFFL);
+        return com.bumptech.glide.c_2.g((int) (intSize >> 32), (int) intSize);
     }
 
     /** s: a Material icon vector (UppercaseLabelCard's trailing arrow); nothing is drawn. */

@@ -6,6 +6,6 @@ public final class Sizes {
     }
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return g2.c_2.d(packed);
     }
 }

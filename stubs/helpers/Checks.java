@@ -12,6 +12,6 @@ public final class Checks {
 
     /** invalidApplier: Compose's error for a node emitted outside a node applier. */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        common.Checks.invalidApplier();
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public interface WeightScope {
     default androidx.compose.ui.ModifierImpl weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return androidx.compose.ui.ModifierImpl.with(modifier, "weight " + weight);
+        return x0.m1_2.a.a(modifier, weight, fill);
     }
 }

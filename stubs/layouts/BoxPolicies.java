@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static measure.LayoutPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return Policies.NONE;
+        return measure.LayoutMeasurePolicy.INSTANCE;
     }
 }

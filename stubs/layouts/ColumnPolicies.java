@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static measure.LayoutPolicy rememberColumnPolicy(Object arrangement, Object alignment, Object composer) {
-        return Policies.NONE;
+        return measure.LayoutMeasurePolicy.INSTANCE;
     }
 }

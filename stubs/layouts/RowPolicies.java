@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     public static measure.LayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, Object composer) {
-        return Policies.NONE;
+        return measure.LayoutMeasurePolicy.INSTANCE;
     }
 
     /** rowMeasurePolicy: the Row's policy under the name the move dialog's folder row calls. */

@@ -6,6 +6,6 @@ public final class Owners {
     }
 
     public static Object requireOwner(androidx.compose.ui.node.a_2 node) {
-        throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return w2.g_2.z(node);
     }
 }

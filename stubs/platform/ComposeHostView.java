@@ -310,8 +310,6 @@ public class ComposeHostView extends FrameLayout {
     public long convertPosition(long positionOnScreen) {
         int[] location = new int[2];
         getLocationOnScreen(location);
-        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
-        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return com.bumptech.glide.c_2.g(g2.c_2.d(positionOnScreen) - location[0], g2.c_2.e(positionOnScreen) - location[1]);
     }
 }

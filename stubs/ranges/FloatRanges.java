@@ -6,6 +6,6 @@ public final class FloatRanges {
     }
 
     public static float coerceAtMost(float value, float maximum) {
-        return Math.min(value, maximum);
+        return RangeUtils.coerceAtMost(value, maximum);
     }
 }

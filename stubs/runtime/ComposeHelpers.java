@@ -116,10 +116,7 @@ public final class ComposeHelpers {
 
     /** nextRemembered: the group before closed, the next keyed one opened, and its remembered value read. */
     public static Object nextRemembered(Object composer, boolean isNode, int key) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.endGroup(isNode);
-        c.startGroup(key);
-        return c.rememberedValue();
+        return p1.n_2.i((androidx.compose.runtime.ComposerImpl) composer, isNode, key);
     }
 
     /** rememberDismiss: a remembered click that sets a Boolean state to false (a dialog's dismiss). */

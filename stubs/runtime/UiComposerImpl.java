@@ -26,16 +26,6 @@ public class UiComposerImpl extends GroupComposer implements UiComposer {
         skipToGroupEnd();
     }
 
-    /** consume under the name IconSlotContent calls: the composer's own. */
-    public Object consume(LocalKey key) {
-        return ((androidx.compose.runtime.ComposerImpl) this).consume((androidx.compose.runtime.CompositionLocal) key);
-    }
-
-    /** A local that is both kinds of key reads as the composer's own. */
-    public Object consume(p1.k3_2 local) {
-        return ((androidx.compose.runtime.ComposerImpl) this).consume((androidx.compose.runtime.CompositionLocal) local);
-    }
-
     /** endRestartGroup typed as some files read it: the stand-in runtime hands no scope out. */
     @Override
     public RestartScope endRestartGroup() {

@@ -8,9 +8,6 @@ public final class ScreenViews {
 
     public static void render(functions.Function0Callback onClick, modifiers.UiModifier modifier, ui.lazy.ItemState state,
             kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.host.openAction("click", onClick);
-        content.invoke(composer, 0);
-        composerImpl.host.closeAction();
+        f9.f_2.b(onClick, modifier, true, null, null, content, composer, changed, defaults);
     }
 }

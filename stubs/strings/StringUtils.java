@@ -6,6 +6,6 @@ public final class StringUtils {
     }
 
     public static String concat(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
+        return StringConcat.concat(prefix, value, suffix);
     }
 }

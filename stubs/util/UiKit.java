@@ -13,9 +13,6 @@ public final class UiKit {
     /** button: Material 3's Button with a plain content block: a click action around its texts. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.host.openAction("click", onClick);
-        content.invoke(composer, 0);
-        composerImpl.host.closeAction();
+        f9.f_2.b(onClick, modifier, enabled, null, colors, content, composer, changed, defaults);
     }
 }

@@ -5,6 +5,6 @@ public final class m0_2 {
     public static final m0_2 a = new m0_2();
 
     public b2.r_2 a(b2.r_2 modifier, float weight, boolean fill) {
-        return androidx.compose.ui.ModifierImpl.with(modifier, "weight " + weight);
+        return m1_2.a.a(modifier, weight, fill);
     }
 }

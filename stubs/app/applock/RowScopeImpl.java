@@ -8,6 +8,6 @@ public final class RowScopeImpl {
     }
 
     public androidx.compose.ui.ModifierImpl weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return androidx.compose.ui.ModifierImpl.with(modifier, "weight " + weight);
+        return x0.m1_2.a.a(modifier, weight, fill);
     }
 }

@@ -100,7 +100,7 @@ public final class ParcelWriter {
 
     /** provide, provideAll: Compose's CompositionLocalProvider under the name ComposeLambda calls (kinds 3 and 2). */
     public static void provide(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        provideAll(new runtime.ProvidedValue[]{value}, content, composer, changed);
+        d0.f_2.f((androidx.compose.runtime.ProvidedValue) value, content, composer, changed);
     }
 
     public static void provideAll(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
@@ -116,6 +116,6 @@ public final class ParcelWriter {
 
     /** pack: Compose's CornerRadius(x, y) under the name the page indicator calls, x and y as float bits. */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+        return com.bumptech.glide.c_2.g(x, y);
     }
 }

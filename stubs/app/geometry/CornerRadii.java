@@ -6,10 +6,10 @@ public final class CornerRadii {
     }
 
     public static float x(long radius) {
-        return Float.intBitsToFloat((int) (radius >> 32));
+        return g2.c_2.d(radius);
     }
 
     public static float y(long radius) {
-        return Float.intBitsToFloat((int) radius);
+        return g2.c_2.e(radius);
     }
 }

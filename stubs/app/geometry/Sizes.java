@@ -6,6 +6,6 @@ public final class Sizes {
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return g2.c_2.e(size);
     }
 }

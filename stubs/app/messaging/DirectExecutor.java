@@ -8,6 +8,6 @@ public enum DirectExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        command.run();
+        messaging.InlineExecutor.INSTANCE.execute(command);
     }
 }

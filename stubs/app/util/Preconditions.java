@@ -8,13 +8,11 @@ public final class Preconditions {
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        checks.Preconditions.checkNotNullParameter(value, name);
     }
 
     public static void logWarning(String tag, String message) {
-        Log.w(tag, message);
+        app.validation.Preconditions.warn(tag, message);
     }
 
     public static void logError(String tag, String message, Throwable error) {

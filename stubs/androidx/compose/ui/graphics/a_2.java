@@ -32,6 +32,6 @@ public final class a_2 {
 
     /** h: TransformOrigin packed from its pivot fractions (x upper, y lower, as float bits). */
     public static long h(float pivotX, float pivotY) {
-        return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);
+        return com.bumptech.glide.c_2.g(pivotX, pivotY);
     }
 }
