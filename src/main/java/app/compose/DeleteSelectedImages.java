@@ -49,11 +49,9 @@ public final class DeleteSelectedImages extends SuspendLambda implements Functio
             for (v_2 indexedItem : (Iterable<v_2>) jj.q_2.Q1(group)) {
                 if (((Boolean) ((DuplicateItem) indexedItem.b).isSelected.getValue()).booleanValue()) {
                     File file = new File(((DuplicateItem) indexedItem.b).imagePath);
-                    // An item is dropped from its group only if the file existed when checked. The
-                    // return value of delete is not checked, so a failed delete still removes the
-                    // entry.
-                    if (file.exists()) {
-                        file.delete();
+                    // An item is dropped from its group only if the file existed when checked. A
+                    // failed delete keeps the entry in its group.
+                    if (file.exists() && file.delete()) {
                         deletedIndices.add(Integer.valueOf(indexedItem.a));
                     }
                 }
