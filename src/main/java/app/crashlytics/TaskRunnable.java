@@ -466,11 +466,11 @@ public final class TaskRunnable implements Runnable {
                 if (current != null) {
                     Map listeners = (Map) watcher.f;
                     boolean matched = false;
-                    // Keys are matched case-insensitively, but the lookup uses the current value
-                    // itself, so a match with different case fetches null.
+                    // Keys are matched case-insensitively, and the lookup uses the matched key, so
+                    // a match with different case still fetches its listener.
                     for (String key : (Set<String>) listeners.keySet()) {
                         if (key.equalsIgnoreCase(current)) {
-                            hh.a_2 listener = (hh.a_2) listeners.get(current);
+                            hh.a_2 listener = (hh.a_2) listeners.get(key);
                             ((Handler) watcher.h).post(new app.runner.BackgroundTask(watcher, listener, current, 19));
                             matched = true;
                         }
