@@ -428,9 +428,10 @@ public final class DuplicateScanComposable extends wj.i_2 implements vj.f_2 {
                     k3_2 typographyLocal = s7_2.a;
                     d3.c0_2 percentStyle = ((r7_2) impl.m(typographyLocal)).j;
                     l7_2.b(percentText, null, textColor, 0L, null, i3.c0_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, impl, 196992, 0, 65498);
-                    // Scales the percentage against a fixed 128 before truncating; at 50 percent
-                    // this gives 64, so the text reads "64GB/" followed by totalStorage and "GB".
-                    l7_2.b(a6.d_2.j(new StringBuilder().append((int) ((double) ((Number) progress.d()).floatValue() / 100 * 128.0)).append("GB/"), state.totalGb, "GB"), null, androidx.compose.ui.graphics.a_2.c(4283257539L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r7_2) impl.m(typographyLocal)).k, impl, 384, 0, 65530);
+                    // Scales the percentage against the shown total before truncating; at 50
+                    // percent of 128 this gives 64, so the text reads "64GB/" followed by
+                    // totalStorage and "GB".
+                    l7_2.b(a6.d_2.j(new StringBuilder().append((int) ((double) ((Number) progress.d()).floatValue() / 100 * state.totalGb)).append("GB/"), state.totalGb, "GB"), null, androidx.compose.ui.graphics.a_2.c(4283257539L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r7_2) impl.m(typographyLocal)).k, impl, 384, 0, 65530);
                     // Converts the 0..100 percentage into the 0..1 fraction used by the progress
                     // bar.
                     float fraction = ((Number) progress.d()).floatValue() / 100;
