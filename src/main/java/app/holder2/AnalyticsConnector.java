@@ -130,8 +130,8 @@ public final class AnalyticsConnector implements CodecAdapter, StreamLoader, Cal
     public static AnalyticsConnector parseConsent(String consentString) {
         EnumMap<ConsentType, ConsentStatus> enumMap = new EnumMap<>(ConsentType.class);
         // The format is '1' followed by one status code per ConsentType, in enum order. A missing
-        // leading '1' or a string shorter than the number of types gives an empty consent map.
-        if (consentString.length() >= ConsentType.values().length && consentString.charAt(0) == '1') {
+        // leading '1' or a string with fewer codes than the number of types gives an empty consent map.
+        if (consentString.length() > ConsentType.values().length && consentString.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             int index = 1;
             for (ConsentType type : types) {
