@@ -34,7 +34,7 @@ class InstalledAppsLoader(
             val className = info.activityInfo.name.substring(
                 info.activityInfo.name.lastIndexOf(".") + 1
             )
-            val label = info.loadLabel(contextHolder.context.packageManager) as String
+            val label = info.loadLabel(contextHolder.context.packageManager).toString()
             // Package and simple class name joined by a slash, e.g. "com.a.b/Main".
             val contentLabel = "${info.activityInfo.packageName}/$className"
             val icon = info.loadIcon(contextHolder.context.packageManager)
