@@ -6,6 +6,12 @@ import java.io.File;
 import z.CameraController;
 
 public class ImageCapture extends CameraController {
+    public static final class Builder {
+        public ImageCapture build() {
+            return new ImageCapture();
+        }
+    }
+
     public static final class OutputFileOptions {
         public final File file;
 

@@ -1,9 +1,10 @@
 // Stand-in for CameraX's ProcessCameraProvider (an AAR): handed out at once through a future;
-// binding keeps the use cases until unbindAll. No camera is opened.
+// binding keeps the use cases until unbindAll. No camera is opened, so the selector is not used.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
 
+import androidx.camera.core.CameraSelector;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
@@ -16,7 +17,7 @@ public final class ProcessCameraProvider extends ImageCapture {
         return Futures.immediateFuture(new ProcessCameraProvider());
     }
 
-    public void bindToLifecycle(LifecycleOwner owner, Object... useCases) {
+    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, Object... useCases) {
         for (Object useCase : useCases) {
             boundUseCases.add(useCase);
         }

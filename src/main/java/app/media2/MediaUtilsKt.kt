@@ -16,6 +16,7 @@ import android.util.SizeF
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.Toast
+import androidx.camera.core.CameraSelector
 import com.velvevel.hide.photos.locker.models.CustomFile
 import com.velvevel.hide.photos.locker.models.FileType
 import com.velvevel.hide.photos.locker.models.Folder
@@ -582,13 +583,13 @@ public suspend fun collectFirstMatching(flow: jk.f_2, predicate: Function2<*, *,
 }
 
 @Throws(b0.z_2::class)
-public fun verifyLensFacing(context: Context, cameraRepository: android.support.v4.media.session.k_2, selector: p_2?) {
+public fun verifyLensFacing(context: Context, cameraRepository: android.support.v4.media.session.k_2, selector: CameraSelector?) {
     var lensFacing: Int? = null
     // With no selector, both the back and front checks run. A missing or unreadable lens facing
     // skips verification entirely.
     if (selector != null) {
         try {
-            lensFacing = selector.c()
+            lensFacing = selector.lensFacing
             if (lensFacing == null) {
                 ne.l_2.r0(
                     "CameraValidator",
@@ -611,14 +612,14 @@ public fun verifyLensFacing(context: Context, cameraRepository: android.support.
         // Lens facing 1 is checked only on devices with android.hardware.camera, and 0 only on
         // those with android.hardware.camera.front.
         if (packageManager.hasSystemFeature("android.hardware.camera") && (selector == null || lensFacing == 1)) {
-            val iterator = p_2.c.b(cameraRepository.o()).iterator()
+            val iterator = CameraSelector.DEFAULT_BACK_CAMERA.filter(cameraRepository.o()).iterator()
             if (!iterator.hasNext()) {
                 throw IllegalArgumentException("No available camera can be found")
             }
             iterator.next() as b0.v_2
         }
         if (packageManager.hasSystemFeature("android.hardware.camera.front") && (selector == null || lensFacing == 0)) {
-            val iterator = p_2.b.b(cameraRepository.o()).iterator()
+            val iterator = CameraSelector.DEFAULT_FRONT_CAMERA.filter(cameraRepository.o()).iterator()
             if (!iterator.hasNext()) {
                 throw IllegalArgumentException("No available camera can be found")
             }

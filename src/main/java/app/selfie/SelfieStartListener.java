@@ -1,5 +1,6 @@
 package app.selfie;
 
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
@@ -32,10 +33,10 @@ public final class SelfieStartListener implements Runnable {
         } catch (ExecutionException | InterruptedException e) {
             throw new IllegalStateException("The camera provider is not available", e);
         }
-        ImageCapture imageCapture = new ImageCapture();
+        ImageCapture imageCapture = new ImageCapture.Builder().build();
         // Use cases bound before are let go, so only this capture stays bound.
         provider.unbindAll();
-        provider.bindToLifecycle(session.lifecycleOwner, imageCapture);
+        provider.bindToLifecycle(session.lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, imageCapture);
         session.imageCapture = provider;
         session.cameraController = imageCapture;
     }
