@@ -78,7 +78,7 @@ class BraraRaViewModel(
 
     // True while picked files are being hidden (BraraRaSuspend.kt sets it; the files screen shows
     // its spinner meanwhile).
-    @JvmField val hideEnabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
+    @JvmField val hideEnabledState = androidx.compose.runtime.mutableStateOf(false)
 
 
     // The selections are lists of file ids, as the screens pass them and the jobs read them.
@@ -141,7 +141,7 @@ class BraraRaViewModel(
             }
             if (!fileExists) {
                 // Copies content without a file path into the cache directory
-                val copiedPath = if (uri.scheme.equals("file")) {
+                path = path ?: if (uri.scheme.equals("file")) {
                     uri.path
                 } else if (uri.scheme.equals("content")) {
                     val input: InputStream? = context.contentResolver.openInputStream(uri)

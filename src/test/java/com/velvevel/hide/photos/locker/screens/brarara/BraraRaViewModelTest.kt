@@ -9,6 +9,7 @@ import app.layout.content.AppPrefs
 import com.velvevel.hide.photos.locker.MyApplication
 import com.velvevel.hide.photos.locker.models.CustomFile
 import generated.ComponentManagerOwner
+import java.io.ByteArrayInputStream
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import z1.u_2
 import testing.waitUntil
@@ -96,5 +98,16 @@ class BraraRaViewModelTest {
         Thread.sleep(100)
         assertEquals(kept.folderid, row("c.jpg")!!.folderid)
         assertNull(row("b.jpg"))
+    }
+
+    @Test
+    fun aPickedItemWhoseProviderGivesNoFilePathIsHiddenFromItsCopy() {
+        val uri = Uri.parse("content://com.example.gallery/picture/7")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(7, 8)))
+        viewModel.resolveUrisToFiles(context, arrayListOf(uri))
+        waitUntil { viewModel.getFileRepository().getAll().isNotEmpty() }
+        val file = viewModel.getFileRepository().getAll().single()
+        waitUntil { File(file.hiddenPath!!).exists() }
+        assertArrayEquals(byteArrayOf(7, 8), File(file.hiddenPath!!).readBytes())
     }
 }
