@@ -1,6 +1,7 @@
 package com.velvevel.hide.photos.locker.screens.duplicates;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -105,8 +106,12 @@ public final class DuplicateImagesViewModel extends ViewModel implements DeleteC
             }
             MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new ScanByType(this, type, null), 2);
         } else {
-            // Below API 30 only the read permission is requested and no scan is launched.
-            PermissionHelper.requestPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE");
+            // Below API 30 the scan runs when the read permission is granted; otherwise it is requested.
+            if (this.context.checkCallingOrSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new ScanByType(this, type, null), 2);
+            } else {
+                PermissionHelper.requestPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE");
+            }
         }
     }
 
