@@ -76,8 +76,8 @@ public class MyFCM extends FirebaseMessagingService {
                 PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, getString(R.string.notification_channel_id));
-        notificationBuilder.contentTitle = NotificationBuilder.limitText(notification.title);
-        String body = notification.body;
+        notificationBuilder.contentTitle = NotificationBuilder.limitText(notification != null ? notification.title : null);
+        String body = notification != null ? notification.body : null;
         notificationBuilder.contentText = NotificationBuilder.limitText(body);
         notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

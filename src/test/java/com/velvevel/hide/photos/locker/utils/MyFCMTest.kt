@@ -49,4 +49,14 @@ class MyFCMTest {
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals(picture.toURI().toString(), opened.getStringExtra("picture"))
     }
+
+    @Test
+    fun aMessageWithDataOnlyStillPostsItsNotification() {
+        val message = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("from", "sender").putExtra("offer", "1")
+        val service = Robolectric.buildService(MyFCM::class.java, message).create().startCommand(0, 1).get()
+
+        val notifications = shadowOf(service.getSystemService(NotificationManager::class.java))
+        waitUntil { notifications.allNotifications.isNotEmpty() }
+        assertEquals(MainActivity::class.java.name, shadowOf(notifications.allNotifications.single().contentIntent).savedIntent.component!!.className)
+    }
 }
