@@ -53,10 +53,9 @@ public final class DeleteSelectedImagesByIndex extends SuspendLambda implements 
                 DuplicateItem duplicateItem = (DuplicateItem) mutableList.get(index);
                 if (((Boolean) duplicateItem.isSelected.getValue()).booleanValue()) {
                     File file = new File(duplicateItem.imagePath);
-                    // Only files that exist are deleted and removed; a selected path that is
-                    // already gone stays listed.
-                    if (file.exists()) {
-                        file.delete();
+                    // Only files that exist and are deleted are removed; a selected path that is
+                    // already gone, or that fails to delete, stays listed.
+                    if (file.exists() && file.delete()) {
                         arrayList.add(new Integer(index));
                     }
                 }

@@ -49,10 +49,9 @@ public final class DeleteSelectedVideos extends SuspendLambda implements Functio
             for (v_2 indexedItem : (Iterable<v_2>) jj.q_2.Q1(group)) {
                 if (((Boolean) ((DuplicateItem) indexedItem.b).isSelected.getValue()).booleanValue()) {
                     File file = new File(((DuplicateItem) indexedItem.b).imagePath);
-                    // A missing file is neither deleted nor removed from its group. The delete
-                    // result is ignored, so a failed delete still removes the entry.
-                    if (file.exists()) {
-                        file.delete();
+                    // A missing file is neither deleted nor removed from its group, and neither is
+                    // a file that fails to delete.
+                    if (file.exists() && file.delete()) {
                         deletedIndices.add(Integer.valueOf(indexedItem.a));
                     }
                 }
