@@ -1,6 +1,6 @@
 // The lock screen's help icon click (kind 18 of a lambda class that no first-commit file holds; its
 // caller is DuplicateScanComposable's last kind, the "Forgot Password?" box, which nothing in the
-// build composes yet): what it does to its p1.e1_2 is the lock screen's (issue 9), not written yet.
+// build composes yet): what it does to its p1.e1_2 is the lock screen's, which no file holds.
 // Kind 16 is the PIN keypad's backspace key (AnimatedSlotContent): the last digit typed goes.
 package x2;
 

@@ -166,7 +166,7 @@ public final class d2_2 extends Lambda implements vj.c_2 {
             app.brarara.ViewerScreens.videoPlayer(braraRaViewModel, composer);
             return Unit.INSTANCE;
         });
-        // The vault's lock and the screens around it (issue 9).
+        // The vault's lock and the screens around it.
         NavGraphBuilderKt.composable(graph, "security", ScreenComposables.securityContent);
         NavGraphBuilderKt.composable(graph, "changePin", ScreenComposables.foldersContent);
         NavGraphBuilderKt.composable(graph, "forgotPass", ScreenComposables.vaultContent);
