@@ -489,9 +489,9 @@ public final class BraraRaListContent extends AbstractLambda implements Function
             composerImpl.endGroup(false);
             composerImpl.startGroup(-1176856602);
             if (isSortSheetShown(sortSheetState)) {
-                // A null view model is tolerated here, and the sort sheet then gets a null file
+                // A null view model is tolerated here, and the sort sheet then gets a null folder
                 // list.
-                ArrayList selectedFiles = braraRaViewModel != null ? braraRaViewModel.selectedFiles : null;
+                ArrayList targetFolders = braraRaViewModel != null ? braraRaViewModel.targetFolders : null;
                 composerImpl.startGroup(-1176856454);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == emptyMarker) {
@@ -499,7 +499,7 @@ public final class BraraRaListContent extends AbstractLambda implements Function
                 }
                 Function0Callback onDismiss = (Function0Callback) dismissValue;
                 composerImpl.endGroup(false);
-                Preconditions.showSortSheet(selectedFiles, onDismiss, new FolderSelectLambda(braraRaViewModel, selectionList, sortSheetState, 1), composerImpl, 56, 0);
+                Preconditions.showSortSheet(targetFolders, onDismiss, new FolderSelectLambda(braraRaViewModel, selectionList, sortSheetState, 1), composerImpl, 56, 0);
             }
             composerImpl.endGroup(false);
             // The bottom selection bar animates in only while at least one path is selected. It

@@ -146,7 +146,7 @@ public final class FolderListContent extends AbstractLambda implements Function4
         }
         // targetFolders is replaced before the copier is shown, so it draws from the filtered list
         // of this composition.
-        braraRaModel.selectedFiles = list;
+        braraRaModel.targetFolders = list;
         FileCopier.show(braraRaModel, composer, 8, 0);
     }
 

@@ -23,6 +23,7 @@ import app.brarara.coroutines.ShareFilesJob
 import com.velvevel.hide.photos.locker.MyApplication
 import com.velvevel.hide.photos.locker.models.CustomFile
 import com.velvevel.hide.photos.locker.models.FileType
+import com.velvevel.hide.photos.locker.models.Folder
 import app.intruder.AppPaths
 import java.io.File
 import java.io.FileOutputStream
@@ -70,7 +71,7 @@ class BraraRaViewModel(
 
     @JvmField var folderId = 0
     @JvmField var currentPath: String = ""
-    @JvmField var selectedFiles = arrayListOf<CustomFile>()
+    @JvmField var targetFolders = arrayListOf<Folder>()
     @JvmField var fileType = FileType.PHOTOS
     @JvmField var loadCount =0
 
