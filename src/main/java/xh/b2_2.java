@@ -19,18 +19,18 @@ public final class b2_2 extends Lambda implements Function2 {
     public final String text;
     public final String tip;
     public final long iconTint;
-    public final boolean showBack;
+    public final boolean disabled;
     public final a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public b2_2(d_2 icon, String text, String tip, long iconTint, boolean showBack, a_2 onClick, int changed, int defaults) {
+    public b2_2(d_2 icon, String text, String tip, long iconTint, boolean disabled, a_2 onClick, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.text = text;
         this.tip = tip;
         this.iconTint = iconTint;
-        this.showBack = showBack;
+        this.disabled = disabled;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -38,7 +38,7 @@ public final class b2_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        MessagingUtilKt.SettingItemWithTip(icon, text, tip, iconTint, showBack, onClick, (m_2) composer, s_2.n(changed | 1),
+        MessagingUtilKt.SettingItemWithTip(icon, text, tip, iconTint, disabled, onClick, (m_2) composer, s_2.n(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

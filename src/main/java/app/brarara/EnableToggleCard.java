@@ -58,21 +58,21 @@ import text.TextStyleSpec;
  * box with the Enable or Disable label.
  */
 public final class EnableToggleCard extends AbstractLambda implements Function3Callback {
-    public final ImageAsset theme;
+    public final ImageAsset icon;
     public final String title;
     public final long secondaryColor;
     public final String description;
 
-    public final boolean enabled;
+    public final boolean disabled;
 
-    public EnableToggleCard(ImageAsset theme, String title, long secondaryColor, String description, boolean enabled) {
+    public EnableToggleCard(ImageAsset icon, String title, long secondaryColor, String description, boolean disabled) {
         super(3);
-        this.theme = theme;
+        this.icon = icon;
         this.title = title;
         this.secondaryColor = secondaryColor;
         this.description = description;
 
-        this.enabled = enabled;
+        this.disabled = disabled;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class EnableToggleCard extends AbstractLambda implements Function3C
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16, 0.0f, 2);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         HorizontalArrangement arrangement = Arrangements.spaced(12);
-        ImageAsset icon = this.theme;
+        ImageAsset icon = this.icon;
 
         long textColor = this.secondaryColor;
         String descriptionText = this.description;
@@ -217,8 +217,8 @@ public final class EnableToggleCard extends AbstractLambda implements Function3C
             ComposerGroups.setCompoundKey(boxKey, composerImpl, boxKey, setKey);
         }
         ComposerGroups.materialize(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        // The label shows the action the user would take and is chosen from the enabled flag.
-        String label = this.enabled ? "Enable" : "Disable";
+        // The label shows the action the user would take: Enable while the item is disabled.
+        String label = this.disabled ? "Enable" : "Disable";
         TextComposables.text(label, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(emptyModifier, 8, 4), false, 3), 0L, com.bumptech.glide.c_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         ComposerGroups.endGroups(composerImpl, false, true, false, false);
         ComposerGroups.endGroups(composerImpl, false, true, false, false);

@@ -279,7 +279,7 @@ fun SettingItemWithTip(
     text: String,
     tip: String,
     iconTint: Long,
-    showBack: Boolean,
+    disabled: Boolean,
     onClick: vj.a_2<*>,
     composer: p1.m_2,
     changed: Int,
@@ -288,10 +288,10 @@ fun SettingItemWithTip(
     val composerImpl = composer as p1.r_2
     composerImpl.V(1506346117)
     // Bits of defaults mark the parameters the caller left at their default values.
-    var showBackValue = showBack
-    // With bit 0x10 set, showBack is forced to true whatever value was passed.
+    var disabledValue = disabled
+    // With bit 0x10 set, disabled is forced to true whatever value was passed.
     if ((defaults and 0x10) != 0) {
-        showBackValue = true
+        disabledValue = true
     }
     val onClickAction = if ((defaults and 0x20) != 0) {
         xh.z1_2.Y
@@ -316,14 +316,14 @@ fun SettingItemWithTip(
         elevation,
         null,
         null,
-        f9.f_2.m(composerImpl, 1294956720, app.brarara.EnableToggleCard(icon, text, iconTint, tip, showBackValue)),
+        f9.f_2.m(composerImpl, 1294956720, app.brarara.EnableToggleCard(icon, text, iconTint, tip, disabledValue)),
         composerImpl,
         ((changed shr 15) and 0xe) or 0x6000030,
         196
     )
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = xh.b2_2(icon, text, tip, iconTint, showBackValue, onClickAction, changed, defaults)
+        scope.d = xh.b2_2(icon, text, tip, iconTint, disabledValue, onClickAction, changed, defaults)
     }
 }
 
