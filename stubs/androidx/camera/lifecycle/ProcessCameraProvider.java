@@ -10,9 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import m0.ImageCapture;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class ProcessCameraProvider extends ImageCapture {
+public final class ProcessCameraProvider {
+    private final List<Object> boundUseCases = new ArrayList<>();
+
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         return Futures.immediateFuture(new ProcessCameraProvider());
     }
@@ -21,5 +24,9 @@ public final class ProcessCameraProvider extends ImageCapture {
         for (Object useCase : useCases) {
             boundUseCases.add(useCase);
         }
+    }
+
+    public void unbindAll() {
+        boundUseCases.clear();
     }
 }

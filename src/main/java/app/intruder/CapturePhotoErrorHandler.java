@@ -2,6 +2,8 @@ package app.intruder;
 
 import android.util.Log;
 
+import androidx.camera.core.ImageCapture;
+
 import app.capture2.DismissAction;
 import app.capture2.RetryAction;
 
@@ -12,10 +14,9 @@ import checks.Preconditions;
 import functions.Function0Callback;
 import kotlin.jvm.functions.Function1;
 
-import z.CameraController;
 import z.ProcessingException;
 
-public final class CapturePhotoErrorHandler implements CameraController.OnImageSavedCallback {
+public final class CapturePhotoErrorHandler implements ImageCapture.OnImageSavedCallback {
     public final Function0Callback retryAction;
     public final Function1 dismissAction;
     public final File photoFile;

@@ -2,24 +2,22 @@ package app.intruder;
 
 import android.content.Context;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import m0.ImageCapture;
-
 import checks.Preconditions;
-
-import z.CameraController;
 
 public final class IntruderSelfieSession {
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final File folder;
+    public ProcessCameraProvider cameraProvider;
     public ImageCapture imageCapture;
-    public CameraController cameraController;
     public final ExecutorService executor;
 
     public IntruderSelfieSession(Context context, LifecycleOwner lifecycleOwner) {

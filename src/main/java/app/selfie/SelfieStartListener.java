@@ -37,7 +37,7 @@ public final class SelfieStartListener implements Runnable {
         // Use cases bound before are let go, so only this capture stays bound.
         provider.unbindAll();
         provider.bindToLifecycle(session.lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, imageCapture);
-        session.imageCapture = provider;
-        session.cameraController = imageCapture;
+        session.cameraProvider = provider;
+        session.imageCapture = imageCapture;
     }
 }
