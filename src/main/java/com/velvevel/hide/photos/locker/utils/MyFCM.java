@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -83,11 +84,11 @@ public class MyFCM extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Notification soundTarget = notificationBuilder.notification;
         soundTarget.sound = defaultSoundUri;
-        // -1 is Notification.STREAM_DEFAULT. Routing is left to the audio attributes set next.
-        soundTarget.audioStreamType = -1;
+        // Routing is left to the audio attributes set next.
+        soundTarget.audioStreamType = Notification.STREAM_DEFAULT;
         soundTarget.audioAttributes = AudioAttributesHelper.build(
                 AudioAttributesHelper.setUsage(
-                        AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
+                        AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         notificationBuilder.contentIntent = pendingIntent;
         notificationBuilder.tickerText = NotificationBuilder.limitText("Hello");
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_app_icon));
