@@ -104,15 +104,12 @@ public final class DuplicateImagesViewModel extends ViewModel implements DeleteC
             if (!Environment.isExternalStorageManager()) {
                 return;
             }
-            MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new ScanByType(this, type, null), 2);
-        } else {
+        } else if (this.context.checkCallingOrSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             // Below API 30 the scan runs when the read permission is granted; otherwise it is requested.
-            if (this.context.checkCallingOrSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
-                MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new ScanByType(this, type, null), 2);
-            } else {
-                PermissionHelper.requestPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE");
-            }
+            PermissionHelper.requestPermission(this.context, "android.permission.READ_EXTERNAL_STORAGE");
+            return;
         }
+        MediaFileUtils.launch(MediaFileUtils.viewModelScope(this), Dispatchers.getIO(), 0, new ScanByType(this, type, null), 2);
     }
 
     public final void scanAllTypes() {
